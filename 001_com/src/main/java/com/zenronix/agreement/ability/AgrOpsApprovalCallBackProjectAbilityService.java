@@ -1,0 +1,25 @@
+package com.zenronix.agreement.ability;
+
+import com.zenronix.agreement.ability.bo.AgrOpsApprovalCallBackProjectAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrOpsApprovalCallBackProjectAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@TempServiceInfo(group = "AGR_GROUP_TEST", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "agreement-service")
+@RequestMapping(value = "AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrOpsApprovalCallBackProjectAbilityService")
+public interface AgrOpsApprovalCallBackProjectAbilityService {
+
+    /**
+     * Callback entry point reached through Feign. The class-level path embeds the interface name,
+     * so moving this interface to another package changes the URL the server must expose.
+     */
+    @PostMapping("executeOpsApprovalCallBackProject")
+    public AgrOpsApprovalCallBackProjectAbilityRspBO executeOpsApprovalCallBackProject(@RequestBody AgrOpsApprovalCallBackProjectAbilityReqBO agrOpsApprovalCallBackProjectAbilityReqBO);
+}

@@ -1,0 +1,13 @@
+package com.zenronix.agreement.busi.bo;
+
+import com.zenronix.agreement.ability.bo.AgrRspBaseBO;
+import lombok.Data;
+
+/**
+ * No fields of its own, so the generated equality treats every instance as equal.
+ */
+@Data
+public class AgrBatchImportAgreementSkuBusiRspBO extends AgrRspBaseBO {
+
+    private static final long serialVersionUID = 57606312528915014L;
+}

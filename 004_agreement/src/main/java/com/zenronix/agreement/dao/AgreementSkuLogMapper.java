@@ -1,0 +1,32 @@
+package com.zenronix.agreement.dao;
+
+import com.quanovio.plugin.db.Page;
+import com.zenronix.agreement.dao.po.AgreementSkuLogPO;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * Mapper for SKU log rows.
+ */
+@Repository
+public interface AgreementSkuLogMapper {
+    int insert(AgreementSkuLogPO record);
+
+    int deleteBy(AgreementSkuLogPO record);
+
+    int updateBy(AgreementSkuLogPO record);
+
+    /**
+     * Single-row lookup; expects the condition to match at most one row.
+     */
+    AgreementSkuLogPO getagreementSkuLogPOBy(AgreementSkuLogPO record);
+
+    List<AgreementSkuLogPO> getList(AgreementSkuLogPO agreementSkuLogPO);
+
+    List<AgreementSkuLogPO> getListPage(AgreementSkuLogPO agreementSkuLogPO, Page<Map<String, Object>> page);
+
+    int insertBatch(List<AgreementSkuLogPO> agreementSkuLogPOS);
+}

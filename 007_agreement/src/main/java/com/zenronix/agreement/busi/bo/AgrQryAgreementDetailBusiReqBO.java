@@ -1,0 +1,19 @@
+package com.zenronix.agreement.busi.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Request to read one agreement's detail, identified only by agreementId.
+ */
+@Data
+public class AgrQryAgreementDetailBusiReqBO implements Serializable {
+    private static final long serialVersionUID = -1170676213198987599L;
+
+    /**
+     * 协议id
+     **/
+    private Long agreementId;
+
+}

@@ -1,0 +1,63 @@
+package com.zenronix.agreement.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Same shape as the agreement audit request, plus agreementChangeId identifying which change is
+ * being approved.
+ */
+@Data
+public class AgrOperAgreementChangeAuditAbilityReqBO implements Serializable{
+
+	/**
+	 * Changing this breaks deserialization of previously serialized instances.
+	 */
+	private static final long serialVersionUID = 934139762161450008L;
+
+	/**
+	 * 协议变更id
+	 */
+	private Long agreementChangeId;
+	/**
+	 * 协议id
+	 */
+	private Long agreementId;
+
+	/**
+	 * 审批流程 id
+	 */
+	private Long auditId;
+
+	/**
+	 * 审批任务id
+	 */
+	private Long auditTaskId;
+
+	/**
+	 * 审批步骤id
+	 */
+	private String stepId;
+
+	/**
+	 * 审批结果
+	 */
+	private Integer auditResult;
+
+	/**
+	 * 审批意见
+	 */
+	private String auditAdvice;
+
+	/**
+	 * 用户id
+	 */
+	private Long userId;
+
+	/**
+	 * 用户名称
+	 */
+	private String userName;
+
+}

@@ -1,0 +1,39 @@
+package com.zenronix.agreement.ability.bo;
+
+public class AgrOperAgreementRevokeAbilityRspBO extends AgrRspBaseBO {
+    private static final long serialVersionUID = -1813336952808101553L;
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof AgrOperAgreementRevokeAbilityRspBO)) {
+            return false;
+        }
+        AgrOperAgreementRevokeAbilityRspBO other = (AgrOperAgreementRevokeAbilityRspBO) o;
+        if (!other.canEqual(this)) {
+            return false;
+        }
+        // There are no own fields, so all instances are equal; inherited base fields are not
+        // compared.
+        return true;
+    }
+
+    @Override
+    protected boolean canEqual(Object other) {
+        return other instanceof AgrOperAgreementRevokeAbilityRspBO;
+    }
+
+    @Override
+    public int hashCode() {
+        // The constant hash agrees with equals treating all instances as equal.
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "AgrOperAgreementRevokeAbilityRspBO()";
+    }
+}

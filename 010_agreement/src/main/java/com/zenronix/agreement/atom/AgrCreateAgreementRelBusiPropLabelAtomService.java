@@ -1,0 +1,8 @@
+package com.zenronix.agreement.atom;
+
+import com.zenronix.agreement.atom.bo.AgrCreateAgreementRelBusiPropLabelAtomRspBO;
+import com.zenronix.agreement.atom.bo.AgrCreateAgreementRelBusiPropLabeltomReqBO;
+
+public interface AgrCreateAgreementRelBusiPropLabelAtomService {
+    AgrCreateAgreementRelBusiPropLabelAtomRspBO createAgreementRelBusiPropLabel(AgrCreateAgreementRelBusiPropLabeltomReqBO agrCreateAgreementRelBusiPropLabeltomReqBO);
+}

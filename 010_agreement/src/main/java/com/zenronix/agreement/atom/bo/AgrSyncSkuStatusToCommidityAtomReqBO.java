@@ -1,0 +1,99 @@
+package com.zenronix.agreement.atom.bo;
+
+import com.zenronix.agreement.base.bo.AgrReqInfoBO;
+import com.zenronix.agreement.common.bo.AgrMaterialSyncBO;
+import com.zenronix.agreement.common.bo.AgrScopeSyncBO;
+import com.zenronix.agreement.common.bo.AgrskuChangePriceBO;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * agreementIds and agreementSkuIds are Sets, so duplicate ids supplied by a caller collapse to a
+ * single entry.
+ */
+public class AgrSyncSkuStatusToCommidityAtomReqBO extends AgrReqInfoBO {
+    private static final long serialVersionUID = 6983806649522362348L;
+    private Set<Long> agreementIds;
+
+    private Set<Long> agreementSkuIds;
+
+    /**
+     * SKU状态
+     */
+    private Byte skuStatus;
+
+    /**
+     * 协议sku价格变更BO
+     */
+    private List<AgrskuChangePriceBO> skuChangePriceBOs;
+
+    // 物料集合
+    private List<AgrMaterialSyncBO> agrMaterialSyncBOs;
+
+    public List<AgrMaterialSyncBO> getAgrMaterialSyncBOs() {
+        return agrMaterialSyncBOs;
+    }
+
+    public void setAgrMaterialSyncBOs(List<AgrMaterialSyncBO> agrMaterialSyncBOs) {
+        this.agrMaterialSyncBOs = agrMaterialSyncBOs;
+    }
+
+    // 同步范围集合
+    private List<AgrScopeSyncBO> agrScopeSyncBOs;
+
+    public List<AgrScopeSyncBO> getAgrScopeSyncBOs() {
+        return agrScopeSyncBOs;
+    }
+
+    public void setAgrScopeSyncBOs(List<AgrScopeSyncBO> agrScopeSyncBOs) {
+        this.agrScopeSyncBOs = agrScopeSyncBOs;
+    }
+
+    public Set<Long> getAgreementIds() {
+        return agreementIds;
+    }
+
+    public void setAgreementIds(Set<Long> agreementIds) {
+        this.agreementIds = agreementIds;
+    }
+
+    public Set<Long> getAgreementSkuIds() {
+        return agreementSkuIds;
+    }
+
+    public void setAgreementSkuIds(Set<Long> agreementSkuIds) {
+        this.agreementSkuIds = agreementSkuIds;
+    }
+
+    public Byte getSkuStatus() {
+        return skuStatus;
+    }
+
+    public void setSkuStatus(Byte skuStatus) {
+        this.skuStatus = skuStatus;
+    }
+
+    public List<AgrskuChangePriceBO> getSkuChangePriceBOs() {
+        return skuChangePriceBOs;
+    }
+
+    public void setSkuChangePriceBOs(List<AgrskuChangePriceBO> skuChangePriceBOs) {
+        this.skuChangePriceBOs = skuChangePriceBOs;
+    }
+
+    /**
+     * agrMaterialSyncBOs and agrScopeSyncBOs are left out of this text, so material and scope
+     * entries never show in logs built from it.
+     */
+    @Override
+    public String toString() {
+        return "AgrSyncSkuStatusToCommidityAtomReqBO{" +
+                "agreementIds=" + agreementIds +
+                ", agreementSkuIds=" + agreementSkuIds +
+                ", skuStatus=" + skuStatus +
+                ", skuChangePriceBOs=" + skuChangePriceBOs +
+                '}';
+    }
+
+}

@@ -1,0 +1,728 @@
+package com.zenronix.agreement.extend.ability.impl;
+
+import cn.hutool.core.util.StrUtil;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.quanovio.plugin.base.exception.BusinessException;
+import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
+import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
+import com.zenronix.agreement.constant.AgrCommConstant;
+import com.zenronix.agreement.constant.AgrEnum;
+import com.zenronix.agreement.dao.AgreementMapper;
+import com.zenronix.agreement.dao.AgreementSkuMapper;
+import com.zenronix.agreement.dao.OpsContractItemMapper;
+import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.dao.po.OpsContractItemPO;
+import com.zenronix.agreement.extend.ability.CnncAgrBatchImportOpsAgreementSkuAbilityService;
+import com.zenronix.agreement.extend.ability.bo.CnncAgrBatchImportOpsAgreementSkuAbilityReqBO;
+import com.zenronix.agreement.extend.ability.bo.CnncAgrBatchImportOpsAgreementSkuAbilityRspBO;
+import com.zenronix.agreement.extend.busi.CnncAgrBatchImportOpsAgreementSkuBusiService;
+import com.zenronix.agreement.extend.busi.bo.CnncAgrBatchImportOpsAgreementSkuBusiReqBO;
+import com.zenronix.agreement.extend.busi.bo.CnncAgrBatchImportOpsAgreementSkuBusiRspBO;
+import com.zenronix.agreement.extend.common.AgrExtCommonConstant;
+import com.zenronix.agreement.utils.ExcelUtils;
+import com.zenronix.agreement.utils.HttpUtil;
+import com.zenronix.commodity.bo.busi.UccEMdmCatalogBO;
+import com.zenronix.commodity.enumType.YesNoEnum;
+import com.zenronix.uccext.bo.CnncCatalogListQueryAbilityReqBO;
+import com.zenronix.uccext.bo.CnncCatalogListQueryAbilityRspBO;
+import com.zenronix.uccext.bo.CnncQryCommodityTypeListAbilityBo;
+import com.zenronix.uccext.bo.CnncQryCommodityTypeListAbilityReqBo;
+import com.zenronix.uccext.bo.CnncQryCommodityTypeListAbilityRspBo;
+import com.zenronix.uccext.bo.UccCommodityTypeBO;
+import com.zenronix.uccext.bo.UccExtQryCommodityTypeOfTheSameCatalogAbilityReqBO;
+import com.zenronix.uccext.bo.UccExtQryCommodityTypeOfTheSameCatalogAbilityRspBO;
+import com.zenronix.uccext.bo.UccMaterialCommodityTypeBO;
+import com.zenronix.uccext.bo.UccQryCommodityTypeByMaterialReqBO;
+import com.zenronix.uccext.bo.UccQryCommodityTypeByMaterialRspBO;
+import com.zenronix.uccext.service.CnncCatalogListQueryAbilityService;
+import com.zenronix.uccext.service.CnncQryCommodityTypeListAbilityService;
+import com.zenronix.uccext.service.UccExtQryCommodityTypeOfTheSameCatalogAbilityService;
+import com.zenronix.uccext.service.UccQryCommodityTypeByMaterialService;
+import com.zenronix.umcext.ability.taxCode.UmcQryTaxCodeListService;
+import com.zenronix.umcext.ability.taxCode.bo.TaxCodeRateBO;
+import com.zenronix.umcext.ability.taxCode.bo.UmcQryTaxCodeListReqBO;
+import com.zenronix.umcext.ability.taxCode.bo.UmcQryTaxCodeListRspBO;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.apache.http.entity.ContentType;
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.util.CollectionUtils;
+import org.springframework.util.StringUtils;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.multipart.MultipartFile;
+
+/**
+ * 批量导入ops协议明细能力实现类
+ */
+@RestController
+@RequestMapping("AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.extend.ability.CnncAgrBatchImportOpsAgreementSkuAbilityService")
+public class CnncAgrBatchImportOpsAgreementSkuAbilityServiceImpl implements CnncAgrBatchImportOpsAgreementSkuAbilityService {
+
+
+    private final static Logger log = LoggerFactory.getLogger(CnncAgrBatchImportOpsAgreementSkuAbilityServiceImpl.class);
+
+    @Autowired
+    private AgreementMapper agreementMapper;
+    @Autowired
+    private AgreementSkuMapper agreementSkuMapper;
+    @Autowired
+    private OpsContractItemMapper opsContractItemMapper;
+    @Autowired
+    private UmcQryTaxCodeListService umcQryTaxCodeListService;
+    @Autowired
+    private CnncAgrBatchImportOpsAgreementSkuBusiService cnncAgrBatchImportOpsAgreementSkuBusiService;
+    @Autowired
+    private AgrDicDictionaryAtomService agrDicDictionaryAtomService;
+    @Autowired
+    private CnncQryCommodityTypeListAbilityService cnncQryCommodityTypeListAbilityService;
+    @Autowired
+    private UccExtQryCommodityTypeOfTheSameCatalogAbilityService uccExtQryCommodityTypeOfTheSameCatalogAbilityService;
+    @Autowired
+    private UccQryCommodityTypeByMaterialService uccQryCommodityTypeByMaterialService;
+    @Autowired
+    private CnncCatalogListQueryAbilityService cnncCatalogListQueryAbilityService;
+
+
+    @PostMapping(value = "dealImportOpsAgreementSku")
+    @Override
+    public CnncAgrBatchImportOpsAgreementSkuAbilityRspBO dealImportOpsAgreementSku(@RequestBody CnncAgrBatchImportOpsAgreementSkuAbilityReqBO reqBo) {
+        CnncAgrBatchImportOpsAgreementSkuAbilityRspBO rspBo = new CnncAgrBatchImportOpsAgreementSkuAbilityRspBO();
+        if (null == reqBo.getAgreementId()) {
+            throw new BusinessException("0001", "协议明细批量导入API入参【agreementId】不能为空！");
+        }
+        if (!StringUtils.hasText(reqBo.getUrl())) {
+            throw new BusinessException("0001", "协议明细批量导入API入参【url】不能为空！");
+        }
+        if (null == reqBo.getMemIdIn()) {
+            throw new BusinessException("0001", "协议明细批量导入API入参【memIdIn】不能为空！");
+        }
+        if (!StringUtils.hasText(reqBo.getUsername())) {
+            throw new BusinessException("0001", "协议明细批量导入API入参【userName】不能为空！");
+        }
+        AgreementPO agreementPO = new AgreementPO();
+        agreementPO.setAgreementId(reqBo.getAgreementId());
+        agreementPO.setRelSystem(AgrEnum.RelSystem.OPS.toString());
+        agreementPO.setIsDelete(AgrCommConstant.IsDelete.NORMAL);
+        AgreementPO agreement = agreementMapper.getModelBy(agreementPO);
+        if (null == agreement) {
+            throw new BusinessException("0101", "未查询到协议信息");
+        }
+        if (!(AgrCommConstant.AgreementStatus.DRAFT.equals(agreement.getAgreementStatus()) ||
+                AgrCommConstant.AgreementStatus.REJECT.equals(agreement.getAgreementStatus()))) {
+            throw new BusinessException("22002", "只有草稿中和驳回状态的协议可以创建协议明细！");
+        }
+        AgreementSkuPO agreementSkuPO = new AgreementSkuPO();
+        agreementSkuPO.setAgreementId(reqBo.getAgreementId());
+        agreementSkuPO.setIsDelete(AgrCommConstant.IsDelete.NORMAL);
+        List<AgreementSkuPO> agreementSkuPOS = agreementSkuMapper.getList(agreementSkuPO);
+        if (CollectionUtils.isEmpty(agreementSkuPOS)) {
+            throw new BusinessException("0101", "未查询到协议明细信息");
+        }
+        Map<Long, AgreementSkuPO> agreementSkuMap = agreementSkuPOS.stream().collect(Collectors.toMap(AgreementSkuPO::getAgreementSkuId, po -> po,(a, b) -> a));
+        List<String> title = new ArrayList<>();
+        List<List<String>> data = new ArrayList<>();
+        try {
+            File fileParent ;
+            File file ;
+            HttpUtil.deleteFile("temporaryfile/content.xlsx");
+            if (reqBo.getUrl().endsWith(".xls")) {
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xls");
+            } else {
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+            }
+            fileParent = file.getParentFile();
+            if (!fileParent.exists()) {
+                fileParent.mkdirs();
+            }
+            HttpUtil.httpDownload(reqBo.getUrl(), file.getAbsolutePath());
+            FileInputStream fileInputStream = new FileInputStream(file);
+            MultipartFile multipartFile = new MockMultipartFile(file.getName(), file.getName(), ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
+            getExcelDateByImport(multipartFile, data, title, agreement);
+        } catch (Exception e) {
+            throw new BusinessException("22052", "文件解析异常：" + e);
+        }
+        if (CollectionUtils.isEmpty(title)) {
+            throw new BusinessException("22052", "文件导入模板不正确！");
+        }
+        if (CollectionUtils.isEmpty(data)) {
+            throw new BusinessException("22052", "文件不能为空！");
+        }
+        List<AgrAgreementSkuBO> agreementSkuBos = new ArrayList<>();
+        Map<Long, OpsContractItemPO> opsContractItemPOHashMap = new HashMap<>(data.size());
+        List<AgrDicDictionaryBO> agrDicDictionaryBOS = agrDicDictionaryAtomService.queryDictBOBySysCodeAndPcode("AGR", "AGR_PRODUCING_AREA");
+        Map<String, String> producingAreaMap = new HashMap<>(agrDicDictionaryBOS.size());
+        agrDicDictionaryBOS.forEach(agrDicDictionaryBO -> {
+            producingAreaMap.put(agrDicDictionaryBO.getTitle(), agrDicDictionaryBO.getCode());
+        });
+        //查询合同明细数据
+        OpsContractItemPO opsContractItemPO = new OpsContractItemPO();
+        opsContractItemPO.setContractCode(agreement.getExtContractCode());
+        List<OpsContractItemPO> opsContractItemPOS = opsContractItemMapper.getListByOpsContractId(opsContractItemPO);
+        if (! CollectionUtils.isEmpty(opsContractItemPOS)) {
+            opsContractItemPOS.forEach(item -> {
+                opsContractItemPOHashMap.put(item.getAgreementSkuId(), item);
+            });
+        }
+        Set<Long> commodityTypeIds = new HashSet<>();
+        Map<String, Set<String>> taxRateAndCatalogMap = new HashMap<>(data.size());
+        Map<String, UccEMdmCatalogBO> typeIdAndCatalogMap = new HashMap<>(data.size());
+        for (List<String> col : data) {
+            AgrAgreementSkuBO agreementSkuPo = new AgrAgreementSkuBO();
+            agreementSkuBos.add(agreementSkuPo);
+            //导入结果
+            StringBuilder importRemark = new StringBuilder();
+            Object[] colData = col.toArray();
+            //协议明细编码
+            String agrItemId = colData[0].toString().trim();
+            agreementSkuPo.setAgreementSkuId(Long.valueOf(agrItemId));
+            AgreementSkuPO skuPO = agreementSkuMap.get(agreementSkuPo.getAgreementSkuId());
+            if (null == skuPO) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                importRemark.append("协议明细编码不存在！");
+            }else {
+                agreementSkuPo.setCatalogId(skuPO.getCatalogId());
+                if (StringUtils.hasText(skuPO.getCatalogId())) {
+                    commodityTypeIds.add(Long.parseLong(skuPO.getCatalogId()));
+                }
+            }
+            //商品名称
+            String itemName = colData[1].toString().trim();
+            agreementSkuPo.setItemName(itemName);
+            //商品编码
+            String scMaterialCode = colData[2].toString().trim();
+            agreementSkuPo.setScMaterialCode(scMaterialCode);
+            //物料编码
+            String materialId = colData[3].toString().trim();
+            agreementSkuPo.setMaterialId(materialId);
+            //四级分类编码
+            String catalogId = colData[4].toString().trim();
+            if (!StringUtils.hasText(catalogId)) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                importRemark.append("四级分类不能为空！");
+            }
+            agreementSkuPo.setCatalogId(catalogId);
+            //规格
+            String model = colData[5].toString().trim();
+            agreementSkuPo.setModel(model);
+            //型号
+            String spec = colData[6].toString().trim();
+            agreementSkuPo.setSpec(spec);
+            //质保等级
+            String warrantyLevel = colData[7].toString().trim();
+            agreementSkuPo.setWarrantyLevel(warrantyLevel);
+            //核安级别
+            String nuclearSafetyLevel = colData[8].toString().trim();
+            agreementSkuPo.setNuclearSafetyLevel(nuclearSafetyLevel);
+            //材质
+            String texture = colData[9].toString().trim();
+            agreementSkuPo.setTexture(texture);
+            //图号
+            String figure = colData[10].toString().trim();
+            agreementSkuPo.setFigure(figure);
+            //商品品牌
+            String brandName = colData[11].toString().trim();
+            agreementSkuPo.setBrandName(brandName);
+            //生产厂商
+            String manufacturer = colData[12].toString().trim();
+            agreementSkuPo.setManufacturer(manufacturer);
+            //物资产地
+            String producingArea = colData[13].toString().trim();
+            agreementSkuPo.setProducingArea(producingAreaMap.get(producingArea));
+            //供货周期
+            String supplyCycle = colData[14].toString().trim();
+            if (!StringUtils.hasText(supplyCycle)) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                importRemark.append("供货周期不能为空!");
+            } else if (supplyCycle.contains(".")
+                    || BigDecimal.ZERO.compareTo(new BigDecimal(supplyCycle)) >= 0) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                importRemark.append("供货周期请填写大于0的正整数!");
+            } else {
+                agreementSkuPo.setSupplyCycle(Integer.valueOf(supplyCycle));
+            }
+            //计量单位
+            String measureName = colData[15].toString().trim();
+            agreementSkuPo.setMeasureName(measureName);
+            //物资编码计量单位
+            String materialMeasureName = colData[16].toString().trim();
+            agreementSkuPo.setMaterialMeasureName(materialMeasureName);
+            //计量单位比例
+            String unitOfMeasureScale = colData[17].toString().trim();
+            if (!StringUtils.hasText(unitOfMeasureScale)) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                importRemark.append("计量单位比例不能为空");
+            } else if (unitOfMeasureScale.contains(".")
+                    || BigDecimal.ZERO.compareTo(new BigDecimal(unitOfMeasureScale)) >= 0) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                importRemark.append("计量单位比例请填写大于0的正整数!");
+            } else {
+                agreementSkuPo.setUnitOfMeasureScale(Integer.valueOf(unitOfMeasureScale));
+            }
+            //物资编码计量单位比例
+            String materialUnitOfMeasureScale = colData[18].toString().trim();
+            if (!StringUtils.hasText(materialUnitOfMeasureScale)) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                importRemark.append("物资编码计量单位比例不能为空");
+            } else if (materialUnitOfMeasureScale.contains(".")
+                    || BigDecimal.ZERO.compareTo(new BigDecimal(materialUnitOfMeasureScale)) >= 0) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                importRemark.append("物资编码计量单位比例请填写大于0的正整数!");
+            } else {
+                agreementSkuPo.setMaterialUnitOfMeasureScale(Integer.valueOf(materialUnitOfMeasureScale));
+            }
+            //税收分类编码
+            String taxCatalog = colData[19].toString().trim();
+            if (!StringUtils.hasText(taxCatalog)) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                importRemark.append("税收分类编码不能为空！");
+            }
+            agreementSkuPo.setTaxCatalog(taxCatalog);
+            //税率
+            String taxRate = colData[20].toString().trim();
+            if (!StringUtils.hasText(taxRate)) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                importRemark.append("税率不能为空！");
+            } else {
+                agreementSkuPo.setTaxRate(Byte.valueOf(taxRate));
+            }
+            if (StringUtils.hasText(agreementSkuPo.getTaxCatalog())) {
+                Set<String> mapTaxCodes = taxRateAndCatalogMap.get(taxRate);
+                if (CollectionUtils.isEmpty(mapTaxCodes)) {
+                    UmcQryTaxCodeListReqBO umcQryTaxCodeListReqBo = new UmcQryTaxCodeListReqBO();
+                    umcQryTaxCodeListReqBo.setPageNo(-1);
+                    umcQryTaxCodeListReqBo.setPageSize(-1);
+                    umcQryTaxCodeListReqBo.setTaxRate(taxRate);
+                    UmcQryTaxCodeListRspBO umcQryTaxCodeListRspBo = umcQryTaxCodeListService.qryTaxCodeList(umcQryTaxCodeListReqBo);
+                    if ("0000".equals(umcQryTaxCodeListRspBo.getRespCode()) && !CollectionUtils.isEmpty(umcQryTaxCodeListRspBo.getRows())) {
+                        Set<String> taxCodes = umcQryTaxCodeListRspBo.getRows().stream().map(TaxCodeRateBO::getTaxCode).collect(Collectors.toSet());
+                        taxRateAndCatalogMap.put(taxRate, taxCodes);
+                        if (!taxCodes.contains(taxCatalog)) {
+                            agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                            importRemark.append("税收分类编码与税率不匹配！");
+                        }
+                    } else {
+                        agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                        importRemark.append("未查询到税率对应的税收分类编码信息！");
+                    }
+                } else {
+                    if (!mapTaxCodes.contains(taxCatalog)) {
+                        agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                        importRemark.append("税收分类编码与税率不匹配！");
+                    }
+                }
+            }
+            //是否成品油
+            String isOil = colData[21].toString().trim();
+            if (!StringUtils.hasText(isOil)) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                importRemark.append("是否成品油（1是0否）不能为空！");
+            } else {
+                agreementSkuPo.setIsOil(Byte.valueOf(isOil));
+            }
+            //数量
+            String buyNumber = colData[22].toString().trim();
+            if (!StringUtils.hasText(buyNumber)) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                importRemark.append("数量不能为空！");
+            } else {
+                if (buyNumber.contains(".")) {
+                    if ((buyNumber.length() - 1 - buyNumber.indexOf(".")) > 6) {
+                        agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                        importRemark.append("商品数量只支持6位小数！");
+                    }
+                    if (buyNumber.indexOf(".") > 12) {
+                        agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                        importRemark.append("商品数量整数位只支持12位！");
+                    }
+                } else {
+                    if (buyNumber.length() > 13) {
+                        agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                        importRemark.append("商品数量整数位只支持12位！");
+                    }
+                }
+                agreementSkuPo.setBuyNumber(new BigDecimal(buyNumber));
+            }
+            //单价
+            String buyPrice = colData[23].toString().trim();
+            if (!StringUtils.hasText(buyPrice)) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                importRemark.append("采购单价不能为空！");
+            } else {
+                String buyPriceStr =  new BigDecimal((buyPrice))
+                        .multiply(new BigDecimal(10000))
+                        .stripTrailingZeros()
+                        .toPlainString();
+                if (buyPriceStr.contains(".")) {
+                    agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                    importRemark.append("采购单价不能超过四位小数！");
+                    agreementSkuPo.setBuyPrice(Long.valueOf(buyPriceStr.substring(0, buyPriceStr.indexOf("."))));
+                } else {
+                    agreementSkuPo.setBuyPrice(Long.valueOf(buyPriceStr));
+                }
+            }
+            agreementSkuPo.setAgreementId(reqBo.getAgreementId());
+            //价格等强校验
+            OpsContractItemPO contractItemPO = opsContractItemPOHashMap.get(agreementSkuPo.getAgreementSkuId());
+            if (null != contractItemPO) {
+                //供货周期校验
+                if (null != contractItemPO.getSupplyCycle() &&
+                        !contractItemPO.getSupplyCycle().equals(agreementSkuPo.getSupplyCycle())) {
+                    agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                    importRemark.append("供货周期同步供应链服务管理平台，不可修改！");
+                }
+                //品牌校验
+                if (StrUtil.isNotBlank(contractItemPO.getBrand()) &&
+                        !contractItemPO.getBrand().equals(agreementSkuPo.getBrandName())) {
+                    agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                    importRemark.append("品牌由OPS同步，不支持修改！");
+                }
+                //生产厂家校验
+                if (StrUtil.isNotBlank(contractItemPO.getManufacturer()) &&
+                        !contractItemPO.getManufacturer().equals(agreementSkuPo.getManufacturer())) {
+                    agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                    agreementSkuPo.setManufacturer(contractItemPO.getManufacturer());
+                    importRemark.append("生产厂家由OPS同步，不支持修改！");
+                }
+                //规格校验
+                if (StrUtil.isNotBlank(contractItemPO.getSpecModel()) &&
+                        !contractItemPO.getSpecModel().equals(agreementSkuPo.getModel())) {
+                    agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                    agreementSkuPo.setModel(contractItemPO.getSpecModel());
+                    importRemark.append("规格由OPS同步，不支持修改！");
+                }
+                //型号校验
+                if (StrUtil.isNotBlank(contractItemPO.getSpecModel()) &&
+                        !contractItemPO.getSpecModel().equals(agreementSkuPo.getSpec())) {
+                    agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                    agreementSkuPo.setSpec(contractItemPO.getSpecModel());
+                    importRemark.append("型号由OPS同步，不支持修改！");
+                }
+                //税率校验
+                if (StrUtil.isNotBlank(contractItemPO.getTaxRate()) && null != agreementSkuPo.getTaxRate() &&
+                        !contractItemPO.getTaxRate().equals(agreementSkuPo.getTaxRate().toString())) {
+                    agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                    agreementSkuPo.setTaxRate(Byte.valueOf(contractItemPO.getTaxRate()));
+                    importRemark.append("税率由OPS同步，不支持修改！");
+                }
+                //单价校验
+                if (StringUtils.hasText(contractItemPO.getBuyPrice())) {
+                    BigDecimal contractItemPrice = new BigDecimal(contractItemPO.getBuyPrice());
+                    if (contractItemPrice.compareTo(new BigDecimal(buyPrice)) != 0) {
+                        Long price = contractItemPrice.multiply(new BigDecimal(10000)).longValue();
+                        buyPrice = contractItemPO.getBuyPrice();
+                        agreementSkuPo.setBuyPrice(price);
+                        agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                        importRemark.append("采购单价由OPS同步，不支持修改！");
+                    }
+                }
+                //数量校验 没有校验限制，直接同步最新值数量
+                if (StringUtils.hasText(contractItemPO.getBuyNumber())) {
+                    buyNumber = contractItemPO.getBuyNumber();
+                    agreementSkuPo.setBuyNumber(new BigDecimal(contractItemPO.getBuyNumber()));
+                }
+                if (StringUtils.hasText(contractItemPO.getPurchaseType())) {
+                    if (AgrEnum.PurchaseType.WZ.getCode().equals(contractItemPO.getPurchaseType())) {
+                        if (!StringUtils.hasText(producingArea)) {
+                            agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                            importRemark.append("协议明细采购类型为物资，物资产地不能为空！");
+                        }
+                    }
+                }
+                if (!AgrExtCommonConstant.ImportResult.FAILED.equals(agreementSkuPo.getImpResult()) &&
+                        !StringUtils.hasText(agreementSkuPo.getMaterialId()) && StringUtils.hasText(agreementSkuPo.getCatalogId())) {
+                    UccEMdmCatalogBO uccEMdmCatalogBO = typeIdAndCatalogMap.get(agreementSkuPo.getCatalogId());
+                    if (uccEMdmCatalogBO == null) {
+                        CnncQryCommodityTypeListAbilityReqBo cnncQryCommodityTypeListAbilityReqBo = new CnncQryCommodityTypeListAbilityReqBo();
+                        cnncQryCommodityTypeListAbilityReqBo.setCommodityTypeIds(Collections.singletonList(Long.valueOf(agreementSkuPo.getCatalogId())));
+                        cnncQryCommodityTypeListAbilityReqBo.setQueryHaveSku(false);
+                        cnncQryCommodityTypeListAbilityReqBo.setPageSize(-1);
+                        cnncQryCommodityTypeListAbilityReqBo.setPageNo(-1);
+                        CnncQryCommodityTypeListAbilityRspBo cnncQryCommodityTypeListAbilityRspBo = cnncQryCommodityTypeListAbilityService.qryCommodityTypeList(cnncQryCommodityTypeListAbilityReqBo);
+                        if (!"0000".equals(cnncQryCommodityTypeListAbilityRspBo.getRespCode())) {
+                            throw new BusinessException("8888", "查询四级分类失败");
+                        }
+                        if (!CollectionUtils.isEmpty(cnncQryCommodityTypeListAbilityRspBo.getRows())) {
+                            List<CnncQryCommodityTypeListAbilityBo> cnncQryCommodityTypeListAbilityBos = JSONArray.parseArray(JSONObject.toJSONString(cnncQryCommodityTypeListAbilityRspBo.getRows()), CnncQryCommodityTypeListAbilityBo.class);
+                            String typeRelCatalogCode = cnncQryCommodityTypeListAbilityBos.get(0).getCatalogCode();
+                            CnncCatalogListQueryAbilityReqBO cnncCatalogListQueryAbilityReqBO = new CnncCatalogListQueryAbilityReqBO();
+                            cnncCatalogListQueryAbilityReqBO.setCatalogCodes(Collections.singletonList(typeRelCatalogCode));
+                            CnncCatalogListQueryAbilityRspBO cnncCatalogListQueryAbilityRspBO = cnncCatalogListQueryAbilityService.qryCatalogList(cnncCatalogListQueryAbilityReqBO);
+                            if (!CollectionUtils.isEmpty(cnncCatalogListQueryAbilityRspBO.getCatalogBOList())) {
+                                UccEMdmCatalogBO catalogBO = cnncCatalogListQueryAbilityRspBO.getCatalogBOList().get(0);
+                                typeIdAndCatalogMap.put(agreementSkuPo.getCatalogId(), catalogBO);
+                                if (YesNoEnum.NO.getType().equals(catalogBO.getFreezeFlag()) && YesNoEnum.NO.getType().equals(catalogBO.getIsDelete())) {
+                                    agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                                    importRemark.append("物料编码不能为空！");
+                                }
+                            }
+                        }
+                    } else {
+                        if (YesNoEnum.NO.getType().equals(uccEMdmCatalogBO.getFreezeFlag()) && YesNoEnum.NO.getType().equals(uccEMdmCatalogBO.getIsDelete())) {
+                            agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                            importRemark.append("物料编码不能为空！");
+                        }
+                    }
+                }
+            }
+            Long buyPriceSum = new BigDecimal(buyPrice).multiply(new BigDecimal(buyNumber)).multiply(new BigDecimal("10000")).longValue();
+            if (buyPriceSum.toString().length() > 18) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                importRemark.append("总价整数位只支持14位，请根据单价调整数量！");
+            }
+            agreementSkuPo.setBuyPriceSum(buyPriceSum);
+            agreementSkuPo.setSalePrice(agreementSkuPo.getBuyPrice());
+            agreementSkuPo.setSalePriceSum(buyPriceSum);
+            //平台协议
+            if (AgrCommConstant.agreementMode.PLAT_AGREEMENT.equals(agreement.getAgreementMode())) {
+                //加价率
+                String markupRate = colData[24].toString().trim();
+                if (!StringUtils.hasText(markupRate)) {
+                    markupRate = "0";
+                }
+                markupRate = markupRate.endsWith("%") ? markupRate.substring(0,markupRate.lastIndexOf("%")) : markupRate;
+                markupRate = new BigDecimal(markupRate).divide(new BigDecimal("100")).toString();
+                agreementSkuPo.setMarkupRate(new BigDecimal(markupRate).multiply(new BigDecimal(100)).doubleValue());
+                //加价值
+                String markupValue = colData[25].toString().trim();
+                if (!StringUtils.hasText(markupValue)) {
+                    markupValue = "0";
+                }
+                if (markupValue.contains(".")) {
+                    if ((markupValue.length() - 1 - markupValue.indexOf(".")) > 4) {
+                        agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                        importRemark.append("加价值不能超过四位小数！");
+                        agreementSkuPo.setMarkupValue(markupValue.substring(0, markupValue.indexOf(".") + 4));
+                    }
+                }
+                agreementSkuPo.setMarkupValue(markupValue);
+                //销售单价
+                agreementSkuPo.setSalePrice(new BigDecimal(agreementSkuPo.getBuyPrice().longValue())
+                        .add(new BigDecimal(agreementSkuPo.getBuyPrice().longValue()).multiply(new BigDecimal(markupRate)))
+                        .add(new BigDecimal(agreementSkuPo.getMarkupValue()).multiply(new BigDecimal("10000"))).longValue());
+                //销售总价
+                Long salePriceSum = new BigDecimal(agreementSkuPo.getSalePrice().longValue()).multiply(new BigDecimal(buyNumber)).longValue();
+                if (salePriceSum.toString().length() > 18) {
+                    agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                    importRemark.append("总价整数位只支持14位，请根据单价调整数量！");
+                }
+                agreementSkuPo.setSalePriceSum(salePriceSum);
+            }
+            agreementSkuPo.setImpRemark(importRemark.toString());
+            //导入结果
+            if (agreementSkuPo.getImpResult() == null) {
+                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.SUCCESS);
+                agreementSkuPo.setImpRemark("成功");
+            }
+        }
+        List<String> materialCodes = agreementSkuBos.stream().map(AgrAgreementSkuBO::getMaterialId).filter(StringUtils::hasText).distinct().collect(Collectors.toList());
+        if (! CollectionUtils.isEmpty(materialCodes)) {
+            UccQryCommodityTypeByMaterialReqBO uccQryCommodityTypeByMaterialReqBo = new UccQryCommodityTypeByMaterialReqBO();
+            uccQryCommodityTypeByMaterialReqBo.setMaterialCodes(materialCodes);
+            UccQryCommodityTypeByMaterialRspBO uccQryCommodityTypeByMaterialRspBo = uccQryCommodityTypeByMaterialService.qryCommodityTypeByMaterial(uccQryCommodityTypeByMaterialReqBo);
+            if (!"0000".equals(uccQryCommodityTypeByMaterialRspBo.getRespCode()) || CollectionUtils.isEmpty(uccQryCommodityTypeByMaterialRspBo.getMaterialTypes())) {
+                throw new BusinessException("8888", "通过物料查询四级分类失败");
+            }
+            List<AgrDicDictionaryBO> measureNameList = agrDicDictionaryAtomService.queryDictBOBySysCodeAndPcode("AGR", "MEASURE_CONVERSION_RELATIONSHIPS");
+            Map<String, String> conversionScaleMap = measureNameList.stream().collect(Collectors.toMap(AgrDicDictionaryBO::getCode, AgrDicDictionaryBO::getTitle, (a, b) -> a));
+            Map<String, UccMaterialCommodityTypeBO> agrFormulaVariablePOMap = uccQryCommodityTypeByMaterialRspBo.getMaterialTypes().stream().collect(Collectors.toMap(UccMaterialCommodityTypeBO::getMaterialCode, obj -> obj, (key1, key2) -> key2));
+            for (AgrAgreementSkuBO skuBO : agreementSkuBos) {
+                if (StringUtils.hasText(skuBO.getMaterialId())) {
+                    UccMaterialCommodityTypeBO uccMaterialCommodityTypeBO = agrFormulaVariablePOMap.get(skuBO.getMaterialId());
+                    if (null != uccMaterialCommodityTypeBO) {
+                        if (! StringUtils.hasText(uccMaterialCommodityTypeBO.getMeasureName())) {
+                            skuBO.setImpRemark("该物资编码未配置计量单位");
+                            skuBO.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                        }
+                        if (! skuBO.getMaterialMeasureName().equals(uccMaterialCommodityTypeBO.getMeasureName())) {
+                            skuBO.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                            skuBO.setImpRemark("模板导入明细物资编码计量单位与物资编码计量单位不一致");
+                        }
+                        if (! uccMaterialCommodityTypeBO.getMeasureName().equals(skuBO.getMeasureName())) {
+                            if (!CollectionUtils.isEmpty(conversionScaleMap)) {
+                                String conversionScale = conversionScaleMap.get(skuBO.getMeasureName() + ":" + skuBO.getMaterialMeasureName());
+                                if (StringUtils.hasText(conversionScale)) {
+                                    String[] split = conversionScale.split(":");
+                                    if (split.length == 2) {
+                                        skuBO.setUnitOfMeasureScale(Integer.valueOf(split[0]));
+                                        skuBO.setMaterialUnitOfMeasureScale(Integer.valueOf(split[1]));
+                                    } else {
+                                        skuBO.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                                        skuBO.setImpRemark("特定转换计量单位转换比例配置错误");
+                                    }
+                                }
+                            }
+                        } else {
+                            skuBO.setMaterialUnitOfMeasureScale(1);
+                            skuBO.setUnitOfMeasureScale(1);
+                        }
+                    } else {
+                        skuBO.setImpRemark("该物资编码未配置计量单位");
+                        skuBO.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                    }
+                }
+            }
+        }
+        Set<String> catalogCodes = new HashSet<>();
+        Set<Long> typeIds = new HashSet<>();
+        for (AgrAgreementSkuBO agreementSkuBo : agreementSkuBos) {
+            AgreementSkuPO skuPO = agreementSkuMap.get(agreementSkuBo.getAgreementSkuId());
+            if (null != skuPO && ! agreementSkuBo.getCatalogId().equals(skuPO.getCatalogId())) {
+                catalogCodes.add(skuPO.getThirdCatalogId());
+                typeIds.add(Long.parseLong(agreementSkuBo.getCatalogId()));
+                agreementSkuBo.setThirdCatalogId(skuPO.getThirdCatalogId());
+            }
+        }
+        Map<String, List<CnncQryCommodityTypeListAbilityBo>> catalogCodeMap = null;
+        Map<Long, List<UccCommodityTypeBO>> commodityTypesMap = null;
+        if (! CollectionUtils.isEmpty(catalogCodes)) {
+            CnncQryCommodityTypeListAbilityReqBo cnncQryCommodityTypeListAbilityReqBo = new CnncQryCommodityTypeListAbilityReqBo();
+            cnncQryCommodityTypeListAbilityReqBo.setCatalogCodes(new ArrayList<>(catalogCodes));
+            cnncQryCommodityTypeListAbilityReqBo.setQueryHaveSku(false);
+            cnncQryCommodityTypeListAbilityReqBo.setPageSize(-1);
+            cnncQryCommodityTypeListAbilityReqBo.setPageNo(-1);
+            CnncQryCommodityTypeListAbilityRspBo commodityTypeListAbilityRspBo = cnncQryCommodityTypeListAbilityService.qryCommodityTypeList(cnncQryCommodityTypeListAbilityReqBo);
+            if (! "0000".equals(commodityTypeListAbilityRspBo.getRespCode())) {
+                throw new BusinessException("8888", "查询同三级分类下四级分类失败");
+            }
+            if (! CollectionUtils.isEmpty(commodityTypeListAbilityRspBo.getRows())) {
+                List<CnncQryCommodityTypeListAbilityBo> cnncQryCommodityTypeListAbilityBos = JSONArray.parseArray(JSONObject.toJSONString(commodityTypeListAbilityRspBo.getRows()), CnncQryCommodityTypeListAbilityBo.class);
+                catalogCodeMap = cnncQryCommodityTypeListAbilityBos.stream().collect(Collectors.groupingBy(CnncQryCommodityTypeListAbilityBo::getCatalogCode));
+            }
+        }
+        if (! CollectionUtils.isEmpty(typeIds)) {
+            UccExtQryCommodityTypeOfTheSameCatalogAbilityReqBO uccExtQryCommodityTypeOfTheSameCatalogAbilityReqBO = new UccExtQryCommodityTypeOfTheSameCatalogAbilityReqBO();
+            uccExtQryCommodityTypeOfTheSameCatalogAbilityReqBO.setCommodityTypeIds(new ArrayList<>(typeIds));
+            UccExtQryCommodityTypeOfTheSameCatalogAbilityRspBO abilityRspBO = uccExtQryCommodityTypeOfTheSameCatalogAbilityService.qryCommodityTypeOfTheSameCatalog(uccExtQryCommodityTypeOfTheSameCatalogAbilityReqBO);
+            if (! "0000".equals(abilityRspBO.getRespCode())) {
+                throw new BusinessException("8888", "查询同物料分类下四级分类失败");
+            }
+            commodityTypesMap = abilityRspBO.getCommodityTypes();
+        }
+        for (AgrAgreementSkuBO skuPO : agreementSkuBos) {
+            if (!CollectionUtils.isEmpty(catalogCodeMap)) {
+                List<CnncQryCommodityTypeListAbilityBo> cnncQryCommodityTypeListAbilityBos = catalogCodeMap.get(skuPO.getThirdCatalogId());
+                if (!CollectionUtils.isEmpty(cnncQryCommodityTypeListAbilityBos)) {
+                    List<String> commodityTypeIdList = cnncQryCommodityTypeListAbilityBos.stream().map(CnncQryCommodityTypeListAbilityBo::getCommodityTypeId).map(String::valueOf).distinct().collect(Collectors.toList());
+                    if (CollectionUtils.isEmpty(commodityTypeIdList) || ! commodityTypeIdList.contains(skuPO.getCatalogId())) {
+                        skuPO.setImpRemark("四级分类仅允许修改为外部系统所传三级分类下的四级分类类型");
+                        skuPO.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                    } else {
+                        if (!CollectionUtils.isEmpty(commodityTypesMap) && StringUtils.hasText(skuPO.getCatalogId())) {
+                            Long catalogId = Long.parseLong(skuPO.getCatalogId());
+                            List<UccCommodityTypeBO> uccCommodityTypeBOS = commodityTypesMap.get(catalogId);
+                            if (! CollectionUtils.isEmpty(uccCommodityTypeBOS)) {
+                                Map<Long, UccCommodityTypeBO> uccCommodityTypeBOMap = uccCommodityTypeBOS.stream().collect(Collectors.toMap(UccCommodityTypeBO::getCommodityTypeId, obj -> obj, (a, b) -> a));
+                                UccCommodityTypeBO uccCommodityTypeBO = uccCommodityTypeBOMap.get(catalogId);
+                                if (null != uccCommodityTypeBO) {
+                                    skuPO.setCatalogId(uccCommodityTypeBO.getCommodityTypeId().toString());
+                                    skuPO.setCatalogName(uccCommodityTypeBO.getCommodityTypeName());
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        CnncAgrBatchImportOpsAgreementSkuBusiReqBO busiReqBo = new CnncAgrBatchImportOpsAgreementSkuBusiReqBO();
+        BeanUtils.copyProperties(reqBo, busiReqBo);
+        busiReqBo.setAgreementId(reqBo.getAgreementId());
+        //入参协议明细
+        busiReqBo.setImportAgrSkus(agreementSkuBos);
+
+        CnncAgrBatchImportOpsAgreementSkuBusiRspBO busiRspBO = cnncAgrBatchImportOpsAgreementSkuBusiService.dealImportOpsAgreementSku(busiReqBo);
+        BeanUtils.copyProperties(busiRspBO, rspBo);
+        return rspBo;
+    }
+
+    /**
+     * 获取Excel数据
+     *
+     * @param multipartFile 文件
+     * @param data          数据
+     * @param title         表头
+     */
+    private void getExcelDateByImport(MultipartFile multipartFile, List<List<String>> data, List<String> title, AgreementPO agreement) {
+        try {
+            ExcelUtils.checkExcelVaild(multipartFile);
+            Workbook workbook = ExcelUtils.getWorkbok(multipartFile);
+            Sheet sheet;
+            int count = 0;
+            sheet = workbook.getSheetAt(0);
+            for (Row row : sheet) {
+                //从内容行开始读取
+                if (count < 6) {
+                    count++;
+                    continue;
+                }
+                //校验是否空行
+                boolean isBlankRow = true;
+                List<String> cells = new ArrayList<>();
+                int end = row.getLastCellNum();
+                for (int i = 0; i < end; i++) {
+                    if (null != row.getCell(i) && !"".equals(row.getCell(i).toString())) {
+                        isBlankRow = false;
+                        break;
+                    }
+                }
+                if (!isBlankRow) {
+                    for (int i = 0; i < end; i++) {
+                        Cell cell = row.getCell(i);
+                        if (cell == null) {
+                            cells.add("");
+                        } else {
+                            Object obj = ExcelUtils.getCellValue(cell);
+                            if (count == 6) {
+                                title.add(String.valueOf(obj).trim());
+                            } else {
+                                cells.add(String.valueOf(obj).trim());
+                            }
+                        }
+                    }
+                    count++;
+                    //去除浮点尾部0
+                    if (cells.size() > 0) {
+                        List<String> rowValues = new ArrayList<>();
+                        for (String str : cells) {
+                            if (str.endsWith(".00")) {
+                                str = str.substring(0, str.length() - 3);
+                            }
+                            rowValues.add(str);
+                        }
+                        data.add(rowValues);
+                        if (data.size() > 3000) {
+                            throw new BusinessException("22052", "导入明细协议数量不能超过3000条");
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            throw new BusinessException("22052",e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.zenronix.agreement.ability.impl;
+
+import com.zenronix.agreement.ability.api.AgrModityAgreementSupSignAbilityService;
+import com.zenronix.agreement.ability.bo.AgrModityAgreementSupSignAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrModityAgreementSupSignAbilityRspBO;
+
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * Exposed over HTTP; the mapping path joins group, version and the fully qualified interface name.
+ */
+@RestController
+@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrModityAgreementSupSignAbilityService")
+public class AgrModityAgreementSupSignAbilityServiceImpl implements AgrModityAgreementSupSignAbilityService {
+    /**
+     * Accepts a POST whose JSON body binds to the request object.
+     */
+    @PostMapping("modityAgreementSupSign")
+    @Override
+    public AgrModityAgreementSupSignAbilityRspBO modityAgreementSupSign(@RequestBody AgrModityAgreementSupSignAbilityReqBO reqBO) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenronix.agreement.ability.bo;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * callSuper = false means equals and hashCode ignore fields inherited from AgrReqInfoBO and
+ * compare only agreementId, vendorId and itemCatBOS.
+ */
+@EqualsAndHashCode(callSuper = false)
+@Data
+public class AgrModityAgreementSupSignAbilityReqBO extends AgrReqInfoBO {
+
+    private static final long serialVersionUID = -2567700464246526057L;
+    private Long agreementId;
+    private Long vendorId;
+    private List<ItemCatBO> itemCatBOS;
+
+}

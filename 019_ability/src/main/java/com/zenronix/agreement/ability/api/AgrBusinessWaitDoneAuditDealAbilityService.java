@@ -1,0 +1,29 @@
+package com.zenronix.agreement.ability.api;
+
+import com.zenronix.agreement.ability.bo.AgrBusinessWaitDoneAuditDealReqBo;
+import com.zenronix.agreement.ability.bo.AgrBusinessWaitDoneAuditDealRspBo;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 业务待办处理接口
+ */
+@TempServiceInfo(invokeTypes = ServiceInvokeType.SpringCloud,group = "AGREEMENT_GROUP_DEV",version = "2.1.0")
+@FeignClient(value = "agreement-service")
+@RequestMapping(value = "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrBusinessWaitDoneAuditDealAbilityService")
+public interface AgrBusinessWaitDoneAuditDealAbilityService {
+
+    /**
+     * 业务待办处理接口
+     * @param reqBO
+     * @return
+     */
+    @PostMapping("dealBusinessWaitDoneAudit")
+    AgrBusinessWaitDoneAuditDealRspBo dealBusinessWaitDoneAudit(@RequestBody AgrBusinessWaitDoneAuditDealReqBo reqBO);
+}

@@ -1,0 +1,30 @@
+package com.zenronix.agreement.ability.api;
+
+import com.zenronix.agreement.ability.bo.AgrCopyAgreementSkuAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrCopyAgreementSkuAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 协议服务生协议-重新生成协议
+ */
+@TempServiceInfo(invokeTypes = ServiceInvokeType.SpringCloud, version = "2.1.0", group = "AGREEMENT_GROUP_DEV")
+@FeignClient(value = "agreement-service")
+@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrCopyAgreementSkuAbilityService")
+public interface AgrCopyAgreementSkuAbilityService {
+
+    /**
+     * 协议服务生协议-重新生成协议
+     *
+     * @param reqBO 入参
+     * @return 出参
+     */
+    @PostMapping(value = "copyAgreementSku")
+    AgrCopyAgreementSkuAbilityRspBO copyAgreementSku(@RequestBody AgrCopyAgreementSkuAbilityReqBO reqBO);
+}

@@ -1,0 +1,31 @@
+package com.zenronix.agreement.ability.api;
+
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuCartAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuCartAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 协议服务开放能力-推送服务
+ *
+ */
+@TempServiceInfo(invokeTypes = ServiceInvokeType.SpringCloud, version = "2.1.0", group = "AGREEMENT_GROUP_DEV")
+@FeignClient(value = "agreement-service")
+@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrPushPlanAbilityService")
+public interface AgrPushPlanAbilityService {
+
+    /**
+     * 推送服务
+     *
+     * @param reqBO 入参
+     * @return 出参
+     */
+    @PostMapping(value = "push")
+    AgrQryAgreementSkuCartAbilityRspBO push(@RequestBody AgrQryAgreementSkuCartAbilityReqBO reqBO);
+}

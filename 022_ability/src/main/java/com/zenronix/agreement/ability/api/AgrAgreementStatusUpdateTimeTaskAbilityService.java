@@ -1,0 +1,33 @@
+package com.zenronix.agreement.ability.api;
+
+import com.zenronix.agreement.ability.bo.AgrAgreementStatusUpdateTimeTaskAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementStatusUpdateTimeTaskAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 协议过期/作废定时任务
+ */
+@TempServiceInfo(group = "AGREEMENT_GROUP_DEV", version = "2.0.0", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(name = "agreement-service")
+@RequestMapping("AGREEMENT_GROUP_DEV/2.0.0/com.zenronix.agreement.ability.api.AgrAgreementStatusUpdateTimeTaskAbilityService")
+public interface AgrAgreementStatusUpdateTimeTaskAbilityService {
+
+    /**
+     * 协议过期/作废定时任务
+     * 反馈参数：[[reqBO:协议过期/作废定时任务业务服务入参]]
+     *
+     * @param reqBO 协议过期/作废定时任务业务服务入参
+     * @return com.zenronix.agreement.ability.bo.AgrAgreementStatusUpdateTimeTaskAbilityRspBO<br>
+     * [[rspBO:协议过期/作废定时任务业务服务响应参数]]
+     */
+    @PostMapping(value = "updateAgreementStatusTimeTask")
+    AgrAgreementStatusUpdateTimeTaskAbilityRspBO updateAgreementStatusTimeTask(@RequestBody AgrAgreementStatusUpdateTimeTaskAbilityReqBO reqBO);
+
+}
