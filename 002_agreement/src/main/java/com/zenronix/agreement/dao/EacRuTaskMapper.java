@@ -113,4 +113,8 @@ public interface EacRuTaskMapper {
      * empty and many matches alike.
      */
     List<EacRuTaskPO> getListTache(EacRuTaskPO eacRuTaskPO);
+
+    List<EacRuTaskPO> selectTodayTaskByPage();
+
+    List<EacRuTaskPO> selectTaskByTaskIds(List<Long> taskIds);
 }

@@ -112,6 +112,8 @@ public class AgrAgreementVendorPO implements Serializable {
      * hashCode.
      */
     private List<Long> agreementIds;
+    private String searchKey;
+    private String vendorShirtName;
 
     public Long getSysTenantId() {
         return sysTenantId;
@@ -477,5 +479,21 @@ public class AgrAgreementVendorPO implements Serializable {
                 + this.getUpdateName() + ", updateTime=" + this.getUpdateTime() + ", updateTimeStart="
                 + this.getUpdateTimeStart() + ", updateTimeEnd=" + this.getUpdateTimeEnd() + ", orderBy="
                 + this.getOrderBy() + ", agreementIds=" + this.getAgreementIds() + ")";
+    }
+
+    public String getSearchKey() {
+        return searchKey;
+    }
+
+    public void setSearchKey(String searchKey) {
+        this.searchKey = searchKey;
+    }
+
+    public String getVendorShirtName() {
+        return vendorShirtName;
+    }
+
+    public void setVendorShirtName(String vendorShirtName) {
+        this.vendorShirtName = vendorShirtName;
     }
 }

@@ -44,6 +44,7 @@ public class AgrDicDictionaryPO  implements Serializable {
     /**租户名称*/
     private String sysTenantName;
 
+
     
 	/**
 	 * 编码
@@ -364,5 +365,13 @@ public class AgrDicDictionaryPO  implements Serializable {
         // Every field is printed, including descrip and the tenant name. Null fields appear as
         // "null".
         return "AgrDicDictionaryPO(code=" + this.getCode() + ", pCode=" + this.getPCode() + ", title=" + this.getTitle() + ", orderId=" + this.getOrderId() + ", descrip=" + this.getDescrip() + ", createUid=" + this.getCreateUid() + ", createTm=" + this.getCreateTm() + ", updateUid=" + this.getUpdateUid() + ", updateTm=" + this.getUpdateTm() + ", delFlag=" + this.getDelFlag() + ", sysCode=" + this.getSysCode() + ", orderBy=" + this.getOrderBy() + ", sysTenantId=" + this.getSysTenantId() + ", sysTenantName=" + this.getSysTenantName() + ")";
+    }
+
+    public String getpCode() {
+        return pCode;
+    }
+
+    public void setpCode(String pCode) {
+        this.pCode = pCode;
     }
 }

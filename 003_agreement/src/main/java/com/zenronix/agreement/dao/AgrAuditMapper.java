@@ -1,6 +1,6 @@
 package com.zenronix.agreement.dao;
 
-import com.zenronix.agreement.ability.bo.AgrAuditBO;
+import com.zenronix.agreement.common.bo.AgrAuditBO;
 import com.zenronix.agreement.po.AgrAuditPO;
 
 import java.util.List;

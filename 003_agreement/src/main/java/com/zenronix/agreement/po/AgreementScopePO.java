@@ -91,6 +91,11 @@ public class AgreementScopePO implements Serializable{
 	 * 排序字段，拼接在SQL后面，请填写合法SQL
 	 */
 	private java.lang.String orderBy;
+    private Integer includeSubOrg;
+    private Long sysTenantId;
+    private String sysTenantName;
+    private Integer visible;
+    private Integer scopeMode;
 
 	public Long getScopeId() {
 		return scopeId;
@@ -391,4 +396,44 @@ public class AgreementScopePO implements Serializable{
 	public String toString() {
 		return "AgreementScopePO(scopeId=" + this.getScopeId() + ", agreementId=" + this.getAgreementId() + ", agreementIds=" + this.getAgreementIds() + ", agreementVersion=" + this.getAgreementVersion() + ", supplierId=" + this.getSupplierId() + ", scopeType=" + this.getScopeType() + ", scopeCode=" + this.getScopeCode() + ", scopeCodes=" + this.getScopeCodes() + ", scopeName=" + this.getScopeName() + ", createLoginId=" + this.getCreateLoginId() + ", createName=" + this.getCreateName() + ", createTime=" + this.getCreateTime() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateTime=" + this.getUpdateTime() + ", isDelete=" + this.getIsDelete() + ", remark=" + this.getRemark() + ", orderBy=" + this.getOrderBy() + ")";
 	}
+
+    public Integer getIncludeSubOrg() {
+        return includeSubOrg;
+    }
+
+    public void setIncludeSubOrg(Integer includeSubOrg) {
+        this.includeSubOrg = includeSubOrg;
+    }
+
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
+
+    public void setSysTenantId(Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
+    public String getSysTenantName() {
+        return sysTenantName;
+    }
+
+    public void setSysTenantName(String sysTenantName) {
+        this.sysTenantName = sysTenantName;
+    }
+
+    public Integer getVisible() {
+        return visible;
+    }
+
+    public void setVisible(Integer visible) {
+        this.visible = visible;
+    }
+
+    public Integer getScopeMode() {
+        return scopeMode;
+    }
+
+    public void setScopeMode(Integer scopeMode) {
+        this.scopeMode = scopeMode;
+    }
 }

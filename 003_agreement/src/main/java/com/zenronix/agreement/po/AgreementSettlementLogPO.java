@@ -76,6 +76,8 @@ public class AgreementSettlementLogPO implements Serializable {
 	 * 付款条款
 	 */
 	private String payClause;
+    private Long sysTenantId;
+    private String sysTenantName;
 
 	public Long getSettlementLogId() {
 		return settlementLogId;
@@ -378,4 +380,20 @@ public class AgreementSettlementLogPO implements Serializable {
 	public String toString() {
 		return "AgreementSettlementLogPO(settlementLogId=" + this.getSettlementLogId() + ", settlementId=" + this.getSettlementId() + ", agreementLogId=" + this.getAgreementLogId() + ", agreementId=" + this.getAgreementId() + ", changeId=" + this.getChangeId() + ", settlementObject=" + this.getSettlementObject() + ", settlementType=" + this.getSettlementType() + ", assign=" + this.getAssign() + ", settlementMonth=" + this.getSettlementMonth() + ", settlementDate=" + this.getSettlementDate() + ", quaProtectUnit=" + this.getQuaProtectUnit() + ", quaProtectCount=" + this.getQuaProtectCount() + ", prePay=" + this.getPrePay() + ", pickPay=" + this.getPickPay() + ", verPay=" + this.getVerPay() + ", comPay=" + this.getComPay() + ", tryPay=" + this.getTryPay() + ", quaPay=" + this.getQuaPay() + ", payClause=" + this.getPayClause() + ")";
 	}
+
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
+
+    public void setSysTenantId(Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
+    public String getSysTenantName() {
+        return sysTenantName;
+    }
+
+    public void setSysTenantName(String sysTenantName) {
+        this.sysTenantName = sysTenantName;
+    }
 }

@@ -1,5 +1,8 @@
 package com.zenronix.agreement.po;
 
+import com.zenronix.agreement.ability.bo.AgrAgreementSettlementDetailBO;
+import java.util.List;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Set;
@@ -60,6 +63,9 @@ public class AgreementSettlementPO implements Serializable {
 	private String payMethod;
 
 	private String payDay;
+    private List<AgrAgreementSettlementDetailBO> detailList;
+    private Long sysTenantId;
+    private String sysTenantName;
 
 	public Long getSettlementId() {
 		return settlementId;
@@ -388,4 +394,28 @@ public class AgreementSettlementPO implements Serializable {
 	public String toString() {
 		return "AgreementSettlementPO(settlementId=" + this.getSettlementId() + ", agreementId=" + this.getAgreementId() + ", agreementIds=" + this.getAgreementIds() + ", changeId=" + this.getChangeId() + ", settlementObject=" + this.getSettlementObject() + ", settlementType=" + this.getSettlementType() + ", assign=" + this.getAssign() + ", settlementMonth=" + this.getSettlementMonth() + ", settlementDate=" + this.getSettlementDate() + ", quaProtectUnit=" + this.getQuaProtectUnit() + ", quaProtectCount=" + this.getQuaProtectCount() + ", prePay=" + this.getPrePay() + ", pickPay=" + this.getPickPay() + ", verPay=" + this.getVerPay() + ", comPay=" + this.getComPay() + ", tryPay=" + this.getTryPay() + ", quaPay=" + this.getQuaPay() + ", payClause=" + this.getPayClause() + ", payMethod=" + this.getPayMethod() + ", payDay=" + this.getPayDay() + ")";
 	}
+
+    public List<AgrAgreementSettlementDetailBO> getDetailList() {
+        return detailList;
+    }
+
+    public void setDetailList(List<AgrAgreementSettlementDetailBO> detailList) {
+        this.detailList = detailList;
+    }
+
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
+
+    public void setSysTenantId(Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
+    public String getSysTenantName() {
+        return sysTenantName;
+    }
+
+    public void setSysTenantName(String sysTenantName) {
+        this.sysTenantName = sysTenantName;
+    }
 }

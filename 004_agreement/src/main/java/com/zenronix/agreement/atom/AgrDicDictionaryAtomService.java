@@ -1,6 +1,6 @@
 package com.zenronix.agreement.atom;
 
-import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
+import com.zenronix.agreement.ability.bo.AgrDicDictionaryBO;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.zenronix.agreement.dao;
 
-import com.zenronix.agreement.dao.po.AgrAgreementAttachLogPO;
+import com.zenronix.agreement.po.AgrAgreementAttachLogPO;
 
 import java.util.List;
 

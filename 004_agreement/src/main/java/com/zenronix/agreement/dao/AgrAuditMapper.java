@@ -1,7 +1,7 @@
 package com.zenronix.agreement.dao;
 
 import com.zenronix.agreement.common.bo.AgrAuditBO;
-import com.zenronix.agreement.dao.po.AgrAuditPO;
+import com.zenronix.agreement.po.AgrAuditPO;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.dao;
 
 import com.quanovio.plugin.db.Page;
-import com.zenronix.agreement.dao.po.AgrDicDictionaryPO;
+import com.zenronix.agreement.po.AgrDicDictionaryPO;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.dao;
 
 import com.quanovio.plugin.db.Page;
-import com.zenronix.agreement.dao.po.AgreementAttachPO;
+import com.zenronix.agreement.po.AgreementAttachPO;
 
 import java.util.List;
 import java.util.Map;

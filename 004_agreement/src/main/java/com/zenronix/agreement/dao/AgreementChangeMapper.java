@@ -4,7 +4,7 @@ import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyApprovalByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyByPageBusiReqBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
-import com.zenronix.agreement.dao.po.AgreementChangePO;
+import com.zenronix.agreement.po.AgreementChangePO;
 
 import java.util.List;
 import java.util.Map;

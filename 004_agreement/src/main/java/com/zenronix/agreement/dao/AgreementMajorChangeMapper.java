@@ -1,7 +1,7 @@
 package com.zenronix.agreement.dao;
 
 import com.quanovio.plugin.db.Page;
-import com.zenronix.agreement.dao.po.AgreementMajorChangePO;
+import com.zenronix.agreement.po.AgreementMajorChangePO;
 
 import java.util.List;
 import java.util.Map;

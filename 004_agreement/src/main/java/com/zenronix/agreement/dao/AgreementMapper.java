@@ -15,8 +15,8 @@ import com.zenronix.agreement.common.bo.AgrAgreementContractBO;
 import com.zenronix.agreement.common.bo.AgrAgreementScopeTypeCodeBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSyncBO;
 import com.zenronix.agreement.common.bo.AgrAgreementVendorDepartmentInfoBO;
-import com.zenronix.agreement.common.bo.AgrAgreementVendorInfoBO;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.ability.bo.AgrAgreementVendorInfoBO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.Date;
 import java.util.List;

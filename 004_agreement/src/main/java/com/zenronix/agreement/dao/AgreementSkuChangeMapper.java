@@ -3,7 +3,7 @@ package com.zenronix.agreement.dao;
 import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuChgWithOriginalBusiReqBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuChgWithOriginalBO;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
 
 import java.util.List;
 

@@ -1,7 +1,10 @@
 package com.zenronix.agreement.dao;
 
+import com.zenronix.agreement.ability.bo.AgrAgreementSkuLogBO;
+import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuByPageBusiReqBO;
+
 import com.quanovio.plugin.db.Page;
-import com.zenronix.agreement.dao.po.AgreementSkuLogPO;
+import com.zenronix.agreement.po.AgreementSkuLogPO;
 
 import java.util.List;
 import java.util.Map;
@@ -29,4 +32,6 @@ public interface AgreementSkuLogMapper {
     List<AgreementSkuLogPO> getListPage(AgreementSkuLogPO agreementSkuLogPO, Page<Map<String, Object>> page);
 
     int insertBatch(List<AgreementSkuLogPO> agreementSkuLogPOS);
+
+    List<AgrAgreementSkuLogBO> getListPageByCondition(AgrQryAgreementSkuByPageBusiReqBO busiReqBO, Page<AgrAgreementSkuLogBO> page);
 }

@@ -4,7 +4,7 @@ import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.busi.bo.AgrExtQryAgreementSkuByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuByPageBusiReqBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package com.zenronix.agreement.dao;
 
-import com.zenronix.agreement.dao.po.ProcessPo;
+import com.zenronix.agreement.po.ProcessPo;
 
 import java.util.List;
 

@@ -36,6 +36,22 @@ public class AgrDateUtils {
 		  return dateString;
 		}
 
+	/**
+	 * 当前时刻往前推指定个工作日（周一至周五）后的时刻
+	 */
+	public static Date computeWorkDayBefore(int workDays) {
+		Calendar calendar = Calendar.getInstance();
+		int left = workDays;
+		while (left > 0) {
+			calendar.add(Calendar.DAY_OF_MONTH, -1);
+			int weekDay = calendar.get(Calendar.DAY_OF_WEEK);
+			if (weekDay != Calendar.SATURDAY && weekDay != Calendar.SUNDAY) {
+				left--;
+			}
+		}
+		return calendar.getTime();
+	}
+
 	public static void main(String[] args) {
 		String pattern="yyyyMM";
 		System.out.println(AgrDateUtils.DateToStr(new Date(),pattern));

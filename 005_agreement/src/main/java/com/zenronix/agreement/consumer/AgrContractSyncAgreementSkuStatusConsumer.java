@@ -15,7 +15,7 @@ import com.zenronix.agreement.ability.api.AgrSyncAgreementSkuFromContractAbility
 import com.zenronix.agreement.ability.bo.AgrAgreementSettlementDetailBO;
 import com.zenronix.agreement.ability.bo.AgrSyncAgreementSkuFromContractReqBO;
 import com.zenronix.agreement.ability.bo.AgrSyncAgreementSkuFromContractRspBO;
-import com.zenronix.agreement.atom.api.AgrAgreementStatusChangeAtomService;
+import com.zenronix.agreement.atom.AgrAgreementStatusChangeAtomService;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomRspBO;
 import com.zenronix.agreement.atom.bo.AgrSendNotificationExtAtomReqBO;
@@ -48,7 +48,7 @@ import com.zenronix.agreement.exceptions.BusinessException;
 import com.zenronix.agreement.po.AgrAgreementAttachChangePO;
 import com.zenronix.agreement.po.AgrAgreementSettlementDetailPO;
 import com.zenronix.agreement.po.AgreementAttachPO;
-import com.zenronix.agreement.po.AgreementChangeAttachPO;
+import com.zenronix.agreement.dao.po.AgreementChangeAttachPO;
 import com.zenronix.agreement.po.AgreementChangePO;
 import com.zenronix.agreement.po.AgreementMajorChangePO;
 import com.zenronix.agreement.po.AgreementPO;
@@ -1068,11 +1068,11 @@ public class AgrContractSyncAgreementSkuStatusConsumer extends DefaultProxyMessa
                     po.setSpec(bo.getSpec());
                     po.setMeasureName(bo.getUnitName());
                     po.setBuyNumber(bo.getSaleAmount());
-                    po.setBuyPrice(bo.getTaxUnitPrice());
-                    po.setSalePrice(bo.getTaxUnitPrice());
+                    po.setBuyPrice(MoneyUtils.BigDecimal2Long(bo.getTaxUnitPrice()));
+                    po.setSalePrice(MoneyUtils.BigDecimal2Long(bo.getTaxUnitPrice()));
                     po.setSupplierId(agreement.getSupplierId());
                     // rate is required here. A null rate throws before the row is added.
-                    po.setTaxRate(bo.getRate().byteValue());
+                    po.setTaxRate(new BigDecimal(bo.getRate()));
                     po.setCreateTime(new Date());
                     po.setIsDelete(AgrCommConstant.IsDelete.NORMAL);
                     po.setSkuStatus(AgrCommConstant.SkuStatus.TO_BE_RELEASED);
@@ -1089,15 +1089,15 @@ public class AgrContractSyncAgreementSkuStatusConsumer extends DefaultProxyMessa
                     // Totals are computed only when a quantity is present. For example, price 12.5
                     // with quantity 4 gives a sum of 50.
                     if (po.getBuyNumber() != null) {
-                        po.setBuyPriceSum(po.getBuyPrice().multiply(po.getBuyNumber()));
+                        po.setBuyPriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getBuyPrice()).multiply(po.getBuyNumber())));
                         if (po.getSalePrice() != null) {
-                            po.setSalePriceSum(po.getSalePrice().multiply(po.getBuyNumber()));
+                            po.setSalePriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getSalePrice()).multiply(po.getBuyNumber())));
                         }
                         if (ObjectUtils.isEmpty(po.getSalePrice())) {
                             // The fallback sale price is buy price plus the markup percent. For
                             // example, 100 with markupRate 5 gives 100 + 100×5/100 = 105.
-                            po.setSalePrice(po.getBuyPrice().add((po.getBuyPrice().multiply(new BigDecimal(po.getMarkupRate().toString())).divide(new BigDecimal(100)))));
-                            po.setSalePriceSum(po.getSalePrice().multiply(po.getBuyNumber()));
+                            po.setSalePrice(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getBuyPrice()).add((MoneyUtils.Long2BigDecimal(po.getBuyPrice()).multiply(new BigDecimal(po.getMarkupRate().toString())).divide(new BigDecimal(100))))));
+                            po.setSalePriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getSalePrice()).multiply(po.getBuyNumber())));
                         }
                     }
                     // Unit prices are passed to calculate2Decimals with 10 and totals with 2, on
@@ -1123,7 +1123,7 @@ public class AgrContractSyncAgreementSkuStatusConsumer extends DefaultProxyMessa
                     po.setContractItemId(bo.getItemId() + "");
                     //修改这些字段
                     if (!ObjectUtils.isEmpty(bo.getRate().byteValue())) {
-                        po.setTaxRate(bo.getRate().byteValue());
+                        po.setTaxRate(new BigDecimal(bo.getRate()));
                     }
                     if (!ObjectUtils.isEmpty(bo.getSaleStatus())) {
                         po.setSaleStatus(bo.getSaleStatus() + "");
@@ -1132,8 +1132,8 @@ public class AgrContractSyncAgreementSkuStatusConsumer extends DefaultProxyMessa
                         po.setBuyNumber(bo.getSaleAmount());
                     }
                     if (!ObjectUtils.isEmpty(bo.getTaxUnitPrice())) {
-                        po.setBuyPrice(bo.getTaxUnitPrice());
-                        po.setSalePrice(bo.getTaxUnitPrice());
+                        po.setBuyPrice(MoneyUtils.BigDecimal2Long(bo.getTaxUnitPrice()));
+                        po.setSalePrice(MoneyUtils.BigDecimal2Long(bo.getTaxUnitPrice()));
                     }
                     if (!ObjectUtils.isEmpty(bo.getBrand())) {
                         po.setBrandName(bo.getBrand());
@@ -1157,13 +1157,13 @@ public class AgrContractSyncAgreementSkuStatusConsumer extends DefaultProxyMessa
                         po.setMetalContent(bo.getMetalContent());
                     }
                     if (po.getBuyNumber() != null) {
-                        po.setBuyPriceSum(po.getBuyPrice().multiply(po.getBuyNumber()));
+                        po.setBuyPriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getBuyPrice()).multiply(po.getBuyNumber())));
                         if (po.getSalePrice() != null) {
-                            po.setSalePriceSum(po.getSalePrice().multiply(po.getBuyNumber()));
+                            po.setSalePriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getSalePrice()).multiply(po.getBuyNumber())));
                         }
                         if (ObjectUtils.isEmpty(po.getSalePrice())) {
-                            po.setSalePrice(po.getBuyPrice().add((po.getBuyPrice().multiply(new BigDecimal(po.getMarkupRate().toString())).divide(new BigDecimal(100)))));
-                            po.setSalePriceSum(po.getSalePrice().multiply(po.getBuyNumber()));
+                            po.setSalePrice(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getBuyPrice()).add((MoneyUtils.Long2BigDecimal(po.getBuyPrice()).multiply(new BigDecimal(po.getMarkupRate().toString())).divide(new BigDecimal(100))))));
+                            po.setSalePriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getSalePrice()).multiply(po.getBuyNumber())));
                         }
                     }
                     po.setBuyPrice(MoneyUtils.calculate2Decimals(po.getBuyPrice(), 10));
@@ -1241,10 +1241,10 @@ public class AgrContractSyncAgreementSkuStatusConsumer extends DefaultProxyMessa
                 po.setSpec(bo.getSpec());
                 po.setMeasureName(bo.getUnitName());
                 po.setBuyNumber(bo.getSaleAmount());
-                po.setBuyPrice(bo.getTaxUnitPrice());
-                po.setSalePrice(bo.getTaxUnitPrice());
+                po.setBuyPrice(MoneyUtils.BigDecimal2Long(bo.getTaxUnitPrice()));
+                po.setSalePrice(MoneyUtils.BigDecimal2Long(bo.getTaxUnitPrice()));
                 po.setSupplierId(agreement.getSupplierId());
-                po.setTaxRate(bo.getRate().byteValue());
+                po.setTaxRate(new BigDecimal(bo.getRate()));
                 po.setCreateTime(new Date());
                 po.setIsDelete(AgrCommConstant.IsDelete.NORMAL);
                 po.setSkuStatus(AgrCommConstant.SkuStatus.TO_BE_RELEASED);
@@ -1259,13 +1259,13 @@ public class AgrContractSyncAgreementSkuStatusConsumer extends DefaultProxyMessa
                 po.setWarantty(bo.getGuaranteePeriod());
                 po.setContractItemId(bo.getItemId() + "");
                 if (po.getBuyNumber() != null) {
-                    po.setBuyPriceSum(po.getBuyPrice().multiply(po.getBuyNumber()));
+                    po.setBuyPriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getBuyPrice()).multiply(po.getBuyNumber())));
                     if (po.getSalePrice() != null) {
-                        po.setSalePriceSum(po.getSalePrice().multiply(po.getBuyNumber()));
+                        po.setSalePriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getSalePrice()).multiply(po.getBuyNumber())));
                     }
                     if (ObjectUtils.isEmpty(po.getSalePrice())) {
-                        po.setSalePrice(po.getBuyPrice().add((po.getBuyPrice().multiply(new BigDecimal(po.getMarkupRate().toString())).divide(new BigDecimal(100)))));
-                        po.setSalePriceSum(po.getSalePrice().multiply(po.getBuyNumber()));
+                        po.setSalePrice(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getBuyPrice()).add((MoneyUtils.Long2BigDecimal(po.getBuyPrice()).multiply(new BigDecimal(po.getMarkupRate().toString())).divide(new BigDecimal(100))))));
+                        po.setSalePriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getSalePrice()).multiply(po.getBuyNumber())));
                     }
                 }
                 po.setBuyPrice(MoneyUtils.calculate2Decimals(po.getBuyPrice(), 10));
@@ -1354,13 +1354,13 @@ public class AgrContractSyncAgreementSkuStatusConsumer extends DefaultProxyMessa
                                 a.setMetalContent(agreementSkuChangePO.getMetalContent());
                             }
                             if (a.getBuyNumber() != null) {
-                                a.setBuyPriceSum(a.getBuyPrice().multiply(a.getBuyNumber()));
+                                a.setBuyPriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(a.getBuyPrice()).multiply(a.getBuyNumber())));
                                 if (a.getSalePrice() != null) {
-                                    a.setSalePriceSum(a.getSalePrice().multiply(a.getBuyNumber()));
+                                    a.setSalePriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(a.getSalePrice()).multiply(a.getBuyNumber())));
                                 }
                                 if (ObjectUtils.isEmpty(a.getSalePrice())) {
-                                    a.setSalePrice(a.getBuyPrice().add((a.getBuyPrice().multiply(new BigDecimal(a.getMarkupRate().toString())).divide(new BigDecimal(100)))));
-                                    a.setSalePriceSum(a.getSalePrice().multiply(a.getBuyNumber()));
+                                    a.setSalePrice(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(a.getBuyPrice()).add((MoneyUtils.Long2BigDecimal(a.getBuyPrice()).multiply(new BigDecimal(a.getMarkupRate().toString())).divide(new BigDecimal(100))))));
+                                    a.setSalePriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(a.getSalePrice()).multiply(a.getBuyNumber())));
                                 }
                             }
                             a.setBuyPrice(MoneyUtils.calculate2Decimals(a.getBuyPrice(), 10));

@@ -23,10 +23,9 @@ public class MqAgrTodoConfiguration {
     private String tag;
 
     /**
-     * Gives the producer its id. The bean name here is the same string that
-     * MqAgrPushPlanConfiguration uses for its config bean.
+     * Gives the producer its id.
      */
-    @Bean("agrPushPlanProxyMessageConfig")
+    @Bean("agrTodoProxyMessageConfig")
     public DefaultProxyMessageConfig defaultProxyMessageConfig() {
         DefaultProxyMessageConfig defaultProxyMessageConfig = new DefaultProxyMessageConfig();
         defaultProxyMessageConfig.setId(pid);

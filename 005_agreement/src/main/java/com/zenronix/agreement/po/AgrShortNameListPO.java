@@ -197,4 +197,6 @@ public class AgrShortNameListPO extends AgrReqPageBO implements Serializable {
     private Integer vendorCount;
 
     private Integer distVendorCount;
+    private Integer pageNo;
+    private Integer pageSize;
 }

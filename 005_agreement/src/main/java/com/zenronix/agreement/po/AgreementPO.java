@@ -598,6 +598,136 @@ public class AgreementPO implements Serializable {
      * 无源合同编号
      */
     private Long noSourceContractId;
+    private Long manageUnitId;
+    private String manageUnitCode;
+    private String manageUnitName;
+    private String allDistributionFlag;
+    private String returnFlag;
+    private Date effectEndTimeEnd;
+    private Date createTimeStart;
+    private Date createTimeEnd;
+    private List<String> tradeModes;
+    private List<String> entAgreementCodeList;
+    private List<String> plaAgreementCodeList;
+    private Integer signMethod;
+    private List<String> originalAgreementCodes;
+    private String masterNegotiationAgreementCode;
+    private String masterAgreementCode;
+    private Date confirmationTime;
+    private String priceAdjustmentBasis;
+    private String materialsCategory;
+    private String originalAgreementCode;
+    private String originalEntAgreementCode;
+    private Integer instandOrder;
+    private Integer signType;
+    private Long sysTenantId;
+    private String auditStatus;
+    private BigDecimal markupRate;
+    private Long auditId;
+    private List<String> agreementStatuss;
+    private String vendorFlag;
+    private String adjustPriceDesc;
+    private Integer mallVersion;
+    private String relChangeFlag;
+    private String crAgreementFlag;
+    private String agreementCode;
+    private String oilNewEnergyFlag;
+    private Integer outsideVersion;
+    private Date createTime;
+    private BigDecimal purchaseTotalMoney;
+    private Date effectEndTime;
+    private Date returnTime;
+    private String purchaseOrgName;
+    private String applyUnitName;
+    private String supplierCode;
+    private String transactionMode;
+    private String busiFlag;
+    private String deliveryTime;
+    private List<Long> excludeAgreementIds;
+    private String agreementCodes;
+    private String mainAgreementCode;
+    private BigDecimal agreementTotalMoney;
+    private String cmSerialNumber;
+    private Date submissionTime;
+    private String agreementBelongsId;
+    private Integer agreementPurpose;
+    private Integer evaluationMethod;
+    private String sysTenantName;
+    private String updateSelectData;
+    private BigDecimal tenantServiceRate;
+    private List<String> originalEntAgreementCodes;
+    private String agreementBelongsCode;
+    private Integer agreementClassification;
+    private Long createUserId;
+    private String createUserName;
+    private List<Byte> agreementStatusList;
+    private String purchaseDemandOrderNo;
+    private Integer whthinPriceTerm;
+    private String agreementPriceUseTerm;
+    private Integer serviceFeeMode;
+    private Long signEntity;
+    private String signEntityName;
+    private String agreementBelongsName;
+    private Integer enableNightclubMode;
+    private Integer phase2Negotiable;
+    private List<Long> orgIds;
+    private String accountType;
+    private String auditName;
+    private Integer createUserNo;
+    private Date signTimeStart;
+    private String purchaseUnitCode;
+    private String updateUserNo;
+    private String updateUserName;
+    private Date effectStartTime;
+    private String tenderMethod;
+    private String deliveryAreaName;
+    private String deliveryShort;
+    private String cmOrderCodex;
+    private String cmOrderName;
+    private String purchaseUnitName;
+    private String relSystem;
+    private String extContractId;
+    private String ecpProjectCode;
+    private String extContractCode;
+    private String ecpPurType;
+    private BigDecimal budgetAmt;
+    private BigDecimal remBudgetAmt;
+    private String ecpContractType;
+    private String createOrder;
+    private BigDecimal agreementTentativeAmount;
+    private BigDecimal orderAmount;
+    private Byte taxRate;
+    private Integer approveLower;
+    private Integer acceptHigher;
+    private String srmPaymentTerms;
+    private String srmComments;
+    private String upperContractId;
+    private String centralizedCategory;
+    private Integer adjustPaymentStage;
+    private Integer paymentDays;
+    private Byte payMethod;
+    private String supplierOrgPath;
+    private String extContractStatus;
+    private String ecpVendorSource;
+    private Long purImpUnitOrgId;
+    private String purImpUnitOrgName;
+    private String planType;
+    private String contractualRelationship;
+    private Byte ecpIsOnlineContract;
+    private String isConstructionProject;
+    private Byte ecpProcurement;
+    private String ecpProjectId;
+    private String ecpProjectName;
+    private Integer adjustAcceptance;
+    private Integer differencesAcceptance;
+    private BigDecimal acceptanceScale;
+    private Byte paymentMethod;
+    private Byte correctFlag;
+    private String ecpContractId;
+    private String agreementPic;
+    private Integer paymentExtendDays;
+    private String agreementShortName;
+    private String upperContractCode;
 
     /**
      * All getters return the stored reference as is, with no copying and no defaults. A field that
@@ -2489,5 +2619,1045 @@ public class AgreementPO implements Serializable {
     @Override
     public String toString() {
         return "AgreementPO(orgShortName=" + this.getOrgShortName() + ", agreementId=" + this.getAgreementId() + ", plaAgreementCode=" + this.getPlaAgreementCode() + ", auditResult=" + this.getAuditResult() + ", auditAdvice=" + this.getAuditAdvice() + ", agreementVersion=" + this.getAgreementVersion() + ", tradeMode=" + this.getTradeMode() + ", supplierMode=" + this.getSupplierMode() + ", entAgreementCode=" + this.getEntAgreementCode() + ", agreementName=" + this.getAgreementName() + ", matterName=" + this.getMatterName() + ", supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", vendorId=" + this.getVendorId() + ", vendorName=" + this.getVendorName() + ", vendorContact=" + this.getVendorContact() + ", vendorPhone=" + this.getVendorPhone() + ", agreementType=" + this.getAgreementType() + ", agreementStatus=" + this.getAgreementStatus() + ", effDate=" + this.getEffDate() + ", expDate=" + this.getExpDate() + ", agreementVariety=" + this.getAgreementVariety() + ", currency=" + this.getCurrency() + ", prePayEnt=" + this.getPrePayEnt() + ", matPayEnt=" + this.getMatPayEnt() + ", agreementSrcCode=" + this.getAgreementSrcCode() + ", agreementSrcName=" + this.getAgreementSrcName() + ", proPayEnt=" + this.getProPayEnt() + ", verPayEnt=" + this.getVerPayEnt() + ", pilPayEnt=" + this.getPilPayEnt() + ", quaPayEnt=" + this.getQuaPayEnt() + ", matPaySup=" + this.getMatPaySup() + ", proPaySup=" + this.getProPaySup() + ", verPaySup=" + this.getVerPaySup() + ", pilPaySup=" + this.getPilPaySup() + ", quaPaySup=" + this.getQuaPaySup() + ", prePaySup=" + this.getPrePaySup() + ", supplyCycle=" + this.getSupplyCycle() + ", warantty=" + this.getWarantty() + ", isDispatch=" + this.getIsDispatch() + ", producerId=" + this.getProducerId() + ", producerName=" + this.getProducerName() + ", produceTime=" + this.getProduceTime() + ", signTime=" + this.getSignTime() + ", scopeType=" + this.getScopeType() + ", adjustPrice=" + this.getAdjustPrice() + ", payClause=" + this.getPayClause() + ", adjustPriceFormula=" + this.getAdjustPriceFormula() + ", materialNameSum=" + this.getMaterialNameSum() + ", serviceRate=" + this.getServiceRate() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateTime=" + this.getUpdateTime() + ", isDelete=" + this.getIsDelete() + ", remark=" + this.getRemark() + ", isAddPrice=" + this.getIsAddPrice() + ", agreementSrc=" + this.getAgreementSrc() + ", assignStatus=" + this.getAssignStatus() + ", isAdjustPriceFormula=" + this.getIsAdjustPriceFormula() + ", isModifyBuyPrice=" + this.getIsModifyBuyPrice() + ", adjustPriceFormulaId=" + this.getAdjustPriceFormulaId() + ", adjustPriceFormulaName=" + this.getAdjustPriceFormulaName() + ", adjustPriceFormulaValue=" + this.getAdjustPriceFormulaValue() + ", dealNoticeId=" + this.getDealNoticeId() + ", agrLocation=" + this.getAgrLocation() + ", vendorDepartmentId=" + this.getVendorDepartmentId() + ", vendorDepartmentName=" + this.getVendorDepartmentName() + ", unitAccountId=" + this.getUnitAccountId() + ", unitAccountName=" + this.getUnitAccountName() + ", planCode=" + this.getPlanCode() + ", isStorePlan=" + this.getIsStorePlan() + ", agreementCategoryId=" + this.getAgreementCategoryId() + ", agreementCategoryName=" + this.getAgreementCategoryName() + ", isPurchase=" + this.getIsPurchase() + ", isSale=" + this.getIsSale() + ", extField1=" + this.getExtField1() + ", extField2=" + this.getExtField2() + ", extField3=" + this.getExtField3() + ", orderBy=" + this.getOrderBy() + ", agreementMode=" + this.getAgreementMode() + ", priceType=" + this.getPriceType() + ", agreementIds=" + this.getAgreementIds() + ", singTime=" + this.getSingTime() + ", contractId=" + this.getContractId() + ", contractIds=" + this.getContractIds() + ", contractName=" + this.getContractName() + ", planName=" + this.getPlanName() + ", createOrgId=" + this.getCreateOrgId() + ", createOrgName=" + this.getCreateOrgName() + ", buyerCode=" + this.getBuyerCode() + ", buyerName=" + this.getBuyerName() + ", orderConfirm=" + this.getOrderConfirm() + ", professionalOrgId=" + this.getProfessionalOrgId() + ", professionalOrgName=" + this.getProfessionalOrgName() + ", vendorCode=" + this.getVendorCode() + ", producerCode=" + this.getProducerCode() + ", agreementPreStatus=" + this.getAgreementPreStatus() + ", isInnerVendor=" + this.getIsInnerVendor() + ", originVendorId=" + this.getOriginVendorId() + ", originVendorCode=" + this.getOriginVendorCode() + ", originVendorName=" + this.getOriginVendorName() + ", isSupermarketStaff=" + this.getIsSupermarketStaff() + ", oldContractId=" + this.getOldContractId() + ", isprofess=" + this.getIsprofess() + ", auditUserId=" + this.getAuditUserId() + ", auditUserCode=" + this.getAuditUserCode() + ", auditUserName=" + this.getAuditUserName() + ", auditTime=" + this.getAuditTime() + ", contractType=" + this.getContractType() + ", busiCode=" + this.getBusiCode() + ", submitType=" + this.getSubmitType() + ", orderMethod=" + this.getOrderMethod() + ", orderQuota=" + this.getOrderQuota() + ", shipProvinceId=" + this.getShipProvinceId() + ", shipProvinceName=" + this.getShipProvinceName() + ", shipCityId=" + this.getShipCityId() + ", shipCityName=" + this.getShipCityName() + ", assistDistCode=" + this.getAssistDistCode() + ", assistDistName=" + this.getAssistDistName() + ", changeSource=" + this.getChangeSource() + ", contractChangeHint=" + this.getContractChangeHint() + ", qryVendorStatus=" + this.getQryVendorStatus() + ", shortNamelistId=" + this.getShortNamelistId() + ", isSelfSupport=" + this.getIsSelfSupport() + ", amountLimit=" + this.getAmountLimit() + ", amountLimitUse=" + this.getAmountLimitUse() + ", amountLimitAbort=" + this.getAmountLimitAbort() + ", cloudWarehouseFlag=" + this.getCloudWarehouseFlag() + ", category=" + this.getCategory() + ", noSourceContractId=" + this.getNoSourceContractId() + ")";
+    }
+
+    public Long getManageUnitId() {
+        return manageUnitId;
+    }
+
+    public void setManageUnitId(Long manageUnitId) {
+        this.manageUnitId = manageUnitId;
+    }
+
+    public String getManageUnitCode() {
+        return manageUnitCode;
+    }
+
+    public void setManageUnitCode(String manageUnitCode) {
+        this.manageUnitCode = manageUnitCode;
+    }
+
+    public String getManageUnitName() {
+        return manageUnitName;
+    }
+
+    public void setManageUnitName(String manageUnitName) {
+        this.manageUnitName = manageUnitName;
+    }
+
+    public String getAllDistributionFlag() {
+        return allDistributionFlag;
+    }
+
+    public void setAllDistributionFlag(String allDistributionFlag) {
+        this.allDistributionFlag = allDistributionFlag;
+    }
+
+    public String getReturnFlag() {
+        return returnFlag;
+    }
+
+    public void setReturnFlag(String returnFlag) {
+        this.returnFlag = returnFlag;
+    }
+
+    public Date getEffectEndTimeEnd() {
+        return effectEndTimeEnd;
+    }
+
+    public void setEffectEndTimeEnd(Date effectEndTimeEnd) {
+        this.effectEndTimeEnd = effectEndTimeEnd;
+    }
+
+    public Date getCreateTimeStart() {
+        return createTimeStart;
+    }
+
+    public void setCreateTimeStart(Date createTimeStart) {
+        this.createTimeStart = createTimeStart;
+    }
+
+    public Date getCreateTimeEnd() {
+        return createTimeEnd;
+    }
+
+    public void setCreateTimeEnd(Date createTimeEnd) {
+        this.createTimeEnd = createTimeEnd;
+    }
+
+    public List<String> getTradeModes() {
+        return tradeModes;
+    }
+
+    public void setTradeModes(List<String> tradeModes) {
+        this.tradeModes = tradeModes;
+    }
+
+    public List<String> getEntAgreementCodeList() {
+        return entAgreementCodeList;
+    }
+
+    public void setEntAgreementCodeList(List<String> entAgreementCodeList) {
+        this.entAgreementCodeList = entAgreementCodeList;
+    }
+
+    public List<String> getPlaAgreementCodeList() {
+        return plaAgreementCodeList;
+    }
+
+    public void setPlaAgreementCodeList(List<String> plaAgreementCodeList) {
+        this.plaAgreementCodeList = plaAgreementCodeList;
+    }
+
+    public Integer getSignMethod() {
+        return signMethod;
+    }
+
+    public void setSignMethod(Integer signMethod) {
+        this.signMethod = signMethod;
+    }
+
+    public List<String> getOriginalAgreementCodes() {
+        return originalAgreementCodes;
+    }
+
+    public void setOriginalAgreementCodes(List<String> originalAgreementCodes) {
+        this.originalAgreementCodes = originalAgreementCodes;
+    }
+
+    public String getMasterNegotiationAgreementCode() {
+        return masterNegotiationAgreementCode;
+    }
+
+    public void setMasterNegotiationAgreementCode(String masterNegotiationAgreementCode) {
+        this.masterNegotiationAgreementCode = masterNegotiationAgreementCode;
+    }
+
+    public String getMasterAgreementCode() {
+        return masterAgreementCode;
+    }
+
+    public void setMasterAgreementCode(String masterAgreementCode) {
+        this.masterAgreementCode = masterAgreementCode;
+    }
+
+    public Date getConfirmationTime() {
+        return confirmationTime;
+    }
+
+    public void setConfirmationTime(Date confirmationTime) {
+        this.confirmationTime = confirmationTime;
+    }
+
+    public String getPriceAdjustmentBasis() {
+        return priceAdjustmentBasis;
+    }
+
+    public void setPriceAdjustmentBasis(String priceAdjustmentBasis) {
+        this.priceAdjustmentBasis = priceAdjustmentBasis;
+    }
+
+    public String getMaterialsCategory() {
+        return materialsCategory;
+    }
+
+    public void setMaterialsCategory(String materialsCategory) {
+        this.materialsCategory = materialsCategory;
+    }
+
+    public String getOriginalAgreementCode() {
+        return originalAgreementCode;
+    }
+
+    public void setOriginalAgreementCode(String originalAgreementCode) {
+        this.originalAgreementCode = originalAgreementCode;
+    }
+
+    public String getOriginalEntAgreementCode() {
+        return originalEntAgreementCode;
+    }
+
+    public void setOriginalEntAgreementCode(String originalEntAgreementCode) {
+        this.originalEntAgreementCode = originalEntAgreementCode;
+    }
+
+    public Integer getInstandOrder() {
+        return instandOrder;
+    }
+
+    public void setInstandOrder(Integer instandOrder) {
+        this.instandOrder = instandOrder;
+    }
+
+    public Integer getSignType() {
+        return signType;
+    }
+
+    public void setSignType(Integer signType) {
+        this.signType = signType;
+    }
+
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
+
+    public void setSysTenantId(Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
+    public String getAuditStatus() {
+        return auditStatus;
+    }
+
+    public void setAuditStatus(String auditStatus) {
+        this.auditStatus = auditStatus;
+    }
+
+    public BigDecimal getMarkupRate() {
+        return markupRate;
+    }
+
+    public void setMarkupRate(BigDecimal markupRate) {
+        this.markupRate = markupRate;
+    }
+
+    public Long getAuditId() {
+        return auditId;
+    }
+
+    public void setAuditId(Long auditId) {
+        this.auditId = auditId;
+    }
+
+    public List<String> getAgreementStatuss() {
+        return agreementStatuss;
+    }
+
+    public void setAgreementStatuss(List<String> agreementStatuss) {
+        this.agreementStatuss = agreementStatuss;
+    }
+
+    public String getVendorFlag() {
+        return vendorFlag;
+    }
+
+    public void setVendorFlag(String vendorFlag) {
+        this.vendorFlag = vendorFlag;
+    }
+
+    public String getAdjustPriceDesc() {
+        return adjustPriceDesc;
+    }
+
+    public void setAdjustPriceDesc(String adjustPriceDesc) {
+        this.adjustPriceDesc = adjustPriceDesc;
+    }
+
+    public Integer getMallVersion() {
+        return mallVersion;
+    }
+
+    public void setMallVersion(Integer mallVersion) {
+        this.mallVersion = mallVersion;
+    }
+
+    public String getRelChangeFlag() {
+        return relChangeFlag;
+    }
+
+    public void setRelChangeFlag(String relChangeFlag) {
+        this.relChangeFlag = relChangeFlag;
+    }
+
+    public String getCrAgreementFlag() {
+        return crAgreementFlag;
+    }
+
+    public void setCrAgreementFlag(String crAgreementFlag) {
+        this.crAgreementFlag = crAgreementFlag;
+    }
+
+    public String getAgreementCode() {
+        return agreementCode;
+    }
+
+    public void setAgreementCode(String agreementCode) {
+        this.agreementCode = agreementCode;
+    }
+
+    public String getOilNewEnergyFlag() {
+        return oilNewEnergyFlag;
+    }
+
+    public void setOilNewEnergyFlag(String oilNewEnergyFlag) {
+        this.oilNewEnergyFlag = oilNewEnergyFlag;
+    }
+
+    public Integer getOutsideVersion() {
+        return outsideVersion;
+    }
+
+    public void setOutsideVersion(Integer outsideVersion) {
+        this.outsideVersion = outsideVersion;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public BigDecimal getPurchaseTotalMoney() {
+        return purchaseTotalMoney;
+    }
+
+    public void setPurchaseTotalMoney(BigDecimal purchaseTotalMoney) {
+        this.purchaseTotalMoney = purchaseTotalMoney;
+    }
+
+    public Date getEffectEndTime() {
+        return effectEndTime;
+    }
+
+    public void setEffectEndTime(Date effectEndTime) {
+        this.effectEndTime = effectEndTime;
+    }
+
+    public Date getReturnTime() {
+        return returnTime;
+    }
+
+    public void setReturnTime(Date returnTime) {
+        this.returnTime = returnTime;
+    }
+
+    public String getPurchaseOrgName() {
+        return purchaseOrgName;
+    }
+
+    public void setPurchaseOrgName(String purchaseOrgName) {
+        this.purchaseOrgName = purchaseOrgName;
+    }
+
+    public String getApplyUnitName() {
+        return applyUnitName;
+    }
+
+    public void setApplyUnitName(String applyUnitName) {
+        this.applyUnitName = applyUnitName;
+    }
+
+    public String getSupplierCode() {
+        return supplierCode;
+    }
+
+    public void setSupplierCode(String supplierCode) {
+        this.supplierCode = supplierCode;
+    }
+
+    public String getTransactionMode() {
+        return transactionMode;
+    }
+
+    public void setTransactionMode(String transactionMode) {
+        this.transactionMode = transactionMode;
+    }
+
+    public String getBusiFlag() {
+        return busiFlag;
+    }
+
+    public void setBusiFlag(String busiFlag) {
+        this.busiFlag = busiFlag;
+    }
+
+    public String getDeliveryTime() {
+        return deliveryTime;
+    }
+
+    public void setDeliveryTime(String deliveryTime) {
+        this.deliveryTime = deliveryTime;
+    }
+
+    public List<Long> getExcludeAgreementIds() {
+        return excludeAgreementIds;
+    }
+
+    public void setExcludeAgreementIds(List<Long> excludeAgreementIds) {
+        this.excludeAgreementIds = excludeAgreementIds;
+    }
+
+    public String getAgreementCodes() {
+        return agreementCodes;
+    }
+
+    public void setAgreementCodes(String agreementCodes) {
+        this.agreementCodes = agreementCodes;
+    }
+
+    public String getMainAgreementCode() {
+        return mainAgreementCode;
+    }
+
+    public void setMainAgreementCode(String mainAgreementCode) {
+        this.mainAgreementCode = mainAgreementCode;
+    }
+
+    public BigDecimal getAgreementTotalMoney() {
+        return agreementTotalMoney;
+    }
+
+    public void setAgreementTotalMoney(BigDecimal agreementTotalMoney) {
+        this.agreementTotalMoney = agreementTotalMoney;
+    }
+
+    public String getCmSerialNumber() {
+        return cmSerialNumber;
+    }
+
+    public void setCmSerialNumber(String cmSerialNumber) {
+        this.cmSerialNumber = cmSerialNumber;
+    }
+
+    public Date getSubmissionTime() {
+        return submissionTime;
+    }
+
+    public void setSubmissionTime(Date submissionTime) {
+        this.submissionTime = submissionTime;
+    }
+
+    public String getAgreementBelongsId() {
+        return agreementBelongsId;
+    }
+
+    public void setAgreementBelongsId(String agreementBelongsId) {
+        this.agreementBelongsId = agreementBelongsId;
+    }
+
+    public Integer getAgreementPurpose() {
+        return agreementPurpose;
+    }
+
+    public void setAgreementPurpose(Integer agreementPurpose) {
+        this.agreementPurpose = agreementPurpose;
+    }
+
+    public Integer getEvaluationMethod() {
+        return evaluationMethod;
+    }
+
+    public void setEvaluationMethod(Integer evaluationMethod) {
+        this.evaluationMethod = evaluationMethod;
+    }
+
+    public String getSysTenantName() {
+        return sysTenantName;
+    }
+
+    public void setSysTenantName(String sysTenantName) {
+        this.sysTenantName = sysTenantName;
+    }
+
+    public String getUpdateSelectData() {
+        return updateSelectData;
+    }
+
+    public void setUpdateSelectData(String updateSelectData) {
+        this.updateSelectData = updateSelectData;
+    }
+
+    public BigDecimal getTenantServiceRate() {
+        return tenantServiceRate;
+    }
+
+    public void setTenantServiceRate(BigDecimal tenantServiceRate) {
+        this.tenantServiceRate = tenantServiceRate;
+    }
+
+    public List<String> getOriginalEntAgreementCodes() {
+        return originalEntAgreementCodes;
+    }
+
+    public void setOriginalEntAgreementCodes(List<String> originalEntAgreementCodes) {
+        this.originalEntAgreementCodes = originalEntAgreementCodes;
+    }
+
+    public String getAgreementBelongsCode() {
+        return agreementBelongsCode;
+    }
+
+    public void setAgreementBelongsCode(String agreementBelongsCode) {
+        this.agreementBelongsCode = agreementBelongsCode;
+    }
+
+    public Integer getAgreementClassification() {
+        return agreementClassification;
+    }
+
+    public void setAgreementClassification(Integer agreementClassification) {
+        this.agreementClassification = agreementClassification;
+    }
+
+    public Long getCreateUserId() {
+        return createUserId;
+    }
+
+    public void setCreateUserId(Long createUserId) {
+        this.createUserId = createUserId;
+    }
+
+    public String getCreateUserName() {
+        return createUserName;
+    }
+
+    public void setCreateUserName(String createUserName) {
+        this.createUserName = createUserName;
+    }
+
+    public List<Byte> getAgreementStatusList() {
+        return agreementStatusList;
+    }
+
+    public void setAgreementStatusList(List<Byte> agreementStatusList) {
+        this.agreementStatusList = agreementStatusList;
+    }
+
+    public String getPurchaseDemandOrderNo() {
+        return purchaseDemandOrderNo;
+    }
+
+    public void setPurchaseDemandOrderNo(String purchaseDemandOrderNo) {
+        this.purchaseDemandOrderNo = purchaseDemandOrderNo;
+    }
+
+    public Integer getWhthinPriceTerm() {
+        return whthinPriceTerm;
+    }
+
+    public void setWhthinPriceTerm(Integer whthinPriceTerm) {
+        this.whthinPriceTerm = whthinPriceTerm;
+    }
+
+    public String getAgreementPriceUseTerm() {
+        return agreementPriceUseTerm;
+    }
+
+    public void setAgreementPriceUseTerm(String agreementPriceUseTerm) {
+        this.agreementPriceUseTerm = agreementPriceUseTerm;
+    }
+
+    public Integer getServiceFeeMode() {
+        return serviceFeeMode;
+    }
+
+    public void setServiceFeeMode(Integer serviceFeeMode) {
+        this.serviceFeeMode = serviceFeeMode;
+    }
+
+    public Long getSignEntity() {
+        return signEntity;
+    }
+
+    public void setSignEntity(Long signEntity) {
+        this.signEntity = signEntity;
+    }
+
+    public String getSignEntityName() {
+        return signEntityName;
+    }
+
+    public void setSignEntityName(String signEntityName) {
+        this.signEntityName = signEntityName;
+    }
+
+    public String getAgreementBelongsName() {
+        return agreementBelongsName;
+    }
+
+    public void setAgreementBelongsName(String agreementBelongsName) {
+        this.agreementBelongsName = agreementBelongsName;
+    }
+
+    public Integer getEnableNightclubMode() {
+        return enableNightclubMode;
+    }
+
+    public void setEnableNightclubMode(Integer enableNightclubMode) {
+        this.enableNightclubMode = enableNightclubMode;
+    }
+
+    public Integer getPhase2Negotiable() {
+        return phase2Negotiable;
+    }
+
+    public void setPhase2Negotiable(Integer phase2Negotiable) {
+        this.phase2Negotiable = phase2Negotiable;
+    }
+
+    public List<Long> getOrgIds() {
+        return orgIds;
+    }
+
+    public void setOrgIds(List<Long> orgIds) {
+        this.orgIds = orgIds;
+    }
+
+    public String getAccountType() {
+        return accountType;
+    }
+
+    public void setAccountType(String accountType) {
+        this.accountType = accountType;
+    }
+
+    public String getAuditName() {
+        return auditName;
+    }
+
+    public void setAuditName(String auditName) {
+        this.auditName = auditName;
+    }
+
+    public Integer getCreateUserNo() {
+        return createUserNo;
+    }
+
+    public void setCreateUserNo(Integer createUserNo) {
+        this.createUserNo = createUserNo;
+    }
+
+    public Date getSignTimeStart() {
+        return signTimeStart;
+    }
+
+    public void setSignTimeStart(Date signTimeStart) {
+        this.signTimeStart = signTimeStart;
+    }
+
+    public String getPurchaseUnitCode() {
+        return purchaseUnitCode;
+    }
+
+    public void setPurchaseUnitCode(String purchaseUnitCode) {
+        this.purchaseUnitCode = purchaseUnitCode;
+    }
+
+    public String getUpdateUserNo() {
+        return updateUserNo;
+    }
+
+    public void setUpdateUserNo(String updateUserNo) {
+        this.updateUserNo = updateUserNo;
+    }
+
+    public String getUpdateUserName() {
+        return updateUserName;
+    }
+
+    public void setUpdateUserName(String updateUserName) {
+        this.updateUserName = updateUserName;
+    }
+
+    public Date getEffectStartTime() {
+        return effectStartTime;
+    }
+
+    public void setEffectStartTime(Date effectStartTime) {
+        this.effectStartTime = effectStartTime;
+    }
+
+    public String getTenderMethod() {
+        return tenderMethod;
+    }
+
+    public void setTenderMethod(String tenderMethod) {
+        this.tenderMethod = tenderMethod;
+    }
+
+    public String getDeliveryAreaName() {
+        return deliveryAreaName;
+    }
+
+    public void setDeliveryAreaName(String deliveryAreaName) {
+        this.deliveryAreaName = deliveryAreaName;
+    }
+
+    public String getDeliveryShort() {
+        return deliveryShort;
+    }
+
+    public void setDeliveryShort(String deliveryShort) {
+        this.deliveryShort = deliveryShort;
+    }
+
+    public String getCmOrderCodex() {
+        return cmOrderCodex;
+    }
+
+    public void setCmOrderCodex(String cmOrderCodex) {
+        this.cmOrderCodex = cmOrderCodex;
+    }
+
+    public String getCmOrderName() {
+        return cmOrderName;
+    }
+
+    public void setCmOrderName(String cmOrderName) {
+        this.cmOrderName = cmOrderName;
+    }
+
+    public String getPurchaseUnitName() {
+        return purchaseUnitName;
+    }
+
+    public void setPurchaseUnitName(String purchaseUnitName) {
+        this.purchaseUnitName = purchaseUnitName;
+    }
+
+    public String getRelSystem() {
+        return relSystem;
+    }
+
+    public void setRelSystem(String relSystem) {
+        this.relSystem = relSystem;
+    }
+
+    public String getExtContractId() {
+        return extContractId;
+    }
+
+    public void setExtContractId(String extContractId) {
+        this.extContractId = extContractId;
+    }
+
+    public String getEcpProjectCode() {
+        return ecpProjectCode;
+    }
+
+    public void setEcpProjectCode(String ecpProjectCode) {
+        this.ecpProjectCode = ecpProjectCode;
+    }
+
+    public String getExtContractCode() {
+        return extContractCode;
+    }
+
+    public void setExtContractCode(String extContractCode) {
+        this.extContractCode = extContractCode;
+    }
+
+    public String getEcpPurType() {
+        return ecpPurType;
+    }
+
+    public void setEcpPurType(String ecpPurType) {
+        this.ecpPurType = ecpPurType;
+    }
+
+    public BigDecimal getBudgetAmt() {
+        return budgetAmt;
+    }
+
+    public void setBudgetAmt(BigDecimal budgetAmt) {
+        this.budgetAmt = budgetAmt;
+    }
+
+    public BigDecimal getRemBudgetAmt() {
+        return remBudgetAmt;
+    }
+
+    public void setRemBudgetAmt(BigDecimal remBudgetAmt) {
+        this.remBudgetAmt = remBudgetAmt;
+    }
+
+    public String getEcpContractType() {
+        return ecpContractType;
+    }
+
+    public void setEcpContractType(String ecpContractType) {
+        this.ecpContractType = ecpContractType;
+    }
+
+    public String getCreateOrder() {
+        return createOrder;
+    }
+
+    public void setCreateOrder(String createOrder) {
+        this.createOrder = createOrder;
+    }
+
+    public BigDecimal getAgreementTentativeAmount() {
+        return agreementTentativeAmount;
+    }
+
+    public void setAgreementTentativeAmount(BigDecimal agreementTentativeAmount) {
+        this.agreementTentativeAmount = agreementTentativeAmount;
+    }
+
+    public BigDecimal getOrderAmount() {
+        return orderAmount;
+    }
+
+    public void setOrderAmount(BigDecimal orderAmount) {
+        this.orderAmount = orderAmount;
+    }
+
+    public Byte getTaxRate() {
+        return taxRate;
+    }
+
+    public void setTaxRate(Byte taxRate) {
+        this.taxRate = taxRate;
+    }
+
+    public Integer getApproveLower() {
+        return approveLower;
+    }
+
+    public void setApproveLower(Integer approveLower) {
+        this.approveLower = approveLower;
+    }
+
+    public Integer getAcceptHigher() {
+        return acceptHigher;
+    }
+
+    public void setAcceptHigher(Integer acceptHigher) {
+        this.acceptHigher = acceptHigher;
+    }
+
+    public String getSrmPaymentTerms() {
+        return srmPaymentTerms;
+    }
+
+    public void setSrmPaymentTerms(String srmPaymentTerms) {
+        this.srmPaymentTerms = srmPaymentTerms;
+    }
+
+    public String getSrmComments() {
+        return srmComments;
+    }
+
+    public void setSrmComments(String srmComments) {
+        this.srmComments = srmComments;
+    }
+
+    public String getUpperContractId() {
+        return upperContractId;
+    }
+
+    public void setUpperContractId(String upperContractId) {
+        this.upperContractId = upperContractId;
+    }
+
+    public String getCentralizedCategory() {
+        return centralizedCategory;
+    }
+
+    public void setCentralizedCategory(String centralizedCategory) {
+        this.centralizedCategory = centralizedCategory;
+    }
+
+    public Integer getAdjustPaymentStage() {
+        return adjustPaymentStage;
+    }
+
+    public void setAdjustPaymentStage(Integer adjustPaymentStage) {
+        this.adjustPaymentStage = adjustPaymentStage;
+    }
+
+    public Integer getPaymentDays() {
+        return paymentDays;
+    }
+
+    public void setPaymentDays(Integer paymentDays) {
+        this.paymentDays = paymentDays;
+    }
+
+    public Byte getPayMethod() {
+        return payMethod;
+    }
+
+    public void setPayMethod(Byte payMethod) {
+        this.payMethod = payMethod;
+    }
+
+    public String getSupplierOrgPath() {
+        return supplierOrgPath;
+    }
+
+    public void setSupplierOrgPath(String supplierOrgPath) {
+        this.supplierOrgPath = supplierOrgPath;
+    }
+
+    public String getExtContractStatus() {
+        return extContractStatus;
+    }
+
+    public void setExtContractStatus(String extContractStatus) {
+        this.extContractStatus = extContractStatus;
+    }
+
+    public String getEcpVendorSource() {
+        return ecpVendorSource;
+    }
+
+    public void setEcpVendorSource(String ecpVendorSource) {
+        this.ecpVendorSource = ecpVendorSource;
+    }
+
+    public Long getPurImpUnitOrgId() {
+        return purImpUnitOrgId;
+    }
+
+    public void setPurImpUnitOrgId(Long purImpUnitOrgId) {
+        this.purImpUnitOrgId = purImpUnitOrgId;
+    }
+
+    public String getPurImpUnitOrgName() {
+        return purImpUnitOrgName;
+    }
+
+    public void setPurImpUnitOrgName(String purImpUnitOrgName) {
+        this.purImpUnitOrgName = purImpUnitOrgName;
+    }
+
+    public String getPlanType() {
+        return planType;
+    }
+
+    public void setPlanType(String planType) {
+        this.planType = planType;
+    }
+
+    public String getContractualRelationship() {
+        return contractualRelationship;
+    }
+
+    public void setContractualRelationship(String contractualRelationship) {
+        this.contractualRelationship = contractualRelationship;
+    }
+
+    public Byte getEcpIsOnlineContract() {
+        return ecpIsOnlineContract;
+    }
+
+    public void setEcpIsOnlineContract(Byte ecpIsOnlineContract) {
+        this.ecpIsOnlineContract = ecpIsOnlineContract;
+    }
+
+    public String getIsConstructionProject() {
+        return isConstructionProject;
+    }
+
+    public void setIsConstructionProject(String isConstructionProject) {
+        this.isConstructionProject = isConstructionProject;
+    }
+
+    public Byte getEcpProcurement() {
+        return ecpProcurement;
+    }
+
+    public void setEcpProcurement(Byte ecpProcurement) {
+        this.ecpProcurement = ecpProcurement;
+    }
+
+    public String getEcpProjectId() {
+        return ecpProjectId;
+    }
+
+    public void setEcpProjectId(String ecpProjectId) {
+        this.ecpProjectId = ecpProjectId;
+    }
+
+    public String getEcpProjectName() {
+        return ecpProjectName;
+    }
+
+    public void setEcpProjectName(String ecpProjectName) {
+        this.ecpProjectName = ecpProjectName;
+    }
+
+    public Integer getAdjustAcceptance() {
+        return adjustAcceptance;
+    }
+
+    public void setAdjustAcceptance(Integer adjustAcceptance) {
+        this.adjustAcceptance = adjustAcceptance;
+    }
+
+    public Integer getDifferencesAcceptance() {
+        return differencesAcceptance;
+    }
+
+    public void setDifferencesAcceptance(Integer differencesAcceptance) {
+        this.differencesAcceptance = differencesAcceptance;
+    }
+
+    public BigDecimal getAcceptanceScale() {
+        return acceptanceScale;
+    }
+
+    public void setAcceptanceScale(BigDecimal acceptanceScale) {
+        this.acceptanceScale = acceptanceScale;
+    }
+
+    public Byte getPaymentMethod() {
+        return paymentMethod;
+    }
+
+    public void setPaymentMethod(Byte paymentMethod) {
+        this.paymentMethod = paymentMethod;
+    }
+
+    public Byte getCorrectFlag() {
+        return correctFlag;
+    }
+
+    public void setCorrectFlag(Byte correctFlag) {
+        this.correctFlag = correctFlag;
+    }
+
+    public String getEcpContractId() {
+        return ecpContractId;
+    }
+
+    public void setEcpContractId(String ecpContractId) {
+        this.ecpContractId = ecpContractId;
+    }
+
+    public String getAgreementPic() {
+        return agreementPic;
+    }
+
+    public void setAgreementPic(String agreementPic) {
+        this.agreementPic = agreementPic;
+    }
+
+    public Integer getPaymentExtendDays() {
+        return paymentExtendDays;
+    }
+
+    public void setPaymentExtendDays(Integer paymentExtendDays) {
+        this.paymentExtendDays = paymentExtendDays;
+    }
+
+    public String getAgreementShortName() {
+        return agreementShortName;
+    }
+
+    public void setAgreementShortName(String agreementShortName) {
+        this.agreementShortName = agreementShortName;
+    }
+
+    public String getUpperContractCode() {
+        return upperContractCode;
+    }
+
+    public void setUpperContractCode(String upperContractCode) {
+        this.upperContractCode = upperContractCode;
     }
 }

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.utils;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.constants.AgrCommConstant;
 import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.dyc.umc.service.enterprise.UmcQryEnterpriseOrgTreeService;

@@ -447,6 +447,21 @@ public class AgrCommConstant {
          * 11协议不确认
          */
         public static final Byte NO_CONFIRM = 11;
+
+        /**
+         * 合同确认
+         */
+        public static final Byte CONTRACT_CONFIRM = 12;
+
+        /**
+         * 13关闭
+         */
+        public static final Byte CLOSE = 13;
+
+        /**
+         * 变更确认
+         */
+        public static final Byte CHANGE_CONFIRM = 14;
     }
 
     /**
@@ -707,6 +722,7 @@ public class AgrCommConstant {
          * 不调价
          */
         public static final Byte NO_ADJUST_PRICE = 1;
+        public static final Byte PRICE_ADJUSTMENT_BEFOREHAND = 1;
 
         /**
          * 需要走价格调整流程
@@ -830,6 +846,11 @@ public class AgrCommConstant {
          * 8库存变更
          */
         public static final Byte STOCK_CHANGE = 8;
+
+        /**
+         * 全量变更
+         */
+        public static final Byte TOTAL_CHANGE = 9;
     }
 
     /**
@@ -1239,6 +1260,7 @@ public class AgrCommConstant {
          * 变更操作
          */
         public static final Integer AGREEMENT_CHANGE_AUDIT = 102;
+        public static final Integer AGREEMENT_AUDIT = 101;
 
     }
 
@@ -1572,5 +1594,270 @@ public class AgrCommConstant {
          * 2供应商
          */
         public static final String SUP = "2";
+    }
+
+    //业务类型
+    public static final class BusinessType{
+        //新增协议
+        public static final Integer ADD=1;
+        //变更协议
+        public static final Integer CHANGE=2;
+    }
+
+    /**
+     * Enum form of the ContractItemStatus codes with display text. A code added to the class must
+     * be added here too, or getDesc will return an empty string for it.
+     */
+    public enum ContractItemStatusEnum {
+        ADD("1","新增"),
+        UPDATE("2","修改"),
+        DELETE("3","删除");
+
+        private String code;
+        private String desc;
+        ContractItemStatusEnum(String code, String desc) {
+            this.code = code;
+            this.desc = desc;
+        }
+
+        public String getCode() { return code; }
+        public String getDesc() { return desc; }
+
+        /**
+         * Same lookup rule as PayType.getDesc: an unknown or null code gives an empty string,
+         * never null. NORMAL ("0") from ContractItemStatus has no constant here, so it also maps
+         * to an empty string.
+         */
+        public static String getDesc(String code) {
+            for (ContractItemStatusEnum c : ContractItemStatusEnum.values()) {
+                if (c.getCode().equals(code)) {
+                    return c.desc;
+                }
+            }
+            return "";
+        }
+    }
+
+    /**
+     * Flow object types come in _NO_APPROVAL pairs for each platform or unit, create or change
+     * flow. Pick the variant by both scope and whether approval is needed.
+     */
+    public static final class ObjType{
+        public static final Integer AGREEMENT = 1;   //平台协议
+        //平台协议流程
+        public static final String AGR_PLATFORM_CREATE_AUDIT_FLOW_NO_APPROVAL = "AGR_PLATFORM_CREATE_AUDIT_FLOW_NO_APPROVAL";
+        //单位协议流程
+        public static final String AGR_UNIT_CREATE_AUDIT_FLOW_NO_APPROVAL = "AGR_UNIT_CREATE_AUDIT_FLOW_NO_APPROVAL";
+        //单位协议流程
+        public static final String AGR_UNIT_CREATE_AUDIT_FLOW="AGR_UNIT_CREATE_AUDIT_FLOW";
+        //平台协议流程
+        public static final String AGR_PLATFORM_CREATE_AUDIT_FLOW="AGR_PLATFORM_CREATE_AUDIT_FLOW";
+
+        /**
+         * 平台供应商协议流程修改
+         */
+        public static final String AGR_PLATFORM_CHANGE_AUDIT_FLOW = "AGR_PLATFORM_CHANGE_AUDIT_FLOW";
+        /**
+         * 单位协议流程修改
+         */
+        public static final String AGR_UNIT_CHANGE_AUDIT_FLOW = "AGR_UNIT_CHANGE_AUDIT_FLOW";
+
+        /**
+         * 单位变更(非审批)
+         */
+        public static final String AGR_UNIT_CHANGE_AUDIT_FLOW_NO_APPROVAL = "AGR_UNIT_CHANGE_AUDIT_FLOW_NO_APPROVAL";
+
+        /**
+         * 平台变更(非审批)
+         */
+        public static final String AGR_PLATFORM_CHANGE_AUDIT_FLOW_NO_APPROVAL = "AGR_PLATFORM_CHANGE_AUDIT_FLOW_NO_APPROVAL";
+
+    }
+
+    /**
+     * 付款类型枚举
+     * */
+    public enum PayType {
+        /**
+         * Each code must stay unique, because getDesc returns the first constant whose code
+         * matches.
+         */
+        YFK("0","预付款支付"),
+        FJD("1","分阶段支付"),
+        ZQ("2","账期支付"),
+        YCK("3","预存款支付");
+
+        /**
+         * Set only by the constructor and never reassigned, so every constant keeps its code and
+         * text for the life of the enum.
+         */
+        private String code;
+        private String desc;
+        PayType(String code, String desc) {
+            this.code = code;
+            this.desc = desc;
+        }
+
+        /**
+         * Callers match on this code string; the enum name (YFK, FJD and so on) is not the stored
+         * value.
+         */
+        public String getCode() { return code; }
+        public String getDesc() { return desc; }
+
+        /**
+         * Linear scan over the enum constants; returns an empty string, never null, when no
+         * constant matches, including a null code, because the comparison is made as
+         * getCode().equals(code) on the constant side.
+         */
+        public static String getDesc(String code) {
+            for (PayType c : PayType.values()) {
+                if (c.getCode().equals(code)) {
+                    return c.desc;
+                }
+            }
+            return "";
+        }
+    }
+
+    /**
+     * Fee mode integer codes, each paired with a display label below. Change a code and its label
+     * together.
+     */
+    public static final class ServiceFeeMode{
+        //自定义协议服务费
+        public static final Integer SERVICE_FEE_MODE_CUSTOM = 1;
+        //应用签约申请服务费
+        public static final Integer SERVICE_FEE_MODE_APPLY = 2;
+
+        /**
+         * Display label for SERVICE_FEE_MODE_CUSTOM.
+         */
+        public static final String SERVICE_FEE_MODE_CUSTOM_STR = "自定义协议服务费率";
+
+        /**
+         * Display label for SERVICE_FEE_MODE_APPLY.
+         */
+        public static final String SERVICE_FEE_MODE_APPLY_STR = "应用签约申请服务费率";
+    }
+
+    /**
+     * Agreement mode 1 is platform and 2 is unit.
+     */
+    public static final class agreementMode{
+        public static final Byte PLAT_AGREEMENT=(byte)1;
+        public static final Byte UNIT_AGREEMENT=(byte)2;
+
+    }
+
+    /**
+     * 协议范围类型
+     */
+    public static final class ScopeType {
+        // 1、所有内部单位
+        public static final Byte ALL_INTERNAL_UNITS = 1;
+        // 2、指定内部单位
+        public static final Byte ASSIGN_INTERNAL_UNITS = 2;
+        // 6、指定外部单位
+        public static final Byte ASSIGN_EXTERNAL_UNITS = 6;
+    }
+
+    /**
+     * 流程任务是否完成
+     */
+    public static final class PROC_TASK_FINISHED {
+        public static final Integer NO_FINISHED = 0;
+        public static final Integer FINISHED = 1;
+    }
+
+    /**
+     * 任务处理结果
+     */
+    public static final class TASK_DEAL_RESULT {
+        // 审批中
+        public static final String APPROVING = "0";
+    }
+
+    /**
+     * 任务标记
+     */
+    public static final class TASK_SING_TAG {
+        // 环节任务
+        public static final Integer TACHE_TASK = 1;
+    }
+
+    /**
+     * 待办推送结果
+     */
+    public static final class WaitDoneStatus {
+        public static final Integer SUCCESS = 1;
+        public static final Integer FAIL = 2;
+    }
+
+    /**
+     * 待办操作类型（新增待办、删除待办）
+     */
+    public static final class WaitDoneType {
+        public static final Integer ADD = 1;
+        public static final Integer DEL = 2;
+    }
+
+    /**
+     * 协议来源
+     * */
+    public static final class AgreementSrc{
+        /**
+         * 手工
+         * */
+        public static final Byte HAND = 1;
+        /**
+         * 合同
+         * */
+        public static final Byte CONTRACT = 2;
+        /**
+         * 招标
+         * */
+        public static final Byte TENDER = 3;
+        /**
+         * 比价
+         * */
+        public static final Byte COMPARISON = 4;
+        /**
+         * 竞价
+         * */
+        public static final Byte BIDDING = 5;
+    }
+
+    /**
+     * 协议提交后的状态
+     */
+    public static final class AgreementSubmitType {
+        /**
+         * 提交状态 待生效
+         */
+        public static final Integer SUBMIT_TYPE_WAIT_SUBMIT_EFFECT = 1;
+
+        /**
+         * 提交状态 提交投入审批流程
+         */
+        public static final Integer SUBMIT_TYPE_REJECT = 2;
+    }
+
+    /**
+     * K2审批结果（回调入参status）
+     */
+    public static final class AGR_K2_APPROVAL_RESULT {
+        // 异常
+        public static final Integer ERROR = 0;
+        // 审批中（环节审批完成，流转到下一环节）
+        public static final Integer APPROVAL = 1;
+        // 审批通过
+        public static final Integer PASS = 2;
+        // 作废
+        public static final Integer ABANDON = 3;
+        // 驳回
+        public static final Integer REJECT = 4;
+        // 撤销
+        public static final Integer CANCEL = 5;
     }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.agreement.dao;
 
+import java.util.Set;
+
 import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.po.AgreementAttachPO;
 
@@ -84,6 +86,9 @@ public interface AgreementAttachMapper {
      *
      * @param agreementAttachList
      */
-    void insertBatch(List<AgreementAttachPO> agreementAttachList);
+    int insertBatch(List<AgreementAttachPO> agreementAttachList);
 
+    int updateAgreementVersion(@Param("supplierId")Long supplierId,@Param("agreementIds")Set<Long> agreementIds);
+
+    int updateBy(AgreementAttachPO record);
 }

@@ -1,5 +1,8 @@
 package com.zenronix.agreement.dao;
 
+import com.zenronix.agreement.ability.bo.AgrAgreementBO;
+import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyByPageBusiReqBO;
+
 import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.po.AgreementLogPO;
 
@@ -86,4 +89,7 @@ public interface AgreementLogMapper {
      */
     void insertBatch(List<AgreementLogPO> agreementLogList);
 
+    List<AgrAgreementBO> getListPageWithChangeEdition(AgrQryAgreementChangeApplyByPageBusiReqBO agrQryAgreementQryChangePageBusiReqBO);
+
+    int updateBy(AgreementLogPO record);
 }

@@ -7,7 +7,7 @@ import com.quanovio.plugin.mq.proxy.ProxyMessageConsumer;
 import com.quanovio.plugin.mq.proxy.status.ProxyConsumerStatus;
 import com.zenronix.agreement.ability.bo.EcpContractBO;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -33,7 +33,7 @@ public class AgrSyncContractEcpMesConsumer extends DefaultProxyMessageConfig imp
                 AgreementPO agreementPO = new AgreementPO();
                 // A null centerPurchaseType makes toString throw on the next line. The catch below
                 // then swallows it, and the message is still acked.
-                agreementPO.setAgreementVariety(ecpContractPO.getCenterPurchaseType());
+                agreementPO.setAgreementVariety(ecpContractPO.getCenterPurchaseType().byteValue());
                 agreementPO.setEcpPurType(ecpContractPO.getCenterPurchaseType().toString());
                 // The ECP contract id is matched against extField2, so updateByCondition is
                 // expected to find the agreement by that field.

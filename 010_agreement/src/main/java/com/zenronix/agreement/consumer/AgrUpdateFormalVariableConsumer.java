@@ -5,7 +5,7 @@ import com.quanovio.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.quanovio.plugin.mq.proxy.ProxyMessage;
 import com.quanovio.plugin.mq.proxy.ProxyMessageConsumer;
 import com.quanovio.plugin.mq.proxy.status.ProxyConsumerStatus;
-import com.zenronix.agreement.atom.AgrSyncSkuStatusToCommidityAtomService;
+import com.zenronix.agreement.atom.api.AgrSyncSkuStatusToCommidityAtomService;
 import com.zenronix.agreement.atom.bo.AgrSyncSkuStatusToCommidityAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrSyncSkuStatusToCommidityAtomRspBO;
 import com.zenronix.agreement.busi.bo.AgrFormulaSyncVariableBO;

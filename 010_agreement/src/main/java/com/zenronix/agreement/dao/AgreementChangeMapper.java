@@ -1,10 +1,15 @@
 package com.zenronix.agreement.dao;
 
+import com.zenronix.agreement.ability.bo.AgrAgreementChangeBO;
+import com.zenronix.agreement.busi.bo.AgrAgreementChangeListQryBusiReqBO;
+
+import com.zenronix.agreement.busi.bo.AgrApproveStatisticsQryBusiReqBO;
+
 import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyApprovalByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyByPageBusiReqBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
-import com.zenronix.agreement.dao.po.AgreementChangePO;
+import com.zenronix.agreement.po.AgreementChangePO;
 
 import java.util.List;
 import java.util.Map;
@@ -66,13 +71,13 @@ public interface AgreementChangeMapper {
      * 描述：查询（用变更审批修正入参）
      *
      */
-    List<AgrAgreementBO> getListWithChangeApproval(AgrQryAgreementChangeApplyApprovalByPageBusiReqBO agrQryAgreementChangeApplyApprovalByPageBusiReqBO);
+    List<com.zenronix.agreement.ability.bo.AgrAgreementBO> getListWithChangeApproval(AgrQryAgreementChangeApplyApprovalByPageBusiReqBO agrQryAgreementChangeApplyApprovalByPageBusiReqBO);
 
     /**
      * 描述：查询（用变更审批修正入参）
      *
      */
-    List<AgrAgreementBO> getListPageWithChangeApproval(AgrQryAgreementChangeApplyApprovalByPageBusiReqBO agrQryAgreementChangeApplyApprovalByPageBusiReqBO, Page<AgrAgreementBO> page);
+    List<com.zenronix.agreement.ability.bo.AgrAgreementBO> getListPageWithChangeApproval(AgrQryAgreementChangeApplyApprovalByPageBusiReqBO agrQryAgreementChangeApplyApprovalByPageBusiReqBO, Page<com.zenronix.agreement.ability.bo.AgrAgreementBO> page);
 
     /**
      * 查询最大流水号
@@ -83,13 +88,13 @@ public interface AgreementChangeMapper {
     /**
      * Takes the change-apply request object, not a PO, and returns agreement BOs.
      */
-    List<AgrAgreementBO> getListWithChange(AgrQryAgreementChangeApplyByPageBusiReqBO agrQryAgreementChangeApplyByPageBusiReqBO);
+    List<com.zenronix.agreement.ability.bo.AgrAgreementBO> getListWithChange(AgrQryAgreementChangeApplyByPageBusiReqBO agrQryAgreementChangeApplyByPageBusiReqBO);
 
     /**
      * Paged form of getListWithChange; the Page is typed to AgrAgreementBO to match the result
      * rows.
      */
-    List<AgrAgreementBO> getListPageWithChange(AgrQryAgreementChangeApplyByPageBusiReqBO agrQryAgreementChangeApplyByPageBusiReqBO, Page<AgrAgreementBO> page);
+    List<com.zenronix.agreement.ability.bo.AgrAgreementBO> getListPageWithChange(AgrQryAgreementChangeApplyByPageBusiReqBO agrQryAgreementChangeApplyByPageBusiReqBO, Page<com.zenronix.agreement.ability.bo.AgrAgreementBO> page);
 
     /**
      * A list query kept apart from getList; both take the same PO as their condition.
@@ -105,4 +110,26 @@ public interface AgreementChangeMapper {
      * @return 未完成的变更数量
      */
     int checkAgrChangeExistsNotCompleted(@Param("agreementId") Long agreementId, @Param("changeType") Byte changeType, @Param("excludeStatus") List<Byte> excludeStatus);
+
+    AgreementChangePO selectStatusByAgreementId(AgreementChangePO changePO);
+
+    AgreementChangePO getModelByAgrVersion(AgreementChangePO changePO);
+
+    List<AgreementChangePO> getWaitListByAgreementIds(List<Long> agreementIds);
+
+    List<AgreementChangePO> getListByChangeIds(List<Long> changeIds);
+
+    int updateById(AgreementChangePO agreementChange);
+
+    AgreementChangePO getModelByAgreementId(Long agreementId);
+
+    List<AgreementChangePO> getListByAgreement(Long agreementId);
+
+    Integer getAgrChangeApproveStatisticsCount(AgrApproveStatisticsQryBusiReqBO reqBO);
+
+    List<Long> getListPageWithChangeApprovalChangeId(AgrQryAgreementChangeApplyApprovalByPageBusiReqBO busiReqBO);
+
+    List<AgrAgreementChangeBO> getAgreementAndChangeListPage(AgrAgreementChangeListQryBusiReqBO qryAgrAgreementReqBO , Page<AgrAgreementChangeBO> page);
+
+    int updateBy(@Param("set") AgreementChangePO set, @Param("where") AgreementChangePO where);
 }

@@ -1,5 +1,17 @@
 package com.zenronix.agreement.dao;
 
+import com.zenronix.agreement.po.AgrAgreementRecordPO;
+
+import com.zenronix.agreement.ability.bo.AgrQryAgreementListPageBySupplierAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrQryMasterAgreementListPageAbilityReqBO;
+import com.zenronix.agreement.busi.bo.AgrAgreementMoneyUpdateBusiReqBO;
+import com.zenronix.agreement.po.AgrquotationSheetQryListPO;
+
+import com.zenronix.agreement.ability.bo.AgrSupBO;
+import com.zenronix.agreement.ability.bo.AgrSynVendorInBO;
+import com.zenronix.agreement.ability.bo.AgrSynVendorInReqBO;
+import com.zenronix.agreement.busi.bo.AgrApproveStatisticsQryBusiReqBO;
+
 import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.ability.bo.BudgetAmtConsumeBO;
 import com.zenronix.agreement.ability.bo.OrderAmountConsumeBO;
@@ -17,9 +29,9 @@ import com.zenronix.agreement.common.bo.AgrAgreementContractBO;
 import com.zenronix.agreement.common.bo.AgrAgreementScopeTypeCodeBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSyncBO;
 import com.zenronix.agreement.common.bo.AgrAgreementVendorDepartmentInfoBO;
-import com.zenronix.agreement.common.bo.AgrAgreementVendorInfoBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementVendorInfoBO;
 import com.zenronix.agreement.common.bo.AgrSimpleAgreementBO;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.Date;
 import java.util.List;
@@ -234,4 +246,76 @@ public interface AgreementMapper {
      * checkFlag switch. A result of 0 means no row changed.
      */
     int updateBudgetAmt(@Param("consumeBo") BudgetAmtConsumeBO consumeBo, @Param("checkFlag") Boolean checkFlag);
+
+    int updateContractChangeHint(Long agreementId);
+
+    AgreementPO selectStatusByContractId(AgreementPO po);
+
+    AgreementPO contractWithdraw(AgreementPO po);
+
+    List<AgreementPO> getAgreementCreateUnitList(AgreementPO agreement);
+
+    int updateById(AgreementPO agreement);
+
+    List<AgreementPO> getAgreementUnitNumList(AgreementPO agreement);
+
+    List<AgrSupBO> getSupListByAgreementId(List<Long> agreementIds);
+
+    int updateAgreementStatusByVendorIds(AgrSynVendorInReqBO reqBO);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementBO> getWaitList(AgrQryAgreementByPageBusiReqBO busiReqBO);
+
+    List<AgreementPO> selectAgreementList(@Param("agreementCodes") List<String> agreementCodes, @Param("entAgreementCodes") List<String> entAgreementCodes);
+
+    List<AgreementPO> getMainAgreementList(AgreementPO agreement);
+
+    Integer getAgrApproveStatisticsCount(AgrApproveStatisticsQryBusiReqBO reqBO);
+
+    List<AgreementPO> getCount(AgreementPO agreementPO);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementBO> getListWithApprovalNew(AgrQryAgreementAddApprovalByPageBusiReqBO busiReqBO);
+
+    List<AgreementPO> getListByDemandNo(AgreementPO agreementPO);
+
+    int updateAgreementStatusByVendorName(AgrSynVendorInBO vendorInBO);
+
+    List<Long> getOverdue();
+
+    List<String> getPriceOverdue(List<Long> agreementIds);
+
+    List<Long> getExpiredToEndTimeOn(@Param("configDays") int configDays);
+
+    List<Long> getExpiredToEndTimeOverdue(@Param("configDays") int configDays);
+
+    List<AgreementPO> getEnablePriceList(AgreementPO agreementPO);
+
+    List<Long> getWaitAbledueAgreementIdsTimeTask(@Param("nowTime") Date nowTime);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementBO> selectAgrIdsByCodes(List<String> collect);
+
+    int updateByConditions(AgreementPO agreementPO);
+
+    int deleteAgreementTask(Long agreementId);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementBO> getListPageWithSupplier(AgrQryAgreementListPageBySupplierAbilityReqBO reqBO, Page<AgrQryAgreementListPageBySupplierAbilityReqBO> page);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementBO> getMasterListPage(AgrQryMasterAgreementListPageAbilityReqBO reqBO, Page<AgrQryMasterAgreementListPageAbilityReqBO> page);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementBO> getListPageWithConfirmNew(AgrQryAgreementByPageBusiReqBO busiReqBO, Page<AgrQryAgreementByPageBusiReqBO> page);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementBO> getListPageByCatalogId(AgrquotationSheetQryListPO agrquotationSheetQryListPO, Page<AgrquotationSheetQryListPO> page);
+
+    List<AgreementPO> selectListPage(AgreementPO agreementPO, Page<AgreementPO> page);
+
+    int updatePurchaseTotalMoney(AgrAgreementMoneyUpdateBusiReqBO agrAgreementMoneyUpdateBusiReqBO);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementBO> getListPageWithApprovalNew(AgrQryAgreementAddApprovalByPageBusiReqBO busiReqBO, Page<com.zenronix.agreement.ability.bo.AgrAgreementBO> page);
+
+    AgreementPO getAgreementRecordModelBy(AgreementPO agreementPO);
+
+    int updateBy(@Param("set") AgreementPO set, @Param("where") AgreementPO where);
+
+    int deleteByAgreementRecord(AgreementPO deleteRecordPO);
+
+    int insertAgreementRecord(AgrAgreementRecordPO recordPO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.dao;
 
 import com.quanovio.plugin.db.Page;
-import com.zenronix.agreement.dao.po.AgreementScopePO;
+import com.zenronix.agreement.po.AgreementScopePO;
 
 import java.util.List;
 import java.util.Map;
@@ -52,4 +52,14 @@ public interface AgreementScopeMapper {
      */
     List<Long> getScopeAgreementIds(@Param("companyId") Long companyId, @Param("orgPath") String orgPath,
                                     @Param("agreementType") Byte agrType, @Param("agreementStatus") Byte effectStatus);
+
+    List<AgreementScopePO> getSbuList(@Param("scopeType") Byte scopeType, @Param("ids") List<Long> ids);
+
+    int batchDeleteByIds(@Param("queryBO") AgreementScopePO queryBO, @Param("scopeIds") List<Long> scopeIds);
+
+    List<AgreementScopePO> getAgreementScopeRecordList(AgreementScopePO agreementScopePO);
+
+    int deleteByAgreementScopeRecord(AgreementScopePO deleteAgreementScopePO);
+
+    int insertBatchAgreementScopeRecord(List<AgreementScopePO> addAgreementScopePOList);
 }

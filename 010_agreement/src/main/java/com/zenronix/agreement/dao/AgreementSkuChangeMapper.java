@@ -4,7 +4,7 @@ import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuChgWithOriginalBusiReqBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuChgWithOriginalBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuFormulaBO;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
 
 import java.util.List;
 import java.util.Set;
@@ -69,4 +69,12 @@ public interface AgreementSkuChangeMapper {
      * @param agreementSkuChangePO
      */
     int updateByMaterialFreezeConsumer(AgreementSkuChangePO agreementSkuChangePO);
+
+    int updateBranchPriceById(List<AgreementSkuChangePO> addSkuChange);
+
+    List<Long> getAgreementSkuIds(AgrQryAgreementSkuChgWithOriginalBusiReqBO busiReqBO);
+
+    List<AgreementSkuChangePO> getListContrastPage(@Param("agreementId") Long agreementId, @Param("changeCode") String changeCode, @Param("page") Page<AgreementSkuChangePO> page);
+
+    List<AgreementSkuChangePO> getListContrastPageApply(@Param("agreementId") Long agreementId, @Param("changeCode") String changeCode, @Param("page") Page<AgreementSkuChangePO> page);
 }

@@ -1,5 +1,18 @@
 package com.zenronix.agreement.dao;
 
+import com.zenronix.agreement.ability.bo.AgrPriceAgreementSkuBO;
+import com.zenronix.agreement.ability.bo.AgreementSkuStockAbilityBO;
+import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuWithSubjectByPageBusiReqBO;
+
+import com.zenronix.agreement.ability.bo.AgrAgreementVendorBO;
+import com.zenronix.agreement.ability.bo.AgrPlanMatchAgreementSkuBO;
+import com.zenronix.agreement.ability.bo.AgrQryPriceAgreementSkuListPageAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrReferenceStockBO;
+import com.zenronix.agreement.busi.bo.AgrBatchQryMarkupRateBusiReqBO;
+import com.zenronix.agreement.busi.bo.AgrCommodityQueryAgreementSkuBusiReqBO;
+import com.zenronix.agreement.busi.bo.ArgPlanNormalBO;
+import com.zenronix.agreement.po.AgrCommodityQueryAgreementSkuPO;
+
 import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.ability.bo.AgrQrySpuRelSkuInfoBO;
 import com.zenronix.agreement.ability.bo.AgrVerifySkuFormulaVariableReqBO;
@@ -8,7 +21,7 @@ import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuByPageBusiReqBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuFormulaBO;
 import com.zenronix.agreement.dao.po.AgrSkuJoinMainPO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.agreement.dao.po.AgreementUnitConvertPO;
 
 import java.math.BigDecimal;
@@ -228,4 +241,74 @@ public interface AgreementSkuMapper {
     int checkAgrSkuBindSpu(@Param("agreementId") Long agreementId);
 
     List<AgreementSkuPO> getAgrSkuIdByCatalogId(@Param("catalogId")String catalogId);
+
+    List<Map<String,Object>> selectWarning(Map m);
+
+    int updateWarningFlag(@Param("agreementSkuIds") List<Long> agreementSkuIds, @Param("flag") int flag);
+
+    List<AgrPlanMatchAgreementSkuBO> getPlanListByMaterialCodes(List<ArgPlanNormalBO> argPlanNormalList);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementSkuBO> selectplaAgreementCode(List<String> plaAgreementCode);
+
+    List<Long> qrySkuIdByPurchaseDemandNo(String purchaseDemandNo);
+
+    List<Long> selectContractItemIds(Long agreementId);
+
+    Integer getPriceListPageCount(AgrQryPriceAgreementSkuListPageAbilityReqBO reqBO);
+
+    com.zenronix.agreement.ability.bo.AgrAgreementSkuBO qrySkuIdByVendorMaterialCode(@Param("venderMaterialCode") String venderMaterialCode, @Param("materialCode") String materialCode, @Param("venderId") Long venderId, @Param("ebsMaterialCode") String ebsMaterialCode);
+
+    AgreementSkuPO qryJdSalePrice(@Param("agreementId") Long agreementId, @Param("materialId") String materialId, @Param("vendorId") Long vendorId);
+
+    List<AgrReferenceStockBO> selectByAgrSkuIds(List<Long> agreementSkuId);
+
+    List<AgrAgreementVendorBO> getVendorList(AgreementSkuPO agreementSkuPo);
+
+    List<String> selectMaterialIds(Long agreementId);
+
+    List<AgreementSkuPO> getListToCaiGou(AgreementSkuPO agreementSkuPO);
+
+    int AgrAgreementSkuStockChangeSub(@Param("agreementId") Long agreementId, @Param("agreementSkuId") Long agreementSkuId, @Param("amount") BigDecimal amount, @Param("isCloudFlag") Boolean isCloudFlag);
+
+    int AgrAgreementSkuStockChangeAdd(@Param("agreementId") Long agreementId, @Param("agreementSkuId") Long agreementSkuId, @Param("amount") BigDecimal amount, @Param("isCloudFlag") Boolean isCloudFlag);
+
+    Integer selectSkuCount(Long agreementId);
+
+    Integer selectLimitSkuCount(Long agreementId);
+
+    long selectCurrentSkuStock(Long agreementId);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementSkuBO> getPurchasePricePO(List<Long> list);
+
+    int updateByBatch(List<AgreementSkuPO> updateList);
+
+    int updateStockBatch(List<AgreementSkuPO> updateList);
+
+    com.zenronix.agreement.ability.bo.AgrAgreementSkuBO getPurchasePrice(Long skuChangeId);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementSkuBO> getMarkupRateList(AgrBatchQryMarkupRateBusiReqBO agrBatchQryMarkupRateBusiReqBO);
+
+    List<AgrCommodityQueryAgreementSkuPO> selectCommoditCount(AgrCommodityQueryAgreementSkuBusiReqBO reqBO, Page<AgrCommodityQueryAgreementSkuBusiReqBO> page);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementSkuBO> getListCommodity(AgrCommodityQueryAgreementSkuBusiReqBO reqBO, Page<AgrCommodityQueryAgreementSkuBusiReqBO> page);
+
+    List<AgrPlanMatchAgreementSkuBO> getPlanSkuListByMaterialCodes(@Param("itemNoList") List<String> itemNoList, @Param("status") List<Byte> status, @Param("scopeCode") String scopeCode, @Param("vendorStatus") Integer vendorStatus, @Param("excludeAgreementIds") List<Long> excludeAgreementIds);
+
+    Integer getSkuSum(@Param("agreementId") Long agreementId);
+
+    int updateBySkuIdConsumer(AgreementSkuPO agreementSkuPO1);
+
+    int updateContractItemIdByBatch(@Param("updateSkuPOS") List<AgreementSkuPO> updateSkuPOS, @Param("agreementId") Long agreementId);
+
+    int updateReferenceSubtract(List<AgreementSkuStockAbilityBO> agreementSkuStockAbilityBOList);
+
+    int updateReferenceAdd(List<AgreementSkuStockAbilityBO> agreementSkuStockAbilityBOList);
+
+    List<AgrPriceAgreementSkuBO> getPriceListPage(AgrQryPriceAgreementSkuListPageAbilityReqBO reqBO, Page<AgrPriceAgreementSkuBO> page);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementSkuBO> getListPageWithSubjectByCondition(AgrQryAgreementSkuWithSubjectByPageBusiReqBO reqBO, Page<com.zenronix.agreement.ability.bo.AgrAgreementSkuBO> page);
+
+    List<AgrCommodityQueryAgreementSkuPO> selectCommoditCount(AgrCommodityQueryAgreementSkuBusiReqBO reqBO);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementSkuBO> getListCommodity(AgrCommodityQueryAgreementSkuBusiReqBO reqBO);
 }

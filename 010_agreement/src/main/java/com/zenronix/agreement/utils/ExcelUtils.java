@@ -424,7 +424,7 @@ public class ExcelUtils {
      */
     public static Object getValue(Cell cell) {
         Object obj = null;
-        switch (cell.getCellTypeEnum()) {
+        switch (cell.getCellType()) {
             case BOOLEAN:
                 obj = cell.getBooleanCellValue();
                 break;
@@ -458,7 +458,7 @@ public class ExcelUtils {
      */
     public static Object getCellValue(Cell cell) {
         Object obj = null;
-        switch (cell.getCellTypeEnum()) {
+        switch (cell.getCellType()) {
             case BOOLEAN:
                 obj = cell.getBooleanCellValue();
                 break;

@@ -5,7 +5,7 @@ import com.quanovio.plugin.mq.proxy.DefaultProxyMessageConfig;
 import com.quanovio.plugin.mq.proxy.ProxyMessage;
 import com.quanovio.plugin.mq.proxy.ProxyMessageConsumer;
 import com.quanovio.plugin.mq.proxy.status.ProxyConsumerStatus;
-import com.zenronix.agreement.ability.api.AgrAgreementAddApprovalAbilityService;
+import com.zenronix.agreement.ability.AgrAgreementAddApprovalAbilityService;
 import com.zenronix.agreement.ability.bo.AgrAgreementAddApprovalAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementAddApprovalAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrPushAddAbilityReqBO;

@@ -1,5 +1,7 @@
 package com.zenronix.agreement.po;
 
+import java.util.List;
+
 import com.zenronix.agreement.atom.bo.AgrApproveCreationAtomReqBO;
 
 import java.io.Serializable;
@@ -92,6 +94,20 @@ public class AgreementChangePO implements Serializable {
      * Kept as a String, not a Boolean, so its comparison is case- and text-sensitive.
      */
     private String isSync;
+    private Date auditTime;
+    private String changeStatus;
+    private String changeAuditStatus;
+    private Long agreementLogId;
+    private Integer oldMallVersion;
+    private List<String> changeStatuss;
+    private Long auditId;
+    private Integer createAgrOrgType;
+    private Long createUserId;
+    private String createUserName;
+    private Long updateUserId;
+    private String updateUserName;
+    private Byte correctFlag;
+    private String relSystem;
 
     public Long getChangeId() {
         return changeId;
@@ -662,5 +678,117 @@ public class AgreementChangePO implements Serializable {
         // such as createName, updateName and extField6 end up in any log line that prints this
         // object.
         return "AgreementChangePO(changeId=" + this.getChangeId() + ", changeIds=" + this.getChangeIds() + ", changeCode=" + this.getChangeCode() + ", supplierId=" + this.getSupplierId() + ", agreementId=" + this.getAgreementId() + ", agreementVersion=" + this.getAgreementVersion() + ", changeType=" + this.getChangeType() + ", changeComment=" + this.getChangeComment() + ", operateTime=" + this.getOperateTime() + ", preInvalidDate=" + this.getPreInvalidDate() + ", postInvalidDate=" + this.getPostInvalidDate() + ", status=" + this.getStatus() + ", createLoginId=" + this.getCreateLoginId() + ", createName=" + this.getCreateName() + ", createTime=" + this.getCreateTime() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateTime=" + this.getUpdateTime() + ", remark=" + this.getRemark() + ", orderBy=" + this.getOrderBy() + ", agreementMode=" + this.getAgreementMode() + ", priceType=" + this.getPriceType() + ", agreementSkuId=" + this.getAgreementSkuId() + ", salePrice=" + this.getSalePrice() + ", buyPrice=" + this.getBuyPrice() + ", haveApproval=" + this.getHaveApproval() + ", submissionTime=" + this.getSubmissionTime() + ", confirmationTime=" + this.getConfirmationTime() + ", extField6=" + this.getExtField6() + ", extField7=" + this.getExtField7() + ", agrApproveCreationAtomReqBO=" + this.getAgrApproveCreationAtomReqBO() + ", agreementBelongsId=" + this.getAgreementBelongsId() + ", agreementBelongsCode=" + this.getAgreementBelongsCode() + ", agreementBelongsName=" + this.getAgreementBelongsName() + ", sysTenantId=" + this.getSysTenantId() + ", sysTenantName=" + this.getSysTenantName() + ", isSync=" + this.getIsSync() + ")";
+    }
+
+    public Date getAuditTime() {
+        return auditTime;
+    }
+
+    public void setAuditTime(Date auditTime) {
+        this.auditTime = auditTime;
+    }
+
+    public String getChangeStatus() {
+        return changeStatus;
+    }
+
+    public void setChangeStatus(String changeStatus) {
+        this.changeStatus = changeStatus;
+    }
+
+    public String getChangeAuditStatus() {
+        return changeAuditStatus;
+    }
+
+    public void setChangeAuditStatus(String changeAuditStatus) {
+        this.changeAuditStatus = changeAuditStatus;
+    }
+
+    public Long getAgreementLogId() {
+        return agreementLogId;
+    }
+
+    public void setAgreementLogId(Long agreementLogId) {
+        this.agreementLogId = agreementLogId;
+    }
+
+    public Integer getOldMallVersion() {
+        return oldMallVersion;
+    }
+
+    public void setOldMallVersion(Integer oldMallVersion) {
+        this.oldMallVersion = oldMallVersion;
+    }
+
+    public List<String> getChangeStatuss() {
+        return changeStatuss;
+    }
+
+    public void setChangeStatuss(List<String> changeStatuss) {
+        this.changeStatuss = changeStatuss;
+    }
+
+    public Long getAuditId() {
+        return auditId;
+    }
+
+    public void setAuditId(Long auditId) {
+        this.auditId = auditId;
+    }
+
+    public Integer getCreateAgrOrgType() {
+        return createAgrOrgType;
+    }
+
+    public void setCreateAgrOrgType(Integer createAgrOrgType) {
+        this.createAgrOrgType = createAgrOrgType;
+    }
+
+    public Long getCreateUserId() {
+        return createUserId;
+    }
+
+    public void setCreateUserId(Long createUserId) {
+        this.createUserId = createUserId;
+    }
+
+    public String getCreateUserName() {
+        return createUserName;
+    }
+
+    public void setCreateUserName(String createUserName) {
+        this.createUserName = createUserName;
+    }
+
+    public Long getUpdateUserId() {
+        return updateUserId;
+    }
+
+    public void setUpdateUserId(Long updateUserId) {
+        this.updateUserId = updateUserId;
+    }
+
+    public String getUpdateUserName() {
+        return updateUserName;
+    }
+
+    public void setUpdateUserName(String updateUserName) {
+        this.updateUserName = updateUserName;
+    }
+
+    public Byte getCorrectFlag() {
+        return correctFlag;
+    }
+
+    public void setCorrectFlag(Byte correctFlag) {
+        this.correctFlag = correctFlag;
+    }
+
+    public String getRelSystem() {
+        return relSystem;
+    }
+
+    public void setRelSystem(String relSystem) {
+        this.relSystem = relSystem;
     }
 }

@@ -593,5 +593,15 @@ public class AgreementLogPO implements Serializable {
      * the numbers match.
      */
     private Integer commodityApprovalFlag;
+    private String adjustPriceDesc;
+    private BigDecimal markupRate;
+    private Integer mallVersion;
+    private Date createTime;
+    private Integer outsideVersion;
+    private String changeSource;
+    private Long createUserId;
+    private String createUserName;
+    private Long updateUserId;
+    private String updateUserName;
 
 }

@@ -562,6 +562,11 @@ public class AgreementMajorChangePO implements Serializable {
      * 是否是商品审批
      */
     private Integer commodityApprovalFlag;
+    private Integer orderConfirm;
+    private Byte isInnerVendor;
+    private Integer orderMethod;
+    private BigDecimal orderQuota;
+    private String category;
 
 
     /**
@@ -2322,5 +2327,45 @@ public class AgreementMajorChangePO implements Serializable {
     @Override
     public String toString() {
         return "AgreementMajorChangePO(majorChangeId=" + this.getMajorChangeId() + ", changeCode=" + this.getChangeCode() + ", changeId=" + this.getChangeId() + ", changeIds=" + this.getChangeIds() + ", agreementId=" + this.getAgreementId() + ", plaAgreementCode=" + this.getPlaAgreementCode() + ", agreementVersion=" + this.getAgreementVersion() + ", tradeMode=" + this.getTradeMode() + ", supplierMode=" + this.getSupplierMode() + ", entAgreementCode=" + this.getEntAgreementCode() + ", agreementName=" + this.getAgreementName() + ", matterName=" + this.getMatterName() + ", supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", vendorId=" + this.getVendorId() + ", vendorName=" + this.getVendorName() + ", vendorContact=" + this.getVendorContact() + ", vendorPhone=" + this.getVendorPhone() + ", agreementType=" + this.getAgreementType() + ", agreementSrc=" + this.getAgreementSrc() + ", agreementStatus=" + this.getAgreementStatus() + ", effDate=" + this.getEffDate() + ", expDate=" + this.getExpDate() + ", agreementVariety=" + this.getAgreementVariety() + ", taxRate=" + this.getTaxRate() + ", currency=" + this.getCurrency() + ", prePayEnt=" + this.getPrePayEnt() + ", matPayEnt=" + this.getMatPayEnt() + ", proPayEnt=" + this.getProPayEnt() + ", verPayEnt=" + this.getVerPayEnt() + ", pilPayEnt=" + this.getPilPayEnt() + ", quaPayEnt=" + this.getQuaPayEnt() + ", matPaySup=" + this.getMatPaySup() + ", proPaySup=" + this.getProPaySup() + ", verPaySup=" + this.getVerPaySup() + ", pilPaySup=" + this.getPilPaySup() + ", quaPaySup=" + this.getQuaPaySup() + ", prePaySup=" + this.getPrePaySup() + ", supplyCycle=" + this.getSupplyCycle() + ", warantty=" + this.getWarantty() + ", isDispatch=" + this.getIsDispatch() + ", producerId=" + this.getProducerId() + ", producerName=" + this.getProducerName() + ", produceTime=" + this.getProduceTime() + ", signTime=" + this.getSignTime() + ", scopeType=" + this.getScopeType() + ", adjustPrice=" + this.getAdjustPrice() + ", payClause=" + this.getPayClause() + ", adjustPriceFormula=" + this.getAdjustPriceFormula() + ", materialNameSum=" + this.getMaterialNameSum() + ", serviceRate=" + this.getServiceRate() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateTime=" + this.getUpdateTime() + ", isDelete=" + this.getIsDelete() + ", remark=" + this.getRemark() + ", isAddPrice=" + this.getIsAddPrice() + ", assignStatus=" + this.getAssignStatus() + ", isAdjustPriceFormula=" + this.getIsAdjustPriceFormula() + ", isModifyBuyPrice=" + this.getIsModifyBuyPrice() + ", adjustPriceFormulaId=" + this.getAdjustPriceFormulaId() + ", adjustPriceFormulaName=" + this.getAdjustPriceFormulaName() + ", adjustPriceFormulaValue=" + this.getAdjustPriceFormulaValue() + ", dealNoticeId=" + this.getDealNoticeId() + ", agrLocation=" + this.getAgrLocation() + ", vendorDepartmentId=" + this.getVendorDepartmentId() + ", vendorDepartmentName=" + this.getVendorDepartmentName() + ", unitAccountId=" + this.getUnitAccountId() + ", unitAccountName=" + this.getUnitAccountName() + ", planCode=" + this.getPlanCode() + ", isStorePlan=" + this.getIsStorePlan() + ", agreementCategoryId=" + this.getAgreementCategoryId() + ", agreementCategoryName=" + this.getAgreementCategoryName() + ", isPurchase=" + this.getIsPurchase() + ", isSale=" + this.getIsSale() + ", extField1=" + this.getExtField1() + ", extField2=" + this.getExtField2() + ", extField3=" + this.getExtField3() + ", orderBy=" + this.getOrderBy() + ", agreementMode=" + this.getAgreementMode() + ", priceType=" + this.getPriceType() + ", agreementSrcCode=" + this.getAgreementSrcCode() + ", agreementSrcName=" + this.getAgreementSrcName() + ", agreementClassification=" + this.getAgreementClassification() + ", agreementSignSupplier=" + this.getAgreementSignSupplier() + ", enableNightclubMode=" + this.getEnableNightclubMode() + ", priceAdjustmentFormula=" + this.getPriceAdjustmentFormula() + ", priceAdjustmentBasis=" + this.getPriceAdjustmentBasis() + ", signEntity=" + this.getSignEntity() + ", signEntityName=" + this.getSignEntityName() + ", updateSelectData=" + this.getUpdateSelectData() + ", orgForCorporationScope=" + this.getOrgForCorporationScope() + ", sysTenantId=" + this.getSysTenantId() + ", sysTenantName=" + this.getSysTenantName() + ", serviceFeeMode=" + this.getServiceFeeMode() + ", tenantServiceRate=" + this.getTenantServiceRate() + ", signMethod=" + this.getSignMethod() + ", signType=" + this.getSignType() + ", instandOrder=" + this.getInstandOrder() + ", evaluationMethod=" + this.getEvaluationMethod() + ", agreementPurpose=" + this.getAgreementPurpose() + ", negotiable=" + this.getNegotiable() + ", phase2Negotiable=" + this.getPhase2Negotiable() + ", masterAgreementCode=" + this.getMasterAgreementCode() + ", masterNegotiationAgreementCode=" + this.getMasterNegotiationAgreementCode() + ", relOrderCode=" + this.getRelOrderCode() + ", saleContractTemplate=" + this.getSaleContractTemplate() + ", materialsCategory=" + this.getMaterialsCategory() + ", commodityApprovalFlag=" + this.getCommodityApprovalFlag() + ")";
+    }
+
+    public Integer getOrderConfirm() {
+        return orderConfirm;
+    }
+
+    public void setOrderConfirm(Integer orderConfirm) {
+        this.orderConfirm = orderConfirm;
+    }
+
+    public Byte getIsInnerVendor() {
+        return isInnerVendor;
+    }
+
+    public void setIsInnerVendor(Byte isInnerVendor) {
+        this.isInnerVendor = isInnerVendor;
+    }
+
+    public Integer getOrderMethod() {
+        return orderMethod;
+    }
+
+    public void setOrderMethod(Integer orderMethod) {
+        this.orderMethod = orderMethod;
+    }
+
+    public BigDecimal getOrderQuota() {
+        return orderQuota;
+    }
+
+    public void setOrderQuota(BigDecimal orderQuota) {
+        this.orderQuota = orderQuota;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
     }
 }

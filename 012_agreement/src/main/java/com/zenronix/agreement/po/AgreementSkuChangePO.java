@@ -216,6 +216,46 @@ public class AgreementSkuChangePO implements Serializable {
 
     /**售后采购成本（不含税）总价*/
     private Long aftBuyPriceSum;
+    private BigDecimal metalContent;
+    private String skuSource;
+    private BigDecimal bidderAmount;
+    private String thirdCatalogId;
+    private Integer materialUnitOfMeasureScale;
+    private Integer unitOfMeasureScale;
+    private String materialMeasureName;
+    private String markupValue;
+    private Long formulaId;
+    private String constantValue1;
+    private String constantValue2;
+    private String constantValue3;
+    private String constantValue4;
+    private String constantValue5;
+    private String constantValue6;
+    private String constantValue7;
+    private String constantValue8;
+    private String constantValue9;
+    private String constantValue10;
+    private String saleStatus;
+    private String packingRate;
+    private String settlementUnitName;
+    private String qualityRequire;
+    private Integer warantty;
+    private String catalogCode;
+    private String taxCatalogList;
+    private BigDecimal miniStock;
+    private BigDecimal referenceStock;
+    private Byte freezeFlag;
+    private String itemName;
+    private Set<Integer> catalogVarietyNotIn;
+    private List<String> materialIds;
+    private String contractItemId;
+    private String settlementUnitId;
+    private Long skuId;
+    private String scMaterialCode;
+    private String producingArea;
+    private Integer contractCovered;
+    private Integer itemSource;
+    private Integer catalogVariety;
     /**
      * Getters return the stored field directly, with no copy and no default for null. Callers must
      * handle null for every wrapper field.
@@ -1693,5 +1733,325 @@ public class AgreementSkuChangePO implements Serializable {
         // The field list here must stay in step with the fields, equals and hashCode when a column
         // is added. Nothing checks that.
         return "AgreementSkuChangePO(skuChangeId=" + this.getSkuChangeId() + ", changeCode=" + this.getChangeCode() + ", changeId=" + this.getChangeId() + ", changeIds=" + this.getChangeIds() + ", agreementSkuId=" + this.getAgreementSkuId() + ", agreementSkuIds=" + this.getAgreementSkuIds() + ", changeType=" + this.getChangeType() + ", agreementId=" + this.getAgreementId() + ", agreementVersion=" + this.getAgreementVersion() + ", materialId=" + this.getMaterialId() + ", materialName=" + this.getMaterialName() + ", materialLongName=" + this.getMaterialLongName() + ", materialCode=" + this.getMaterialCode() + ", model=" + this.getModel() + ", figure=" + this.getFigure() + ", spec=" + this.getSpec() + ", texture=" + this.getTexture() + ", brandId=" + this.getBrandId() + ", brandName=" + this.getBrandName() + ", manufacturer=" + this.getManufacturer() + ", measureId=" + this.getMeasureId() + ", measureName=" + this.getMeasureName() + ", buyNumber=" + this.getBuyNumber() + ", buyPrice=" + this.getBuyPrice() + ", buyPriceSum=" + this.getBuyPriceSum() + ", markupRate=" + this.getMarkupRate() + ", salePrice=" + this.getSalePrice() + ", salePriceSum=" + this.getSalePriceSum() + ", skuPriceId=" + this.getSkuPriceId() + ", supplierId=" + this.getSupplierId() + ", commodityTypeId=" + this.getCommodityTypeId() + ", commodityTypeName=" + this.getCommodityTypeName() + ", vendorId=" + this.getVendorId() + ", vendorName=" + this.getVendorName() + ", supplyCycle=" + this.getSupplyCycle() + ", catalogId=" + this.getCatalogId() + ", catalogName=" + this.getCatalogName() + ", taxRate=" + this.getTaxRate() + ", createLoginId=" + this.getCreateLoginId() + ", createName=" + this.getCreateName() + ", createTime=" + this.getCreateTime() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateTime=" + this.getUpdateTime() + ", isDelete=" + this.getIsDelete() + ", remark=" + this.getRemark() + ", extField7=" + this.getExtField7() + ", extField6=" + this.getExtField6() + ", extField5=" + this.getExtField5() + ", extField4=" + this.getExtField4() + ", extField3=" + this.getExtField3() + ", extField2=" + this.getExtField2() + ", extField1=" + this.getExtField1() + ", orderBy=" + this.getOrderBy() + ", taxCatalog=" + this.getTaxCatalog() + ", isOil=" + this.getIsOil() + ", skuStatus=" + this.getSkuStatus() + ", skuStatusOperateId=" + this.getSkuStatusOperateId() + ", skuStatusOperate=" + this.getSkuStatusOperate() + ", skuStatusOperateTime=" + this.getSkuStatusOperateTime() + ", warrantyLevel=" + this.getWarrantyLevel() + ", nuclearSafetyLevel=" + this.getNuclearSafetyLevel() + ", skuChangeIds=" + this.getSkuChangeIds() + ", impResult=" + this.getImpResult() + ", impRemark=" + this.getImpRemark() + ", serialNo=" + this.getSerialNo() + ", priceCap=" + this.getPriceCap() + ", priceFloor=" + this.getPriceFloor() + ", ebsMaterialCode=" + this.getEbsMaterialCode() + ", vendorMaterialCode=" + this.getVendorMaterialCode() + ", vendorMaterialName=" + this.getVendorMaterialName() + ", markupRule=" + this.getMarkupRule() + ", markupAmount=" + this.getMarkupAmount() + ", purchaseDemandOrderNo=" + this.getPurchaseDemandOrderNo() + ", catalogId1=" + this.getCatalogId1() + ", catalogName1=" + this.getCatalogName1() + ", catalogId2=" + this.getCatalogId2() + ", catalogName2=" + this.getCatalogName2() + ", catalogId3=" + this.getCatalogId3() + ", catalogName3=" + this.getCatalogName3() + ", catalogId4=" + this.getCatalogId4() + ", catalogName4=" + this.getCatalogName4() + ", sysTenantId=" + this.getSysTenantId() + ", sysTenantName=" + this.getSysTenantName() + ", xcCategory=" + this.getXcCategory() + ", xcSku=" + this.getXcSku() + ", installStatus=" + this.getInstallStatus() + ", purchType=" + this.getPurchType() + ", usageDescription=" + this.getUsageDescription() + ", aftSalePrice=" + this.getAftSalePrice() + ", aftSalePriceSum=" + this.getAftSalePriceSum() + ", aftSalePriceRate=" + this.getAftSalePriceRate() + ", aftSalePriceSumRate=" + this.getAftSalePriceSumRate() + ", aftBuyPriceRate=" + this.getAftBuyPriceRate() + ", aftBuyPriceSumRate=" + this.getAftBuyPriceSumRate() + ", aftBuyPrice=" + this.getAftBuyPrice() + ", aftBuyPriceSum=" + this.getAftBuyPriceSum() + ")";
+    }
+
+    public BigDecimal getMetalContent() {
+        return metalContent;
+    }
+
+    public void setMetalContent(BigDecimal metalContent) {
+        this.metalContent = metalContent;
+    }
+
+    public String getSkuSource() {
+        return skuSource;
+    }
+
+    public void setSkuSource(String skuSource) {
+        this.skuSource = skuSource;
+    }
+
+    public BigDecimal getBidderAmount() {
+        return bidderAmount;
+    }
+
+    public void setBidderAmount(BigDecimal bidderAmount) {
+        this.bidderAmount = bidderAmount;
+    }
+
+    public String getThirdCatalogId() {
+        return thirdCatalogId;
+    }
+
+    public void setThirdCatalogId(String thirdCatalogId) {
+        this.thirdCatalogId = thirdCatalogId;
+    }
+
+    public Integer getMaterialUnitOfMeasureScale() {
+        return materialUnitOfMeasureScale;
+    }
+
+    public void setMaterialUnitOfMeasureScale(Integer materialUnitOfMeasureScale) {
+        this.materialUnitOfMeasureScale = materialUnitOfMeasureScale;
+    }
+
+    public Integer getUnitOfMeasureScale() {
+        return unitOfMeasureScale;
+    }
+
+    public void setUnitOfMeasureScale(Integer unitOfMeasureScale) {
+        this.unitOfMeasureScale = unitOfMeasureScale;
+    }
+
+    public String getMaterialMeasureName() {
+        return materialMeasureName;
+    }
+
+    public void setMaterialMeasureName(String materialMeasureName) {
+        this.materialMeasureName = materialMeasureName;
+    }
+
+    public String getMarkupValue() {
+        return markupValue;
+    }
+
+    public void setMarkupValue(String markupValue) {
+        this.markupValue = markupValue;
+    }
+
+    public Long getFormulaId() {
+        return formulaId;
+    }
+
+    public void setFormulaId(Long formulaId) {
+        this.formulaId = formulaId;
+    }
+
+    public String getConstantValue1() {
+        return constantValue1;
+    }
+
+    public void setConstantValue1(String constantValue1) {
+        this.constantValue1 = constantValue1;
+    }
+
+    public String getConstantValue2() {
+        return constantValue2;
+    }
+
+    public void setConstantValue2(String constantValue2) {
+        this.constantValue2 = constantValue2;
+    }
+
+    public String getConstantValue3() {
+        return constantValue3;
+    }
+
+    public void setConstantValue3(String constantValue3) {
+        this.constantValue3 = constantValue3;
+    }
+
+    public String getConstantValue4() {
+        return constantValue4;
+    }
+
+    public void setConstantValue4(String constantValue4) {
+        this.constantValue4 = constantValue4;
+    }
+
+    public String getConstantValue5() {
+        return constantValue5;
+    }
+
+    public void setConstantValue5(String constantValue5) {
+        this.constantValue5 = constantValue5;
+    }
+
+    public String getConstantValue6() {
+        return constantValue6;
+    }
+
+    public void setConstantValue6(String constantValue6) {
+        this.constantValue6 = constantValue6;
+    }
+
+    public String getConstantValue7() {
+        return constantValue7;
+    }
+
+    public void setConstantValue7(String constantValue7) {
+        this.constantValue7 = constantValue7;
+    }
+
+    public String getConstantValue8() {
+        return constantValue8;
+    }
+
+    public void setConstantValue8(String constantValue8) {
+        this.constantValue8 = constantValue8;
+    }
+
+    public String getConstantValue9() {
+        return constantValue9;
+    }
+
+    public void setConstantValue9(String constantValue9) {
+        this.constantValue9 = constantValue9;
+    }
+
+    public String getConstantValue10() {
+        return constantValue10;
+    }
+
+    public void setConstantValue10(String constantValue10) {
+        this.constantValue10 = constantValue10;
+    }
+
+    public String getSaleStatus() {
+        return saleStatus;
+    }
+
+    public void setSaleStatus(String saleStatus) {
+        this.saleStatus = saleStatus;
+    }
+
+    public String getPackingRate() {
+        return packingRate;
+    }
+
+    public void setPackingRate(String packingRate) {
+        this.packingRate = packingRate;
+    }
+
+    public String getSettlementUnitName() {
+        return settlementUnitName;
+    }
+
+    public void setSettlementUnitName(String settlementUnitName) {
+        this.settlementUnitName = settlementUnitName;
+    }
+
+    public String getQualityRequire() {
+        return qualityRequire;
+    }
+
+    public void setQualityRequire(String qualityRequire) {
+        this.qualityRequire = qualityRequire;
+    }
+
+    public Integer getWarantty() {
+        return warantty;
+    }
+
+    public void setWarantty(Integer warantty) {
+        this.warantty = warantty;
+    }
+
+    public String getCatalogCode() {
+        return catalogCode;
+    }
+
+    public void setCatalogCode(String catalogCode) {
+        this.catalogCode = catalogCode;
+    }
+
+    public String getTaxCatalogList() {
+        return taxCatalogList;
+    }
+
+    public void setTaxCatalogList(String taxCatalogList) {
+        this.taxCatalogList = taxCatalogList;
+    }
+
+    public BigDecimal getMiniStock() {
+        return miniStock;
+    }
+
+    public void setMiniStock(BigDecimal miniStock) {
+        this.miniStock = miniStock;
+    }
+
+    public BigDecimal getReferenceStock() {
+        return referenceStock;
+    }
+
+    public void setReferenceStock(BigDecimal referenceStock) {
+        this.referenceStock = referenceStock;
+    }
+
+    public Byte getFreezeFlag() {
+        return freezeFlag;
+    }
+
+    public void setFreezeFlag(Byte freezeFlag) {
+        this.freezeFlag = freezeFlag;
+    }
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public void setItemName(String itemName) {
+        this.itemName = itemName;
+    }
+
+    public Set<Integer> getCatalogVarietyNotIn() {
+        return catalogVarietyNotIn;
+    }
+
+    public void setCatalogVarietyNotIn(Set<Integer> catalogVarietyNotIn) {
+        this.catalogVarietyNotIn = catalogVarietyNotIn;
+    }
+
+    public List<String> getMaterialIds() {
+        return materialIds;
+    }
+
+    public void setMaterialIds(List<String> materialIds) {
+        this.materialIds = materialIds;
+    }
+
+    public String getContractItemId() {
+        return contractItemId;
+    }
+
+    public void setContractItemId(String contractItemId) {
+        this.contractItemId = contractItemId;
+    }
+
+    public String getSettlementUnitId() {
+        return settlementUnitId;
+    }
+
+    public void setSettlementUnitId(String settlementUnitId) {
+        this.settlementUnitId = settlementUnitId;
+    }
+
+    public Long getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(Long skuId) {
+        this.skuId = skuId;
+    }
+
+    public String getScMaterialCode() {
+        return scMaterialCode;
+    }
+
+    public void setScMaterialCode(String scMaterialCode) {
+        this.scMaterialCode = scMaterialCode;
+    }
+
+    public String getProducingArea() {
+        return producingArea;
+    }
+
+    public void setProducingArea(String producingArea) {
+        this.producingArea = producingArea;
+    }
+
+    public Integer getContractCovered() {
+        return contractCovered;
+    }
+
+    public void setContractCovered(Integer contractCovered) {
+        this.contractCovered = contractCovered;
+    }
+
+    public Integer getItemSource() {
+        return itemSource;
+    }
+
+    public void setItemSource(Integer itemSource) {
+        this.itemSource = itemSource;
+    }
+
+    public Integer getCatalogVariety() {
+        return catalogVariety;
+    }
+
+    public void setCatalogVariety(Integer catalogVariety) {
+        this.catalogVariety = catalogVariety;
     }
 }

@@ -288,6 +288,67 @@ public class AgreementSkuPO implements Serializable {
      * 使用说明
      */
     private String usageDescription;
+    private BigDecimal metalContent;
+    private String saleStatus;
+    private BigDecimal currentStockNumber;
+    private String agreementName;
+    private String plaAgreementCode;
+    private String vendorCode;
+    private String taxCatalogList;
+    private String packingRate;
+    private String settlementUnitName;
+    private String qualityRequire;
+    private Integer warantty;
+    private BigDecimal miniStock;
+    private BigDecimal referenceStock;
+    private String skuSource;
+    private List<String> contractItemIds;
+    private String oldContractItemId;
+    private String newContractItemId;
+    private String settlementUnitId;
+    private String spuId;
+    private Integer catalogVariety;
+    private Integer unitOfMeasureScale;
+    private Integer materialUnitOfMeasureScale;
+    private String producingArea;
+    private BigDecimal orderedQuantity;
+    private String itemName;
+    private Byte freezeFlag;
+    private String thirdCatalogId;
+    private String scMaterialCode;
+    private Long agreementDetailId;
+    private Byte effectiveFlag;
+    private String materialMeasureName;
+    private String markupValue;
+    private Long formulaId;
+    private String constantValue1;
+    private String constantValue2;
+    private String constantValue3;
+    private String constantValue4;
+    private String constantValue5;
+    private String constantValue6;
+    private String constantValue7;
+    private String constantValue8;
+    private String constantValue9;
+    private String constantValue10;
+    private String spuName;
+    private Integer itemSource;
+    private Set<Integer> catalogVarietyNotIn;
+    private List<String> materialIds;
+    private String comments;
+    private List<String> extItemCodeIn;
+    private String extItemCode;
+    private Integer contractCovered;
+    private String extItemId;
+    private String purchaseSubType;
+    private String currency;
+    private Integer differencesAcceptance;
+    private BigDecimal acceptanceScale;
+    private Integer adjustAcceptance;
+    private String constructionProjectCode;
+    private String constructionProjectName;
+    private Integer supplyCycleFlag;
+    private String producingAreaStr;
 
     /**
      * The no-argument constructor leaves every reference field null and skuSum at 0. Callers fill
@@ -2393,4 +2454,491 @@ public class AgreementSkuPO implements Serializable {
                 this.getUsageDescription() + ")";
     }
 
+    public BigDecimal getMetalContent() {
+        return metalContent;
+    }
+
+    public void setMetalContent(BigDecimal metalContent) {
+        this.metalContent = metalContent;
+    }
+
+    public String getSaleStatus() {
+        return saleStatus;
+    }
+
+    public void setSaleStatus(String saleStatus) {
+        this.saleStatus = saleStatus;
+    }
+
+    public BigDecimal getCurrentStockNumber() {
+        return currentStockNumber;
+    }
+
+    public void setCurrentStockNumber(BigDecimal currentStockNumber) {
+        this.currentStockNumber = currentStockNumber;
+    }
+
+    public String getAgreementName() {
+        return agreementName;
+    }
+
+    public void setAgreementName(String agreementName) {
+        this.agreementName = agreementName;
+    }
+
+    public String getPlaAgreementCode() {
+        return plaAgreementCode;
+    }
+
+    public void setPlaAgreementCode(String plaAgreementCode) {
+        this.plaAgreementCode = plaAgreementCode;
+    }
+
+    public String getVendorCode() {
+        return vendorCode;
+    }
+
+    public void setVendorCode(String vendorCode) {
+        this.vendorCode = vendorCode;
+    }
+
+    public String getTaxCatalogList() {
+        return taxCatalogList;
+    }
+
+    public void setTaxCatalogList(String taxCatalogList) {
+        this.taxCatalogList = taxCatalogList;
+    }
+
+    public String getPackingRate() {
+        return packingRate;
+    }
+
+    public void setPackingRate(String packingRate) {
+        this.packingRate = packingRate;
+    }
+
+    public String getSettlementUnitName() {
+        return settlementUnitName;
+    }
+
+    public void setSettlementUnitName(String settlementUnitName) {
+        this.settlementUnitName = settlementUnitName;
+    }
+
+    public String getQualityRequire() {
+        return qualityRequire;
+    }
+
+    public void setQualityRequire(String qualityRequire) {
+        this.qualityRequire = qualityRequire;
+    }
+
+    public Integer getWarantty() {
+        return warantty;
+    }
+
+    public void setWarantty(Integer warantty) {
+        this.warantty = warantty;
+    }
+
+    public BigDecimal getMiniStock() {
+        return miniStock;
+    }
+
+    public void setMiniStock(BigDecimal miniStock) {
+        this.miniStock = miniStock;
+    }
+
+    public BigDecimal getReferenceStock() {
+        return referenceStock;
+    }
+
+    public void setReferenceStock(BigDecimal referenceStock) {
+        this.referenceStock = referenceStock;
+    }
+
+    public String getSkuSource() {
+        return skuSource;
+    }
+
+    public void setSkuSource(String skuSource) {
+        this.skuSource = skuSource;
+    }
+
+    public List<String> getContractItemIds() {
+        return contractItemIds;
+    }
+
+    public void setContractItemIds(List<String> contractItemIds) {
+        this.contractItemIds = contractItemIds;
+    }
+
+    public String getOldContractItemId() {
+        return oldContractItemId;
+    }
+
+    public void setOldContractItemId(String oldContractItemId) {
+        this.oldContractItemId = oldContractItemId;
+    }
+
+    public String getNewContractItemId() {
+        return newContractItemId;
+    }
+
+    public void setNewContractItemId(String newContractItemId) {
+        this.newContractItemId = newContractItemId;
+    }
+
+    public String getSettlementUnitId() {
+        return settlementUnitId;
+    }
+
+    public void setSettlementUnitId(String settlementUnitId) {
+        this.settlementUnitId = settlementUnitId;
+    }
+
+    public String getSpuId() {
+        return spuId;
+    }
+
+    public void setSpuId(String spuId) {
+        this.spuId = spuId;
+    }
+
+    public Integer getCatalogVariety() {
+        return catalogVariety;
+    }
+
+    public void setCatalogVariety(Integer catalogVariety) {
+        this.catalogVariety = catalogVariety;
+    }
+
+    public Integer getUnitOfMeasureScale() {
+        return unitOfMeasureScale;
+    }
+
+    public void setUnitOfMeasureScale(Integer unitOfMeasureScale) {
+        this.unitOfMeasureScale = unitOfMeasureScale;
+    }
+
+    public Integer getMaterialUnitOfMeasureScale() {
+        return materialUnitOfMeasureScale;
+    }
+
+    public void setMaterialUnitOfMeasureScale(Integer materialUnitOfMeasureScale) {
+        this.materialUnitOfMeasureScale = materialUnitOfMeasureScale;
+    }
+
+    public String getProducingArea() {
+        return producingArea;
+    }
+
+    public void setProducingArea(String producingArea) {
+        this.producingArea = producingArea;
+    }
+
+    public BigDecimal getOrderedQuantity() {
+        return orderedQuantity;
+    }
+
+    public void setOrderedQuantity(BigDecimal orderedQuantity) {
+        this.orderedQuantity = orderedQuantity;
+    }
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public void setItemName(String itemName) {
+        this.itemName = itemName;
+    }
+
+    public Byte getFreezeFlag() {
+        return freezeFlag;
+    }
+
+    public void setFreezeFlag(Byte freezeFlag) {
+        this.freezeFlag = freezeFlag;
+    }
+
+    public String getThirdCatalogId() {
+        return thirdCatalogId;
+    }
+
+    public void setThirdCatalogId(String thirdCatalogId) {
+        this.thirdCatalogId = thirdCatalogId;
+    }
+
+    public String getScMaterialCode() {
+        return scMaterialCode;
+    }
+
+    public void setScMaterialCode(String scMaterialCode) {
+        this.scMaterialCode = scMaterialCode;
+    }
+
+    public Long getAgreementDetailId() {
+        return agreementDetailId;
+    }
+
+    public void setAgreementDetailId(Long agreementDetailId) {
+        this.agreementDetailId = agreementDetailId;
+    }
+
+    public Byte getEffectiveFlag() {
+        return effectiveFlag;
+    }
+
+    public void setEffectiveFlag(Byte effectiveFlag) {
+        this.effectiveFlag = effectiveFlag;
+    }
+
+    public String getMaterialMeasureName() {
+        return materialMeasureName;
+    }
+
+    public void setMaterialMeasureName(String materialMeasureName) {
+        this.materialMeasureName = materialMeasureName;
+    }
+
+    public String getMarkupValue() {
+        return markupValue;
+    }
+
+    public void setMarkupValue(String markupValue) {
+        this.markupValue = markupValue;
+    }
+
+    public Long getFormulaId() {
+        return formulaId;
+    }
+
+    public void setFormulaId(Long formulaId) {
+        this.formulaId = formulaId;
+    }
+
+    public String getConstantValue1() {
+        return constantValue1;
+    }
+
+    public void setConstantValue1(String constantValue1) {
+        this.constantValue1 = constantValue1;
+    }
+
+    public String getConstantValue2() {
+        return constantValue2;
+    }
+
+    public void setConstantValue2(String constantValue2) {
+        this.constantValue2 = constantValue2;
+    }
+
+    public String getConstantValue3() {
+        return constantValue3;
+    }
+
+    public void setConstantValue3(String constantValue3) {
+        this.constantValue3 = constantValue3;
+    }
+
+    public String getConstantValue4() {
+        return constantValue4;
+    }
+
+    public void setConstantValue4(String constantValue4) {
+        this.constantValue4 = constantValue4;
+    }
+
+    public String getConstantValue5() {
+        return constantValue5;
+    }
+
+    public void setConstantValue5(String constantValue5) {
+        this.constantValue5 = constantValue5;
+    }
+
+    public String getConstantValue6() {
+        return constantValue6;
+    }
+
+    public void setConstantValue6(String constantValue6) {
+        this.constantValue6 = constantValue6;
+    }
+
+    public String getConstantValue7() {
+        return constantValue7;
+    }
+
+    public void setConstantValue7(String constantValue7) {
+        this.constantValue7 = constantValue7;
+    }
+
+    public String getConstantValue8() {
+        return constantValue8;
+    }
+
+    public void setConstantValue8(String constantValue8) {
+        this.constantValue8 = constantValue8;
+    }
+
+    public String getConstantValue9() {
+        return constantValue9;
+    }
+
+    public void setConstantValue9(String constantValue9) {
+        this.constantValue9 = constantValue9;
+    }
+
+    public String getConstantValue10() {
+        return constantValue10;
+    }
+
+    public void setConstantValue10(String constantValue10) {
+        this.constantValue10 = constantValue10;
+    }
+
+    public String getSpuName() {
+        return spuName;
+    }
+
+    public void setSpuName(String spuName) {
+        this.spuName = spuName;
+    }
+
+    public Integer getItemSource() {
+        return itemSource;
+    }
+
+    public void setItemSource(Integer itemSource) {
+        this.itemSource = itemSource;
+    }
+
+    public Set<Integer> getCatalogVarietyNotIn() {
+        return catalogVarietyNotIn;
+    }
+
+    public void setCatalogVarietyNotIn(Set<Integer> catalogVarietyNotIn) {
+        this.catalogVarietyNotIn = catalogVarietyNotIn;
+    }
+
+    public List<String> getMaterialIds() {
+        return materialIds;
+    }
+
+    public void setMaterialIds(List<String> materialIds) {
+        this.materialIds = materialIds;
+    }
+
+    public String getComments() {
+        return comments;
+    }
+
+    public void setComments(String comments) {
+        this.comments = comments;
+    }
+
+    public List<String> getExtItemCodeIn() {
+        return extItemCodeIn;
+    }
+
+    public void setExtItemCodeIn(List<String> extItemCodeIn) {
+        this.extItemCodeIn = extItemCodeIn;
+    }
+
+    public String getExtItemCode() {
+        return extItemCode;
+    }
+
+    public void setExtItemCode(String extItemCode) {
+        this.extItemCode = extItemCode;
+    }
+
+    public Integer getContractCovered() {
+        return contractCovered;
+    }
+
+    public void setContractCovered(Integer contractCovered) {
+        this.contractCovered = contractCovered;
+    }
+
+    public String getExtItemId() {
+        return extItemId;
+    }
+
+    public void setExtItemId(String extItemId) {
+        this.extItemId = extItemId;
+    }
+
+    public String getPurchaseSubType() {
+        return purchaseSubType;
+    }
+
+    public void setPurchaseSubType(String purchaseSubType) {
+        this.purchaseSubType = purchaseSubType;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public Integer getDifferencesAcceptance() {
+        return differencesAcceptance;
+    }
+
+    public void setDifferencesAcceptance(Integer differencesAcceptance) {
+        this.differencesAcceptance = differencesAcceptance;
+    }
+
+    public BigDecimal getAcceptanceScale() {
+        return acceptanceScale;
+    }
+
+    public void setAcceptanceScale(BigDecimal acceptanceScale) {
+        this.acceptanceScale = acceptanceScale;
+    }
+
+    public Integer getAdjustAcceptance() {
+        return adjustAcceptance;
+    }
+
+    public void setAdjustAcceptance(Integer adjustAcceptance) {
+        this.adjustAcceptance = adjustAcceptance;
+    }
+
+    public String getConstructionProjectCode() {
+        return constructionProjectCode;
+    }
+
+    public void setConstructionProjectCode(String constructionProjectCode) {
+        this.constructionProjectCode = constructionProjectCode;
+    }
+
+    public String getConstructionProjectName() {
+        return constructionProjectName;
+    }
+
+    public void setConstructionProjectName(String constructionProjectName) {
+        this.constructionProjectName = constructionProjectName;
+    }
+
+    public Integer getSupplyCycleFlag() {
+        return supplyCycleFlag;
+    }
+
+    public void setSupplyCycleFlag(Integer supplyCycleFlag) {
+        this.supplyCycleFlag = supplyCycleFlag;
+    }
+
+    public String getProducingAreaStr() {
+        return producingAreaStr;
+    }
+
+    public void setProducingAreaStr(String producingAreaStr) {
+        this.producingAreaStr = producingAreaStr;
+    }
 }

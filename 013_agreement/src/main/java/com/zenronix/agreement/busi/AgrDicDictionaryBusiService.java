@@ -7,7 +7,7 @@ import com.zenronix.agreement.busi.bo.AgrQryDicDictionaryByListBusiRspBO;
 import com.zenronix.agreement.busi.bo.AgrQryDicDictionaryDetailBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryDicDictionaryDetailBusiRspBO;
 import com.zenronix.agreement.busi.bo.AgrRefreshDicDictionaryBusiReqBO;
-import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
+import com.zenronix.agreement.ability.bo.AgrDicDictionaryBO;
 
 import java.util.List;
 import java.util.Map;

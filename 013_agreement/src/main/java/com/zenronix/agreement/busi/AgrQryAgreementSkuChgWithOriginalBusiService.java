@@ -14,4 +14,8 @@ public interface AgrQryAgreementSkuChgWithOriginalBusiService {
      */
     AgrQryAgreementSkuChgWithOriginalBusiRspBO qryAgreementSkuChgWithOriginal(AgrQryAgreementSkuChgWithOriginalBusiReqBO agrQryAgreementSkuChgWithOriginalBusiReqBO);
 
+    /**
+     * Pages the SKU changes with their original values for the approval view.
+     */
+    AgrQryAgreementSkuChgWithOriginalBusiRspBO qryAgreementSkuChgWithOriginalApprovePage(AgrQryAgreementSkuChgWithOriginalBusiReqBO busiReqBO);
 }

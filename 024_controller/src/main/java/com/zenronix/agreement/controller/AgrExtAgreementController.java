@@ -2,15 +2,15 @@ package com.zenronix.agreement.controller;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.quanovio.plugin.base.annotation.BusiResponseBody;
-import com.zenronix.agreement.extend.ability.AgrExtCreateAgreementSubjectInfoAbilityService;
-import com.zenronix.agreement.extend.ability.AgrExtOperateAgreementAbilityService;
-import com.zenronix.agreement.extend.ability.PesappAgrBatchImportAgreementSkuAbilityService;
-import com.zenronix.agreement.extend.ability.bo.AgrExtCreateAgreementSubjectInfoAbilityReqBO;
-import com.zenronix.agreement.extend.ability.bo.AgrExtCreateAgreementSubjectInfoAbilityRspBO;
-import com.zenronix.agreement.extend.ability.bo.AgrExtOperateAgreementAbilityReqBO;
-import com.zenronix.agreement.extend.ability.bo.AgrExtOperateAgreementAbilityRspBO;
-import com.zenronix.agreement.extend.ability.bo.PesappAgrBatchImportAgreementSkuAbilityReqBO;
-import com.zenronix.agreement.extend.ability.bo.PesappAgrBatchImportAgreementSkuAbilityRspBO;
+import com.zenronix.agreement.ability.api.AgrExtCreateAgreementSubjectInfoAbilityService;
+import com.zenronix.agreement.ability.api.AgrExtOperateAgreementAbilityService;
+import com.zenronix.agreement.ability.api.PesappAgrBatchImportAgreementSkuAbilityService;
+import com.zenronix.agreement.ability.bo.AgrExtCreateAgreementSubjectInfoAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrExtCreateAgreementSubjectInfoAbilityRspBO;
+import com.zenronix.agreement.ability.bo.AgrExtOperateAgreementAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrExtOperateAgreementAbilityRspBO;
+import com.zenronix.agreement.ability.bo.PesappAgrBatchImportAgreementSkuAbilityReqBO;
+import com.zenronix.agreement.ability.bo.PesappAgrBatchImportAgreementSkuAbilityRspBO;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;

@@ -2,8 +2,8 @@ package com.zenronix.agreement.controller;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
-import com.zenronix.agreement.timetask.AgrExpiredToEndTimeTaskService;
-import com.zenronix.agreement.timetask.AgrStartTimeTaskService;
+import com.zenronix.agreement.ability.api.AgrExpiredToEndTimeTaskService;
+import com.zenronix.agreement.ability.api.AgrStartTimeTaskService;
 import com.zenronix.agreement.timetask.AgrUpdateBeOverdueAgreementStatusTimeTaskService;
 import com.zenronix.agreement.timetask.bo.AgrUpdateBeOverdueAgreementStatusTimeTaskReqBO;
 import com.zenronix.agreement.timetask.bo.AgrUpdateBeOverdueAgreementStatusTimeTaskRspBO;

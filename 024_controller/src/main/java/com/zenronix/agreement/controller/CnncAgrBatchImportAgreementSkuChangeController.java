@@ -2,7 +2,7 @@ package com.zenronix.agreement.controller;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.quanovio.plugin.base.annotation.BusiResponseBody;
-import com.zenronix.agreement.ability.AgrBatchImportAgreementSkuChangeAbilityService;
+import com.zenronix.agreement.ability.api.AgrBatchImportAgreementSkuChangeAbilityService;
 import com.zenronix.agreement.ability.bo.AgrBatchImportAgreementSkuChangeAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrBatchImportAgreementSkuChangeAbilityRspBO;
 

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
 import com.zenronix.agreement.base.bo.AgrRspBaseBO;
-import com.zenronix.agreement.common.bo.AgrAgreementAttachBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;

@@ -1118,4 +1118,14 @@ public class AgrQryAgreementAddApprovalByPageAbilityReqBO extends AgrReqPageBO {
     public void setPropLabelCode(String propLabelCode) {
         this.propLabelCode = propLabelCode;
     }
+
+    private Integer isMatch;
+
+    public Integer getIsMatch() {
+        return isMatch;
+    }
+
+    public void setIsMatch(Integer isMatch) {
+        this.isMatch = isMatch;
+    }
 }

@@ -1298,4 +1298,14 @@ public class AgrQryAgreementChangeApplyByPageAbilityReqBO extends AgrReqPageBO {
                 ", extField2='" + extField2 + '\'' +
                 '}';
     }
+
+    private Integer isMatch;
+
+    public Integer getIsMatch() {
+        return isMatch;
+    }
+
+    public void setIsMatch(Integer isMatch) {
+        this.isMatch = isMatch;
+    }
 }

@@ -113,4 +113,14 @@ public class AgrQryAgreementChangeApplyDetailsAbilityRspBO extends AgrRspBaseBO 
     public String toString() {
         return "AgrQryAgreementChangeApplyDetailsAbilityRspBO(agrAgreementChangeBO=" + this.getAgrAgreementChangeBO() + ", agrAgreementChangeAttachBOs=" + this.getAgrAgreementChangeAttachBOs() + ", agrInstallmentPaymentChangeBOs=" + this.getAgrInstallmentPaymentChangeBOs() + ")";
     }
+
+    private List<CfcExpressRelationConfAbilityBO> expressChangeList;
+
+    public List<CfcExpressRelationConfAbilityBO> getExpressChangeList() {
+        return expressChangeList;
+    }
+
+    public void setExpressChangeList(List<CfcExpressRelationConfAbilityBO> expressChangeList) {
+        this.expressChangeList = expressChangeList;
+    }
 }

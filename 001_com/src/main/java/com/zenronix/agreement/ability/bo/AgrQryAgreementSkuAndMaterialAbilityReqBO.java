@@ -139,4 +139,6 @@ public class AgrQryAgreementSkuAndMaterialAbilityReqBO extends AgrReqPageBO {
      * 冻结状态
      */
     private Integer freezeFlag;
+
+    private String isProfessionalOrgExt;
 }

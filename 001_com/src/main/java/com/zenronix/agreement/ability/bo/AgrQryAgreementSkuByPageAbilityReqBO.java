@@ -1247,4 +1247,24 @@ public class AgrQryAgreementSkuByPageAbilityReqBO extends AgrReqPageBO {
         result = result * PRIME + ($spuIds == null ? 43 : $spuIds.hashCode());
         return result;
     }
+
+    private Long changeId;
+
+    private List<Long> contractItemIds;
+
+    public Long getChangeId() {
+        return changeId;
+    }
+
+    public void setChangeId(Long changeId) {
+        this.changeId = changeId;
+    }
+
+    public List<Long> getContractItemIds() {
+        return contractItemIds;
+    }
+
+    public void setContractItemIds(List<Long> contractItemIds) {
+        this.contractItemIds = contractItemIds;
+    }
 }

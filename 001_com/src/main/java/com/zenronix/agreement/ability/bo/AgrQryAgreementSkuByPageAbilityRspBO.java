@@ -1,7 +1,6 @@
 package com.zenronix.agreement.ability.bo;
 
 import com.zenronix.agreement.base.bo.AgrRspPageBO;
-import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 
 /**
  * The equals, hashCode and toString methods are written by hand instead of generated, so any new

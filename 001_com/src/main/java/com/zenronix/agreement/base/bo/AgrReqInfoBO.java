@@ -41,4 +41,6 @@ public class AgrReqInfoBO implements Serializable {
     private BigDecimal psDiscountRate;
     private String memUserType;
     private List<String> outerUserTypes;
+    private Long sysTenantId;
+    private String sysTenantName;
 }

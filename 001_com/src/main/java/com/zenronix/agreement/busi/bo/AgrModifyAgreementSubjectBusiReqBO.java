@@ -2,7 +2,7 @@ package com.zenronix.agreement.busi.bo;
 
 import com.zenronix.agreement.ability.bo.AgrInstallmentPaymentBO;
 import com.zenronix.agreement.base.bo.AgrReqInfoBO;
-import com.zenronix.agreement.common.bo.AgrAgreementAttachBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.common.bo.AgrOrderInfoBO;

@@ -1,6 +1,7 @@
 package com.zenronix.agreement.busi.bo;
 
 import com.zenronix.agreement.base.bo.AgrReqInfoBO;
+import com.zenronix.agreement.common.bo.AgrAgreementBO;
 
 /**
  * @Description: 推送预算请求BO
@@ -258,4 +259,8 @@ public class AgrSyncBudgetAmtBusiReqBO extends AgrReqInfoBO {
         // after putting it in a hash set or using it as a map key.
         return result;
     }
+
+    private AgrAgreementBO agrAgreementBO;
+    public AgrAgreementBO getAgrAgreementBO() { return agrAgreementBO; }
+    public void setAgrAgreementBO(AgrAgreementBO agrAgreementBO) { this.agrAgreementBO = agrAgreementBO; }
 }

@@ -3,6 +3,7 @@ package com.zenronix.agreement.busi.bo;
 import com.zenronix.agreement.base.bo.AgrRspBaseBO;
 
 import java.util.List;
+import java.util.Set;
 
 /**
  * The response lists agreement ids. The list may be null when it was never set.
@@ -30,4 +31,8 @@ public class AgrUpdateBeOverdueAgreementStatusTimeTaskBusiRspBO extends AgrRspBa
         // Only the superclass state is printed. agrIds is left out of the string.
         return "AgrUpdateBeOverdueAgreementStatusTimeTaskBusiRspBO{} " + super.toString();
     }
+
+    private Set<Long> expireAgreementIds;
+    public Set<Long> getExpireAgreementIds() { return expireAgreementIds; }
+    public void setExpireAgreementIds(Set<Long> expireAgreementIds) { this.expireAgreementIds = expireAgreementIds; }
 }

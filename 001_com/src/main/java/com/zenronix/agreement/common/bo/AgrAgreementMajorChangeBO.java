@@ -1,5 +1,7 @@
 package com.zenronix.agreement.common.bo;
 
+import com.zenronix.agreement.ability.bo.AgrAgreementAreaChangeBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.ability.bo.AgrInstallmentPaymentChangeBO;
 import com.zenronix.agreement.ability.bo.AgrRelBusiPropLabelBO;
 import com.zenronix.agreement.ability.bo.AgrRelBusiPropLabelChangeBO;
@@ -175,6 +177,16 @@ public class AgrAgreementMajorChangeBO implements Serializable {
      * 剩余预算总价
      */
     private BigDecimal remBudgetAmt;
+    private Integer commodityApprovalFlag;
+    private String updateSelectData;
+    private Long orgForCorporationScope;
+    private String priceAdjustmentBasis;
+    private BigDecimal tenantServiceRate;
+    private Integer saleContractTemplate;
+    private String materialsCategory;
+    private List<AgrAgreementAreaChangeBO> agrAgreementAreaBOs;
+    /** 付款方式（结算方式）列表；paymentMethod 为付款方式编码 */
+    @lombok.Getter @lombok.Setter private List<com.zenronix.agreement.ability.bo.AgreementSettlementBO> paymentMethodList;
 
     public Long getMajorChangeId() {
         return majorChangeId;
@@ -2379,5 +2391,69 @@ public class AgrAgreementMajorChangeBO implements Serializable {
     @Override
     public String toString() {
         return "AgrAgreementMajorChangeBO(majorChangeId=" + this.getMajorChangeId() + ", changeCode=" + this.getChangeCode() + ", changeId=" + this.getChangeId() + ", agreementId=" + this.getAgreementId() + ", plaAgreementCode=" + this.getPlaAgreementCode() + ", agreementVersion=" + this.getAgreementVersion() + ", tradeMode=" + this.getTradeMode() + ", tradeModeStr=" + this.getTradeModeStr() + ", supplierMode=" + this.getSupplierMode() + ", supplierModeStr=" + this.getSupplierModeStr() + ", entAgreementCode=" + this.getEntAgreementCode() + ", agreementName=" + this.getAgreementName() + ", matterName=" + this.getMatterName() + ", supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", vendorId=" + this.getVendorId() + ", vendorName=" + this.getVendorName() + ", vendorContact=" + this.getVendorContact() + ", vendorPhone=" + this.getVendorPhone() + ", agreementType=" + this.getAgreementType() + ", agreementTypeStr=" + this.getAgreementTypeStr() + ", agreementSrc=" + this.getAgreementSrc() + ", agreementSrcStr=" + this.getAgreementSrcStr() + ", agreementStatus=" + this.getAgreementStatus() + ", agreementStatusStr=" + this.getAgreementStatusStr() + ", effDate=" + this.getEffDate() + ", expDate=" + this.getExpDate() + ", agreementVariety=" + this.getAgreementVariety() + ", agreementVarietyStr=" + this.getAgreementVarietyStr() + ", taxRate=" + this.getTaxRate() + ", currency=" + this.getCurrency() + ", currencyStr=" + this.getCurrencyStr() + ", prePayEnt=" + this.getPrePayEnt() + ", matPayEnt=" + this.getMatPayEnt() + ", proPayEnt=" + this.getProPayEnt() + ", verPayEnt=" + this.getVerPayEnt() + ", pilPayEnt=" + this.getPilPayEnt() + ", quaPayEnt=" + this.getQuaPayEnt() + ", matPaySup=" + this.getMatPaySup() + ", proPaySup=" + this.getProPaySup() + ", verPaySup=" + this.getVerPaySup() + ", pilPaySup=" + this.getPilPaySup() + ", quaPaySup=" + this.getQuaPaySup() + ", prePaySup=" + this.getPrePaySup() + ", supplyCycle=" + this.getSupplyCycle() + ", warantty=" + this.getWarantty() + ", isDispatch=" + this.getIsDispatch() + ", isDispatchStr=" + this.getIsDispatchStr() + ", producerId=" + this.getProducerId() + ", producerName=" + this.getProducerName() + ", produceTime=" + this.getProduceTime() + ", signTime=" + this.getSignTime() + ", scopeType=" + this.getScopeType() + ", scopeTypeStr=" + this.getScopeTypeStr() + ", adjustPrice=" + this.getAdjustPrice() + ", adjustPriceStr=" + this.getAdjustPriceStr() + ", payClause=" + this.getPayClause() + ", adjustPriceFormula=" + this.getAdjustPriceFormula() + ", materialNameSum=" + this.getMaterialNameSum() + ", serviceRate=" + this.getServiceRate() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateTime=" + this.getUpdateTime() + ", isDelete=" + this.getIsDelete() + ", remark=" + this.getRemark() + ", isAddPrice=" + this.getIsAddPrice() + ", isAddPriceStr=" + this.getIsAddPriceStr() + ", assignStatus=" + this.getAssignStatus() + ", assignStatusStr=" + this.getAssignStatusStr() + ", isAdjustPriceFormula=" + this.getIsAdjustPriceFormula() + ", isAdjustPriceFormulaStr=" + this.getIsAdjustPriceFormulaStr() + ", isModifyBuyPrice=" + this.getIsModifyBuyPrice() + ", isModifyBuyPriceStr=" + this.getIsModifyBuyPriceStr() + ", adjustPriceFormulaId=" + this.getAdjustPriceFormulaId() + ", adjustPriceFormulaName=" + this.getAdjustPriceFormulaName() + ", adjustPriceFormulaValue=" + this.getAdjustPriceFormulaValue() + ", dealNoticeId=" + this.getDealNoticeId() + ", agrLocation=" + this.getAgrLocation() + ", agrLocationStr=" + this.getAgrLocationStr() + ", vendorDepartmentId=" + this.getVendorDepartmentId() + ", vendorDepartmentName=" + this.getVendorDepartmentName() + ", unitAccountId=" + this.getUnitAccountId() + ", unitAccountName=" + this.getUnitAccountName() + ", planCode=" + this.getPlanCode() + ", isStorePlan=" + this.getIsStorePlan() + ", agreementCategoryId=" + this.getAgreementCategoryId() + ", agreementCategoryName=" + this.getAgreementCategoryName() + ", isPurchase=" + this.getIsPurchase() + ", isSale=" + this.getIsSale() + ", extField1=" + this.getExtField1() + ", extField1Str=" + this.getExtField1Str() + ", extField2=" + this.getExtField2() + ", extField3=" + this.getExtField3() + ", orderBy=" + this.getOrderBy() + ", agreementMode=" + this.getAgreementMode() + ", agreementModeStr=" + this.getAgreementModeStr() + ", priceType=" + this.getPriceType() + ", priceTypeStr=" + this.getPriceTypeStr() + ", differencesAcceptance=" + this.getDifferencesAcceptance() + ", adjustAcceptance=" + this.getAdjustAcceptance() + ", acceptanceScale=" + this.getAcceptanceScale() + ", ecpPurType=" + this.getEcpPurType() + ", ecpPurTypeStr=" + this.getEcpPurTypeStr() + ", approveLower=" + this.getApproveLower() + ", acceptHigher=" + this.getAcceptHigher() + ", orderLimit=" + this.getOrderLimit() + ", agreementPic=" + this.getAgreementPic() + ", ecpProjectId=" + this.getEcpProjectId() + ", ecpProjectName=" + this.getEcpProjectName() + ", agrAgreementScopeBOs=" + this.getAgrAgreementScopeBOs() + ", agrOnlyVisibleScopeBOs=" + this.getAgrOnlyVisibleScopeBOs() + ", breachRateList=" + this.getBreachRateList() + ", correctFlag=" + this.getCorrectFlag() + ", payMethod=" + this.getPayMethod() + ", paymentMethod=" + this.getPaymentMethod() + ", paymentDays=" + this.getPaymentDays() + ", paymentExtendDays=" + this.getPaymentExtendDays() + ", payMethodStr=" + this.getPayMethodStr() + ", paymentMethodStr=" + this.getPaymentMethodStr() + ", breach=" + this.getBreach() + ", breachLimit=" + this.getBreachLimit() + ", agreementShortName=" + this.getAgreementShortName() + ", agreementTentativeAmount=" + this.getAgreementTentativeAmount() + ", agrAgreementAttachBOs=" + this.getAgrAgreementAttachBOs() + ", upperContractCode=" + this.getUpperContractCode() + ", relSystem=" + this.getRelSystem() + ", srmPaymentTerms=" + this.getSrmPaymentTerms() + ", srmComments=" + this.getSrmComments() + ", extContractId=" + this.getExtContractId() + ", extContractCode=" + this.getExtContractCode() + ", upperContractId=" + this.getUpperContractId() + ", centralizedCategory=" + this.getCentralizedCategory() + ", centralizedCategoryStr=" + this.getCentralizedCategoryStr() + ", busiPropLabels=" + this.getBusiPropLabels() + ", changeBusiPropLabels=" + this.getChangeBusiPropLabels() + ", oldBusiPropLabels=" + this.getOldBusiPropLabels() + ", busiPropLabelSyncStatus=" + this.getBusiPropLabelSyncStatus() + ", busiPropLabelSyncTime=" + this.getBusiPropLabelSyncTime() + ", installmentPaymentChangeBOs=" + this.getInstallmentPaymentChangeBOs() + ", adjustPaymentStage=" + this.getAdjustPaymentStage() + ", budgetAmt=" + this.getBudgetAmt() + ", remBudgetAmt=" + this.getRemBudgetAmt() + ")";
+    }
+
+    public Integer getCommodityApprovalFlag() {
+        return commodityApprovalFlag;
+    }
+
+    public void setCommodityApprovalFlag(Integer commodityApprovalFlag) {
+        this.commodityApprovalFlag = commodityApprovalFlag;
+    }
+
+    public String getUpdateSelectData() {
+        return updateSelectData;
+    }
+
+    public void setUpdateSelectData(String updateSelectData) {
+        this.updateSelectData = updateSelectData;
+    }
+
+    public Long getOrgForCorporationScope() {
+        return orgForCorporationScope;
+    }
+
+    public void setOrgForCorporationScope(Long orgForCorporationScope) {
+        this.orgForCorporationScope = orgForCorporationScope;
+    }
+
+    public String getPriceAdjustmentBasis() {
+        return priceAdjustmentBasis;
+    }
+
+    public void setPriceAdjustmentBasis(String priceAdjustmentBasis) {
+        this.priceAdjustmentBasis = priceAdjustmentBasis;
+    }
+
+    public BigDecimal getTenantServiceRate() {
+        return tenantServiceRate;
+    }
+
+    public void setTenantServiceRate(BigDecimal tenantServiceRate) {
+        this.tenantServiceRate = tenantServiceRate;
+    }
+
+    public Integer getSaleContractTemplate() {
+        return saleContractTemplate;
+    }
+
+    public void setSaleContractTemplate(Integer saleContractTemplate) {
+        this.saleContractTemplate = saleContractTemplate;
+    }
+
+    public String getMaterialsCategory() {
+        return materialsCategory;
+    }
+
+    public void setMaterialsCategory(String materialsCategory) {
+        this.materialsCategory = materialsCategory;
+    }
+
+    public List<AgrAgreementAreaChangeBO> getAgrAgreementAreaBOs() {
+        return agrAgreementAreaBOs;
+    }
+
+    public void setAgrAgreementAreaBOs(List<AgrAgreementAreaChangeBO> agrAgreementAreaBOs) {
+        this.agrAgreementAreaBOs = agrAgreementAreaBOs;
     }
 }

@@ -95,4 +95,7 @@ public class AgrAgreementScopeChangeBO implements Serializable {
     private String remark;
 
     private String orderBy;
+    private Integer includeSubOrg;
+    private String scopeTreePath;
+    private Integer isParent;
 }

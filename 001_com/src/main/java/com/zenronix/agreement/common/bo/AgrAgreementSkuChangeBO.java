@@ -513,6 +513,23 @@ public class AgrAgreementSkuChangeBO implements Serializable {
      * 0-正常、1-变更冻结、2-评审冻结、3-转单冻结、4-挂单冻结
      */
     private Byte freezeFlag;
+    private String commodityTypeName;
+    private String materialCode;
+    private String vendorMaterialCode;
+    private Long markupAmount;
+    private Byte markupRule;
+    private String saleStatus;
+    private String settlementUnitName;
+    private String packingRate;
+    private String settlementUnitId;
+    private String qualityRequire;
+    private BigDecimal miniStock;
+    private BigDecimal referenceStock;
+    private String buyPriceStr;
+    private String buyPriceSumStr;
+    private String markupAmountStr;
+    private String extField6Str;
+    private String extField7Str;
 
     public Long getSkuChangeId() {
         return skuChangeId;
@@ -2385,5 +2402,141 @@ public class AgrAgreementSkuChangeBO implements Serializable {
         // Every field is printed, including the nested old BO and both id lists. The output can be
         // long, and it includes names entered by operators.
         return "AgrAgreementSkuChangeBO(skuChangeId=" + this.getSkuChangeId() + ", changeCode=" + this.getChangeCode() + ", changeId=" + this.getChangeId() + ", agreementSkuId=" + this.getAgreementSkuId() + ", changeType=" + this.getChangeType() + ", agreementId=" + this.getAgreementId() + ", agreementVersion=" + this.getAgreementVersion() + ", materialId=" + this.getMaterialId() + ", materialName=" + this.getMaterialName() + ", materialLongName=" + this.getMaterialLongName() + ", model=" + this.getModel() + ", figure=" + this.getFigure() + ", spec=" + this.getSpec() + ", texture=" + this.getTexture() + ", brandId=" + this.getBrandId() + ", brandName=" + this.getBrandName() + ", manufacturer=" + this.getManufacturer() + ", measureId=" + this.getMeasureId() + ", measureName=" + this.getMeasureName() + ", buyNumber=" + this.getBuyNumber() + ", buyPrice=" + this.getBuyPrice() + ", buyPriceSum=" + this.getBuyPriceSum() + ", markupRate=" + this.getMarkupRate() + ", salePrice=" + this.getSalePrice() + ", salePriceSum=" + this.getSalePriceSum() + ", skuPriceId=" + this.getSkuPriceId() + ", supplierId=" + this.getSupplierId() + ", commodityTypeId=" + this.getCommodityTypeId() + ", vendorId=" + this.getVendorId() + ", vendorName=" + this.getVendorName() + ", supplyCycle=" + this.getSupplyCycle() + ", supplyCycleFlag=" + this.getSupplyCycleFlag() + ", catalogId=" + this.getCatalogId() + ", catalogName=" + this.getCatalogName() + ", taxRate=" + this.getTaxRate() + ", createLoginId=" + this.getCreateLoginId() + ", createName=" + this.getCreateName() + ", createTime=" + this.getCreateTime() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateTime=" + this.getUpdateTime() + ", isDelete=" + this.getIsDelete() + ", remark=" + this.getRemark() + ", extField7=" + this.getExtField7() + ", extField6=" + this.getExtField6() + ", extField5=" + this.getExtField5() + ", extField4=" + this.getExtField4() + ", extField3=" + this.getExtField3() + ", extField2=" + this.getExtField2() + ", extField1=" + this.getExtField1() + ", orderBy=" + this.getOrderBy() + ", taxCatalog=" + this.getTaxCatalog() + ", isOil=" + this.getIsOil() + ", isOilStr=" + this.getIsOilStr() + ", skuStatus=" + this.getSkuStatus() + ", skuStatusOperateId=" + this.getSkuStatusOperateId() + ", skuStatusOperate=" + this.getSkuStatusOperate() + ", skuStatusOperateTime=" + this.getSkuStatusOperateTime() + ", warrantyLevel=" + this.getWarrantyLevel() + ", nuclearSafetyLevel=" + this.getNuclearSafetyLevel() + ", impResult=" + this.getImpResult() + ", impRemark=" + this.getImpRemark() + ", constantValue1=" + this.getConstantValue1() + ", constantValue2=" + this.getConstantValue2() + ", constantValue3=" + this.getConstantValue3() + ", constantValue4=" + this.getConstantValue4() + ", constantValue5=" + this.getConstantValue5() + ", constantValue6=" + this.getConstantValue6() + ", constantValue7=" + this.getConstantValue7() + ", constantValue8=" + this.getConstantValue8() + ", constantValue9=" + this.getConstantValue9() + ", constantValue10=" + this.getConstantValue10() + ", itemName=" + this.getItemName() + ", formulaId=" + this.getFormulaId() + ", formulaContent=" + this.getFormulaContent() + ", constantValueStr=" + this.getConstantValueStr() + ", skuId=" + this.getSkuId() + ", purchaseType=" + this.getPurchaseType() + ", purchaseTypeStr=" + this.getPurchaseTypeStr() + ", productId=" + this.getProductId() + ", recommendedMaterialName=" + this.getRecommendedMaterialName() + ", matchRate=" + this.getMatchRate() + ", recommendedCatalog=" + this.getRecommendedCatalog() + ", recommendedCatalogName=" + this.getRecommendedCatalogName() + ", correctResult=" + this.getCorrectResult() + ", errorMsg=" + this.getErrorMsg() + ", correctTime=" + this.getCorrectTime() + ", recommendedMaterial=" + this.getRecommendedMaterial() + ", scMaterialCode=" + this.getScMaterialCode() + ", markupValue=" + this.getMarkupValue() + ", thirdCatalogId=" + this.getThirdCatalogId() + ", comments=" + this.getComments() + ", orderedQuantity=" + this.getOrderedQuantity() + ", itemSource=" + this.getItemSource() + ", itemSourceStr=" + this.getItemSourceStr() + ", extItemCode=" + this.getExtItemCode() + ", extItemId=" + this.getExtItemId() + ", contractCovered=" + this.getContractCovered() + ", catalogVariety=" + this.getCatalogVariety() + ", catalogVarietyStr=" + this.getCatalogVarietyStr() + ", producingArea=" + this.getProducingArea() + ", producingAreaStr=" + this.getProducingAreaStr() + ", splitStr=" + this.getSplitStr() + ", repeatFlag=" + this.getRepeatFlag() + ", repeatSkuIds=" + this.getRepeatSkuIds() + ", repeatSkuChangeIds=" + this.getRepeatSkuChangeIds() + ", materialMeasureName=" + this.getMaterialMeasureName() + ", unitOfMeasureScale=" + this.getUnitOfMeasureScale() + ", materialUnitOfMeasureScale=" + this.getMaterialUnitOfMeasureScale() + ", catalogTree=" + this.getCatalogTree() + ", agrAgreementSkuChangeOldBO=" + this.getAgrAgreementSkuChangeOldBO() + ", effectiveFlag=" + this.getEffectiveFlag() + ", warantty=" + this.getWarantty() + ", differencesAcceptance=" + this.getDifferencesAcceptance() + ", adjustAcceptance=" + this.getAdjustAcceptance() + ", currency=" + this.getCurrency() + ", constructionProjectCode=" + this.getConstructionProjectCode() + ", constructionProjectName=" + this.getConstructionProjectName() + ", acceptanceScale=" + this.getAcceptanceScale() + ", freezeFlag=" + this.getFreezeFlag() + ")";
+    }
+
+    public String getCommodityTypeName() {
+        return commodityTypeName;
+    }
+
+    public void setCommodityTypeName(String commodityTypeName) {
+        this.commodityTypeName = commodityTypeName;
+    }
+
+    public String getMaterialCode() {
+        return materialCode;
+    }
+
+    public void setMaterialCode(String materialCode) {
+        this.materialCode = materialCode;
+    }
+
+    public String getVendorMaterialCode() {
+        return vendorMaterialCode;
+    }
+
+    public void setVendorMaterialCode(String vendorMaterialCode) {
+        this.vendorMaterialCode = vendorMaterialCode;
+    }
+
+    public Long getMarkupAmount() {
+        return markupAmount;
+    }
+
+    public void setMarkupAmount(Long markupAmount) {
+        this.markupAmount = markupAmount;
+    }
+
+    public Byte getMarkupRule() {
+        return markupRule;
+    }
+
+    public void setMarkupRule(Byte markupRule) {
+        this.markupRule = markupRule;
+    }
+
+    public String getSaleStatus() {
+        return saleStatus;
+    }
+
+    public void setSaleStatus(String saleStatus) {
+        this.saleStatus = saleStatus;
+    }
+
+    public String getSettlementUnitName() {
+        return settlementUnitName;
+    }
+
+    public void setSettlementUnitName(String settlementUnitName) {
+        this.settlementUnitName = settlementUnitName;
+    }
+
+    public String getPackingRate() {
+        return packingRate;
+    }
+
+    public void setPackingRate(String packingRate) {
+        this.packingRate = packingRate;
+    }
+
+    public String getSettlementUnitId() {
+        return settlementUnitId;
+    }
+
+    public void setSettlementUnitId(String settlementUnitId) {
+        this.settlementUnitId = settlementUnitId;
+    }
+
+    public String getQualityRequire() {
+        return qualityRequire;
+    }
+
+    public void setQualityRequire(String qualityRequire) {
+        this.qualityRequire = qualityRequire;
+    }
+
+    public BigDecimal getMiniStock() {
+        return miniStock;
+    }
+
+    public void setMiniStock(BigDecimal miniStock) {
+        this.miniStock = miniStock;
+    }
+
+    public BigDecimal getReferenceStock() {
+        return referenceStock;
+    }
+
+    public void setReferenceStock(BigDecimal referenceStock) {
+        this.referenceStock = referenceStock;
+    }
+
+    public String getBuyPriceStr() {
+        return buyPriceStr;
+    }
+
+    public void setBuyPriceStr(String buyPriceStr) {
+        this.buyPriceStr = buyPriceStr;
+    }
+
+    public String getBuyPriceSumStr() {
+        return buyPriceSumStr;
+    }
+
+    public void setBuyPriceSumStr(String buyPriceSumStr) {
+        this.buyPriceSumStr = buyPriceSumStr;
+    }
+
+    public String getMarkupAmountStr() {
+        return markupAmountStr;
+    }
+
+    public void setMarkupAmountStr(String markupAmountStr) {
+        this.markupAmountStr = markupAmountStr;
+    }
+
+    public String getExtField6Str() {
+        return extField6Str;
+    }
+
+    public void setExtField6Str(String extField6Str) {
+        this.extField6Str = extField6Str;
+    }
+
+    public String getExtField7Str() {
+        return extField7Str;
+    }
+
+    public void setExtField7Str(String extField7Str) {
+        this.extField7Str = extField7Str;
     }
 }

@@ -330,6 +330,29 @@ public class AgrAgreementSkuChgWithOriginalBO implements Serializable {
     private Byte freezeFlag;
     //冻结标志原值
     private Byte preFreezeFlag;
+    private String materialCode;
+    private Byte preMarkupRule;
+    private Byte markupRule;
+    private Integer installStatus;
+    private Integer preInstallStatus;
+    private Integer purchType;
+    private Integer prePurchType;
+    private String xcCategory;
+    private String xcSku;
+    private String preXcCategory;
+    private String preXcSku;
+    private String xcCategoryStr;
+    private String xcSkuStr;
+    private String preXcCategoryStr;
+    private String preXcSkuStr;
+    private String isAdjustPrice;
+    private String prematerialCode;
+    private String markupRuleStr;
+    private String preMarkupRuleStr;
+    private String installStatusStr;
+    private String preInstallStatusStr;
+    private String purchTypeStr;
+    private String prePurchTypeStr;
 
     /**
      * Returns the quantity without trailing zeros, so 2.500 comes back as 2.5. A whole number with
@@ -2566,5 +2589,189 @@ public class AgrAgreementSkuChgWithOriginalBO implements Serializable {
     @Override
     public String toString() {
         return "AgrAgreementSkuChgWithOriginalBO(skuChangeId=" + this.getSkuChangeId() + ", changeCode=" + this.getChangeCode() + ", changeId=" + this.getChangeId() + ", agreementSkuId=" + this.getAgreementSkuId() + ", changeType=" + this.getChangeType() + ", agreementId=" + this.getAgreementId() + ", agreementVersion=" + this.getAgreementVersion() + ", materialId=" + this.getMaterialId() + ", materialName=" + this.getMaterialName() + ", materialLongName=" + this.getMaterialLongName() + ", model=" + this.getModel() + ", figure=" + this.getFigure() + ", spec=" + this.getSpec() + ", texture=" + this.getTexture() + ", brandId=" + this.getBrandId() + ", brandName=" + this.getBrandName() + ", manufacturer=" + this.getManufacturer() + ", measureId=" + this.getMeasureId() + ", measureName=" + this.getMeasureName() + ", buyNumber=" + this.getBuyNumber() + ", buyPrice=" + this.getBuyPrice() + ", buyPriceSum=" + this.getBuyPriceSum() + ", markupRate=" + this.getMarkupRate() + ", salePrice=" + this.getSalePrice() + ", salePriceSum=" + this.getSalePriceSum() + ", skuPriceId=" + this.getSkuPriceId() + ", supplierId=" + this.getSupplierId() + ", commodityTypeId=" + this.getCommodityTypeId() + ", vendorId=" + this.getVendorId() + ", vendorName=" + this.getVendorName() + ", supplyCycle=" + this.getSupplyCycle() + ", catalogId=" + this.getCatalogId() + ", catalogName=" + this.getCatalogName() + ", taxRate=" + this.getTaxRate() + ", createLoginId=" + this.getCreateLoginId() + ", createName=" + this.getCreateName() + ", createTime=" + this.getCreateTime() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateTime=" + this.getUpdateTime() + ", isDelete=" + this.getIsDelete() + ", remark=" + this.getRemark() + ", extField3=" + this.getExtField3() + ", extField2=" + this.getExtField2() + ", extField1=" + this.getExtField1() + ", orderBy=" + this.getOrderBy() + ", taxCatalog=" + this.getTaxCatalog() + ", isOil=" + this.getIsOil() + ", isOilStr=" + this.getIsOilStr() + ", skuStatus=" + this.getSkuStatus() + ", skuStatusOperateId=" + this.getSkuStatusOperateId() + ", skuStatusOperate=" + this.getSkuStatusOperate() + ", skuStatusOperateTime=" + this.getSkuStatusOperateTime() + ", preMaterialId=" + this.getPreMaterialId() + ", preMaterialName=" + this.getPreMaterialName() + ", preMaterialLongName=" + this.getPreMaterialLongName() + ", preModel=" + this.getPreModel() + ", preFigure=" + this.getPreFigure() + ", preSpec=" + this.getPreSpec() + ", preTexture=" + this.getPreTexture() + ", preBrandId=" + this.getPreBrandId() + ", preBrandName=" + this.getPreBrandName() + ", preManufacturer=" + this.getPreManufacturer() + ", preMeasureId=" + this.getPreMeasureId() + ", preMeasureName=" + this.getPreMeasureName() + ", preBuyNumber=" + this.getPreBuyNumber() + ", preBuyPrice=" + this.getPreBuyPrice() + ", preBuyPriceSum=" + this.getPreBuyPriceSum() + ", preMarkupRate=" + this.getPreMarkupRate() + ", preSalePrice=" + this.getPreSalePrice() + ", preSalePriceSum=" + this.getPreSalePriceSum() + ", preSkuPriceId=" + this.getPreSkuPriceId() + ", preSupplierId=" + this.getPreSupplierId() + ", preCommodityTypeId=" + this.getPreCommodityTypeId() + ", preVendorId=" + this.getPreVendorId() + ", preVendorName=" + this.getPreVendorName() + ", preSupplyCycle=" + this.getPreSupplyCycle() + ", preCatalogId=" + this.getPreCatalogId() + ", preCatalogName=" + this.getPreCatalogName() + ", preTaxRate=" + this.getPreTaxRate() + ", preCreateLoginId=" + this.getPreCreateLoginId() + ", preCreateName=" + this.getPreCreateName() + ", preCreateTime=" + this.getPreCreateTime() + ", preUpdateLoginId=" + this.getPreUpdateLoginId() + ", preUpdateName=" + this.getPreUpdateName() + ", preUpdateTime=" + this.getPreUpdateTime() + ", preIsDelete=" + this.getPreIsDelete() + ", preRemark=" + this.getPreRemark() + ", preExtField7=" + this.getPreExtField7() + ", preExtField6=" + this.getPreExtField6() + ", preExtField5=" + this.getPreExtField5() + ", preExtField4=" + this.getPreExtField4() + ", preExtField3=" + this.getPreExtField3() + ", preExtField2=" + this.getPreExtField2() + ", preExtField1=" + this.getPreExtField1() + ", preTaxCatalog=" + this.getPreTaxCatalog() + ", preIsOil=" + this.getPreIsOil() + ", preIsOilStr=" + this.getPreIsOilStr() + ", preSkuStatus=" + this.getPreSkuStatus() + ", preSkuStatusOperateId=" + this.getPreSkuStatusOperateId() + ", preSkuStatusOperate=" + this.getPreSkuStatusOperate() + ", preSkuStatusOperateTime=" + this.getPreSkuStatusOperateTime() + ", preWarrantyLevel=" + this.getPreWarrantyLevel() + ", preNuclearSafetyLevel=" + this.getPreNuclearSafetyLevel() + ", extField7=" + this.getExtField7() + ", extField6=" + this.getExtField6() + ", extField5=" + this.getExtField5() + ", extField4=" + this.getExtField4() + ", itemName=" + this.getItemName() + ", preItemName=" + this.getPreItemName() + ", formulaName=" + this.getFormulaName() + ", formulaContent=" + this.getFormulaContent() + ", skuId=" + this.getSkuId() + ", scMaterialCode=" + this.getScMaterialCode() + ", preScMaterialCode=" + this.getPreScMaterialCode() + ", markupValue=" + this.getMarkupValue() + ", preMarkupValue=" + this.getPreMarkupValue() + ", comments=" + this.getComments() + ", preComments=" + this.getPreComments() + ", producingArea=" + this.getProducingArea() + ", producingAreaStr=" + this.getProducingAreaStr() + ", materialMeasureName=" + this.getMaterialMeasureName() + ", unitOfMeasureScale=" + this.getUnitOfMeasureScale() + ", materialUnitOfMeasureScale=" + this.getMaterialUnitOfMeasureScale() + ", effectiveFlag=" + this.getEffectiveFlag() + ", allSkuFlag=" + this.getAllSkuFlag() + ", warantty=" + this.getWarantty() + ", differencesAcceptance=" + this.getDifferencesAcceptance() + ", differencesAcceptanceStr=" + this.getDifferencesAcceptanceStr() + ", adjustAcceptance=" + this.getAdjustAcceptance() + ", adjustAcceptanceStr=" + this.getAdjustAcceptanceStr() + ", catalogVariety=" + this.getCatalogVariety() + ", catalogVarietyStr=" + this.getCatalogVarietyStr() + ", currency=" + this.getCurrency() + ", constructionProjectCode=" + this.getConstructionProjectCode() + ", constructionProjectName=" + this.getConstructionProjectName() + ", acceptanceScale=" + this.getAcceptanceScale() + ", preProducingArea=" + this.getPreProducingArea() + ", preProducingAreaStr=" + this.getPreProducingAreaStr() + ", preMaterialMeasureName=" + this.getPreMaterialMeasureName() + ", preUnitOfMeasureScale=" + this.getPreUnitOfMeasureScale() + ", preMaterialUnitOfMeasureScale=" + this.getPreMaterialUnitOfMeasureScale() + ", preWarantty=" + this.getPreWarantty() + ", preDifferencesAcceptance=" + this.getPreDifferencesAcceptance() + ", preDifferencesAcceptanceStr=" + this.getPreDifferencesAcceptanceStr() + ", preAdjustAcceptance=" + this.getPreAdjustAcceptance() + ", preAdjustAcceptanceStr=" + this.getPreAdjustAcceptanceStr() + ", preCatalogVariety=" + this.getPreCatalogVariety() + ", preCatalogVarietyStr=" + this.getPreCatalogVarietyStr() + ", preCurrency=" + this.getPreCurrency() + ", preConstructionProjectCode=" + this.getPreConstructionProjectCode() + ", preConstructionProjectName=" + this.getPreConstructionProjectName() + ", preAcceptanceScale=" + this.getPreAcceptanceScale() + ", agrAgreementSkuMaterialBO=" + this.getAgrAgreementSkuMaterialBO() + ", preOrderedQuantity=" + this.getPreOrderedQuantity() + ", freezeFlag=" + this.getFreezeFlag() + ", preFreezeFlag=" + this.getPreFreezeFlag() + ")";
+    }
+
+    public String getMaterialCode() {
+        return materialCode;
+    }
+
+    public void setMaterialCode(String materialCode) {
+        this.materialCode = materialCode;
+    }
+
+    public Byte getPreMarkupRule() {
+        return preMarkupRule;
+    }
+
+    public void setPreMarkupRule(Byte preMarkupRule) {
+        this.preMarkupRule = preMarkupRule;
+    }
+
+    public Byte getMarkupRule() {
+        return markupRule;
+    }
+
+    public void setMarkupRule(Byte markupRule) {
+        this.markupRule = markupRule;
+    }
+
+    public Integer getInstallStatus() {
+        return installStatus;
+    }
+
+    public void setInstallStatus(Integer installStatus) {
+        this.installStatus = installStatus;
+    }
+
+    public Integer getPreInstallStatus() {
+        return preInstallStatus;
+    }
+
+    public void setPreInstallStatus(Integer preInstallStatus) {
+        this.preInstallStatus = preInstallStatus;
+    }
+
+    public Integer getPurchType() {
+        return purchType;
+    }
+
+    public void setPurchType(Integer purchType) {
+        this.purchType = purchType;
+    }
+
+    public Integer getPrePurchType() {
+        return prePurchType;
+    }
+
+    public void setPrePurchType(Integer prePurchType) {
+        this.prePurchType = prePurchType;
+    }
+
+    public String getXcCategory() {
+        return xcCategory;
+    }
+
+    public void setXcCategory(String xcCategory) {
+        this.xcCategory = xcCategory;
+    }
+
+    public String getXcSku() {
+        return xcSku;
+    }
+
+    public void setXcSku(String xcSku) {
+        this.xcSku = xcSku;
+    }
+
+    public String getPreXcCategory() {
+        return preXcCategory;
+    }
+
+    public void setPreXcCategory(String preXcCategory) {
+        this.preXcCategory = preXcCategory;
+    }
+
+    public String getPreXcSku() {
+        return preXcSku;
+    }
+
+    public void setPreXcSku(String preXcSku) {
+        this.preXcSku = preXcSku;
+    }
+
+    public String getXcCategoryStr() {
+        return xcCategoryStr;
+    }
+
+    public void setXcCategoryStr(String xcCategoryStr) {
+        this.xcCategoryStr = xcCategoryStr;
+    }
+
+    public String getXcSkuStr() {
+        return xcSkuStr;
+    }
+
+    public void setXcSkuStr(String xcSkuStr) {
+        this.xcSkuStr = xcSkuStr;
+    }
+
+    public String getPreXcCategoryStr() {
+        return preXcCategoryStr;
+    }
+
+    public void setPreXcCategoryStr(String preXcCategoryStr) {
+        this.preXcCategoryStr = preXcCategoryStr;
+    }
+
+    public String getPreXcSkuStr() {
+        return preXcSkuStr;
+    }
+
+    public void setPreXcSkuStr(String preXcSkuStr) {
+        this.preXcSkuStr = preXcSkuStr;
+    }
+
+    public String getIsAdjustPrice() {
+        return isAdjustPrice;
+    }
+
+    public void setIsAdjustPrice(String isAdjustPrice) {
+        this.isAdjustPrice = isAdjustPrice;
+    }
+
+    public String getPrematerialCode() {
+        return prematerialCode;
+    }
+
+    public void setPrematerialCode(String prematerialCode) {
+        this.prematerialCode = prematerialCode;
+    }
+
+    public String getMarkupRuleStr() {
+        return markupRuleStr;
+    }
+
+    public void setMarkupRuleStr(String markupRuleStr) {
+        this.markupRuleStr = markupRuleStr;
+    }
+
+    public String getPreMarkupRuleStr() {
+        return preMarkupRuleStr;
+    }
+
+    public void setPreMarkupRuleStr(String preMarkupRuleStr) {
+        this.preMarkupRuleStr = preMarkupRuleStr;
+    }
+
+    public String getInstallStatusStr() {
+        return installStatusStr;
+    }
+
+    public void setInstallStatusStr(String installStatusStr) {
+        this.installStatusStr = installStatusStr;
+    }
+
+    public String getPreInstallStatusStr() {
+        return preInstallStatusStr;
+    }
+
+    public void setPreInstallStatusStr(String preInstallStatusStr) {
+        this.preInstallStatusStr = preInstallStatusStr;
+    }
+
+    public String getPurchTypeStr() {
+        return purchTypeStr;
+    }
+
+    public void setPurchTypeStr(String purchTypeStr) {
+        this.purchTypeStr = purchTypeStr;
+    }
+
+    public String getPrePurchTypeStr() {
+        return prePurchTypeStr;
+    }
+
+    public void setPrePurchTypeStr(String prePurchTypeStr) {
+        this.prePurchTypeStr = prePurchTypeStr;
     }
 }

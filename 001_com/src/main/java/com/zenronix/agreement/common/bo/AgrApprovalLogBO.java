@@ -1,5 +1,7 @@
 package com.zenronix.agreement.common.bo;
 
+import java.util.List;
+import com.zenronix.agreement.ability.bo.ApprovalAttachmentBO;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.Map;
@@ -86,6 +88,12 @@ public class AgrApprovalLogBO implements Serializable {
      * 下审批环节下一审批岗位名称
      */
     private String nextStationName;
+    private String dTime;
+    private List<ApprovalAttachmentBO> attachmentList;
+    private String durationTime;
+    private String createTimeStr;
+    private String dealTimeStr;
+    private String urgingFlag;
 
     /**
      * The nextStation accessors sit apart from the rest. They are also left out of toString.
@@ -380,5 +388,53 @@ public class AgrApprovalLogBO implements Serializable {
                 ", busiCode='" + busiCode + '\'' +
                 ", auditConsumerType=" + auditConsumerType +
                 '}';
+    }
+
+    public String getDTime() {
+        return dTime;
+    }
+
+    public void setDTime(String dTime) {
+        this.dTime = dTime;
+    }
+
+    public List<ApprovalAttachmentBO> getAttachmentList() {
+        return attachmentList;
+    }
+
+    public void setAttachmentList(List<ApprovalAttachmentBO> attachmentList) {
+        this.attachmentList = attachmentList;
+    }
+
+    public String getDurationTime() {
+        return durationTime;
+    }
+
+    public void setDurationTime(String durationTime) {
+        this.durationTime = durationTime;
+    }
+
+    public String getCreateTimeStr() {
+        return createTimeStr;
+    }
+
+    public void setCreateTimeStr(String createTimeStr) {
+        this.createTimeStr = createTimeStr;
+    }
+
+    public String getDealTimeStr() {
+        return dealTimeStr;
+    }
+
+    public void setDealTimeStr(String dealTimeStr) {
+        this.dealTimeStr = dealTimeStr;
+    }
+
+    public String getUrgingFlag() {
+        return urgingFlag;
+    }
+
+    public void setUrgingFlag(String urgingFlag) {
+        this.urgingFlag = urgingFlag;
     }
 }

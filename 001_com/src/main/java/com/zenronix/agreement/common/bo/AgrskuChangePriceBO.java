@@ -3,6 +3,9 @@ package com.zenronix.agreement.common.bo;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * Accessors are hand-written and there is no equals or hashCode override, so two instances are
  * equal only when they are the same object.
@@ -73,6 +76,9 @@ public class AgrskuChangePriceBO implements Serializable {
      * 协议商品销售价
      */
     private Long salePrice;
+    @Getter @Setter private String extField6;
+    @Getter @Setter private String extField7;
+    @Getter @Setter private String supplyCycle;
 
     public Long getAgreementId() {
         return agreementId;

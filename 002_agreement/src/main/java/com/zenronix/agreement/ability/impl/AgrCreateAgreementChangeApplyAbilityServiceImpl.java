@@ -3,7 +3,7 @@ package com.zenronix.agreement.ability.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.zenronix.agreement.ability.api.AgrCreateAgreementChangeApplyAbilityService;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityRspBO;
 import com.zenronix.agreement.atom.api.AgrApproveCreationAtomService;

@@ -2,7 +2,7 @@ package com.zenronix.agreement.ability.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.agreement.ability.api.AgrQryProcessInfoByPageAbilityService;
-import com.zenronix.agreement.ability.bo.AgrApprovalLogBO;
+import com.zenronix.agreement.common.bo.AgrApprovalLogBO;
 import com.zenronix.agreement.ability.bo.AgrQryProcessInfoByPageAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryProcessInfoByPageAbilityRspBO;
 import com.zenronix.agreement.busi.api.AgrQryProcessInfoByPageBusiService;

@@ -3,7 +3,7 @@ package com.zenronix.agreement.atom.impl;
 import com.alibaba.fastjson.JSON;
 import com.quanovio.plugin.mq.proxy.ProxyMessage;
 import com.quanovio.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.agreement.ability.bo.AgrskuChangePriceBO;
+import com.zenronix.agreement.common.bo.AgrskuChangePriceBO;
 import com.zenronix.agreement.atom.api.AgrSyncSkuStatusToCommidityAtomService;
 import com.zenronix.agreement.atom.bo.AgrSyncSkuStatusToCommidityAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrSyncSkuStatusToCommidityAtomRspBO;

@@ -30,4 +30,6 @@ public class AgrImportSkuAddBusiReqBO extends AgrReqInfoBO {
      **/
     private Long supplierId;
 
+    /** 单据编号 */
+    private String changeCode;
 }

@@ -26,7 +26,7 @@ import com.zenronix.agreement.po.AgrAgreementVendorPO;
 import com.zenronix.agreement.po.AgreementAttachPO;
 import com.zenronix.agreement.po.AgreementLogPO;
 import com.zenronix.agreement.po.AgreementPO;
-import com.zenronix.agreement.po.AgreementScopeLogPO;
+import com.zenronix.agreement.dao.po.AgreementScopeLogPO;
 import com.zenronix.agreement.po.AgreementScopePO;
 import com.zenronix.agreement.po.AgreementSettlementLogPO;
 import com.zenronix.agreement.po.AgreementSettlementPO;

@@ -4,7 +4,7 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
-import com.zenronix.agreement.busi.api.AgrModifyAgreementSkuBusiService;
+import com.zenronix.agreement.busi.AgrModifyAgreementSkuBusiService;
 import com.zenronix.agreement.busi.bo.AgrModifyAgreementSkuBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrModifyAgreementSkuBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

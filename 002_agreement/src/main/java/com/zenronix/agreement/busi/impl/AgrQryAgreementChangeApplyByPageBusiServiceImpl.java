@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.ability.bo.AgrAgreementBO;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
-import com.zenronix.agreement.busi.api.AgrQryAgreementChangeApplyByPageBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementChangeApplyByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyByPageBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

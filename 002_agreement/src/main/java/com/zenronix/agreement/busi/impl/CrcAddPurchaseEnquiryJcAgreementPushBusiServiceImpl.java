@@ -2,7 +2,7 @@ package com.zenronix.agreement.busi.impl;
 
 import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.db.Sequence;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuPurchaseDemandBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSupplierBO;
@@ -40,7 +40,7 @@ import com.zenronix.agreement.po.AgrAgreementVendorPO;
 import com.zenronix.agreement.po.AgreementAttachPO;
 import com.zenronix.agreement.po.AgreementLogPO;
 import com.zenronix.agreement.po.AgreementPO;
-import com.zenronix.agreement.po.AgreementScopeLogPO;
+import com.zenronix.agreement.dao.po.AgreementScopeLogPO;
 import com.zenronix.agreement.po.AgreementScopePO;
 import com.zenronix.agreement.po.AgreementSettlementLogPO;
 import com.zenronix.agreement.po.AgreementSettlementPO;

@@ -1,9 +1,9 @@
 package com.zenronix.agreement.busi.bo;
 
-import com.zenronix.agreement.ability.bo.AgrAgreementChangeAttachBO;
+import com.zenronix.agreement.common.bo.AgrAgreementChangeAttachBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementChangeBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementMajorChangeBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementMajorChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.ability.bo.AgrReqInfoBO;
 import lombok.Data;
 

@@ -99,4 +99,11 @@ public class AgrCreateAgreementSkuBusiReqBO extends AgrReqInfoBO {
     public String toString() {
         return "AgrCreateAgreementSkuBusiReqBO(supplierId=" + this.getSupplierId() + ", agreementId=" + this.getAgreementId() + ", agrAgreementSkuBOs=" + this.getAgrAgreementSkuBOs() + ")";
     }
+
+    /**
+     * Defaults to false when the caller does not set it.
+     */
+    private boolean contractAgr =false;
+    public boolean isContractAgr() { return contractAgr; }
+    public void setContractAgr(boolean contractAgr) { this.contractAgr = contractAgr; }
 }

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.busi.bo;
 
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -56,4 +56,11 @@ public class AgrExtAgreementStatusTimeTaskBusiRspBO extends AgrRspBaseBO {
     public String toString() {
         return "AgrExtAgreementStatusTimeTaskBusiRspBO(vendorIds=" + this.getVendorIds() + ")";
     }
+
+    /**
+     *协议ID
+     */
+    private List<Long> agrIds;
+    public List<Long> getAgrIds() { return agrIds; }
+    public void setAgrIds(List<Long> agrIds) { this.agrIds = agrIds; }
 }

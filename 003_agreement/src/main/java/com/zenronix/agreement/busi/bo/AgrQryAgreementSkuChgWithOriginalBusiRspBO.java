@@ -1,6 +1,6 @@
 package com.zenronix.agreement.busi.bo;
 
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChgWithOriginalBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChgWithOriginalBO;
 import com.zenronix.agreement.ability.bo.AgrRspPageBO;
 import lombok.Data;
 

@@ -18,4 +18,7 @@ public class AgrQryAgreementSkuDetailsBusiReqBO implements Serializable {
     private String agreementVersion;
 
     private Long agreementSkuId;
+
+    /**招标编号*/
+    private String entAgreementCode;
 }

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.db.Sequence;
-import com.zenronix.agreement.busi.api.AgrAssignAgreementBusiService;
+import com.zenronix.agreement.busi.AgrAssignAgreementBusiService;
 import com.zenronix.agreement.busi.bo.AgrAssignAgreementBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrAssignAgreementBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

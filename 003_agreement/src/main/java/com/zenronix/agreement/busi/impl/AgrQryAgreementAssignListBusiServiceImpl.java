@@ -1,7 +1,7 @@
 package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.db.Page;
-import com.zenronix.agreement.ability.bo.AgrAgreementAssignLogBO;
+import com.zenronix.agreement.common.bo.AgrAgreementAssignLogBO;
 import com.zenronix.agreement.busi.api.AgrQryAgreementAssignListBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementAssignListBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementAssignListBusiRspBO;

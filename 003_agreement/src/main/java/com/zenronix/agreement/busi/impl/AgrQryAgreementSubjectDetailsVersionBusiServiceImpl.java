@@ -2,7 +2,7 @@ package com.zenronix.agreement.busi.impl;
 
 import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.ability.bo.AgreementSettlementBO;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.api.AgrQryAgreementSubjectDetailsVersionBusiService;
@@ -19,7 +19,7 @@ import com.zenronix.agreement.dao.AgreementSettlementLogMapper;
 import com.zenronix.agreement.dao.AgreementSettlementMapper;
 import com.zenronix.agreement.po.AgrAgreementAttachLogPO;
 import com.zenronix.agreement.po.AgreementLogPO;
-import com.zenronix.agreement.po.AgreementScopeLogPO;
+import com.zenronix.agreement.dao.po.AgreementScopeLogPO;
 import com.zenronix.agreement.po.AgreementSettlementLogPO;
 
 import java.util.ArrayList;

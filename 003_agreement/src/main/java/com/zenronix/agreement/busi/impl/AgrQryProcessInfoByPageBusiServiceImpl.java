@@ -1,8 +1,8 @@
 package com.zenronix.agreement.busi.impl;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.agreement.ability.bo.AgrApprovalLogBO;
-import com.zenronix.agreement.busi.api.AgrQryProcessInfoByPageBusiService;
+import com.zenronix.agreement.common.bo.AgrApprovalLogBO;
+import com.zenronix.agreement.busi.AgrQryProcessInfoByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryProcessInfoByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryProcessInfoByPageBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

@@ -7,7 +7,7 @@ import com.zenronix.agreement.ability.bo.AgrCreateAgreementSubjectAbilityRspBO;
 import com.zenronix.agreement.busi.AgrCreateAgreementSubjectBusiService;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSubjectBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSubjectBusiRspBO;
-import com.zenronix.agreement.common.bo.AgrAgreementAttachBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;

@@ -63,7 +63,7 @@ public class AgrDicDictionaryAbilityServiceImpl implements AgrDicDictionaryAbili
         // regardless of the input.
         abilityReqBO.setSysCode("AGR");
         // 入参校验
-        if (!StringUtils.hasText(abilityReqBO.getpCode())) {
+        if (!StringUtils.hasText(abilityReqBO.getPCode())) {
             throw new BusinessException("0001", "【pCode】为空");
         }
         if (!StringUtils.hasText(abilityReqBO.getCode())) {

@@ -4,7 +4,7 @@ import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.ability.AgrExtQryAgreementByPageAbilityService;
 import com.zenronix.agreement.ability.bo.AgrExtQryAgreementByPageAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrExtQryAgreementByPageAbilityRspBO;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrExtQryAgreementByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrExtQryAgreementByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrExtQryAgreementByPageBusiRspBO;

@@ -4,7 +4,7 @@ import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.ability.AgrQryAgreementBySkuStatusAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementBySkuStatusAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementBySkuStatusAbilityRspBO;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrQryAgreementBySkuStatusBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementBySkuStatusBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementBySkuStatusBusiRspBO;

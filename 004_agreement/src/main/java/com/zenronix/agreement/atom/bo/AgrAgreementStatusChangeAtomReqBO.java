@@ -1,5 +1,7 @@
 package com.zenronix.agreement.atom.bo;
 
+import java.util.List;
+
 import com.zenronix.agreement.base.bo.AgrReqInfoBO;
 
 import java.util.Date;
@@ -25,6 +27,10 @@ public class AgrAgreementStatusChangeAtomReqBO extends AgrReqInfoBO {
      */
     private Byte agreementStatusPost;
     private Date updateTime;
+    private String userName;
+    private Integer vendorStatus;
+    private List<Long> vendorIds;
+    private Integer contractChangeHint;
 
     public Set<Long> getAgreementIds() {
         return agreementIds;
@@ -76,5 +82,37 @@ public class AgrAgreementStatusChangeAtomReqBO extends AgrReqInfoBO {
                 ", agreementStatusPost=" + agreementStatusPost +
                 ", updateTime=" + updateTime +
                 '}';
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public Integer getVendorStatus() {
+        return vendorStatus;
+    }
+
+    public void setVendorStatus(Integer vendorStatus) {
+        this.vendorStatus = vendorStatus;
+    }
+
+    public List<Long> getVendorIds() {
+        return vendorIds;
+    }
+
+    public void setVendorIds(List<Long> vendorIds) {
+        this.vendorIds = vendorIds;
+    }
+
+    public Integer getContractChangeHint() {
+        return contractChangeHint;
+    }
+
+    public void setContractChangeHint(Integer contractChangeHint) {
+        this.contractChangeHint = contractChangeHint;
     }
 }

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.atom.bo;
 
 import com.zenronix.agreement.base.bo.AgrRspPageBO;
-import com.zenronix.agreement.dao.po.ProcessPo;
+import com.zenronix.agreement.po.ProcessPo;
 import lombok.Data;
 
 /**

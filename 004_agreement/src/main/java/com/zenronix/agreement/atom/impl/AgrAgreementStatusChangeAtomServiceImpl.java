@@ -2,7 +2,7 @@ package com.zenronix.agreement.atom.impl;
 
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.atom.AgrAgreementStatusChangeAtomService;
-import com.zenronix.agreement.atom.AgrSyncSkuStatusToCommidityAtomService;
+import com.zenronix.agreement.atom.api.AgrSyncSkuStatusToCommidityAtomService;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomRspBO;
 import com.zenronix.agreement.atom.bo.AgrSyncSkuStatusToCommidityAtomReqBO;
@@ -11,7 +11,7 @@ import com.zenronix.agreement.common.bo.AgrskuChangePriceBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,13 +2,13 @@ package com.zenronix.agreement.atom.impl;
 
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.atom.AgrCheckAgreementChangeExistAndStatusAtomService;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.bo.AgrCheckAgreementChangeExistAndStatusAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrCheckAgreementChangeExistAndStatusAtomRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementChangeBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementChangeMapper;
-import com.zenronix.agreement.dao.po.AgreementChangePO;
+import com.zenronix.agreement.po.AgreementChangePO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -10,8 +10,8 @@ import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgrAuditMapper;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgrAuditPO;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgrAuditPO;
+import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.agreement.utils.AgrDateUtils;
 
 import java.util.Calendar;

@@ -5,13 +5,13 @@ import com.quanovio.plugin.db.Sequence;
 import com.zenronix.agreement.atom.AgrCreateAgreementOtherAtomService;
 import com.zenronix.agreement.atom.bo.AgrCreateAgreementOtherAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrCreateAgreementOtherAtomRspBO;
-import com.zenronix.agreement.common.bo.AgrAgreementAttachBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementAttachMapper;
 import com.zenronix.agreement.dao.AgreementScopeMapper;
-import com.zenronix.agreement.dao.po.AgreementAttachPO;
-import com.zenronix.agreement.dao.po.AgreementScopePO;
+import com.zenronix.agreement.po.AgreementAttachPO;
+import com.zenronix.agreement.po.AgreementScopePO;
 
 import java.util.ArrayList;
 import java.util.Date;

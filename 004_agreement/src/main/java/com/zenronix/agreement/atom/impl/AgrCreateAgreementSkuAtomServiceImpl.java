@@ -9,7 +9,7 @@ import com.zenronix.agreement.atom.bo.AgrCreateAgreementSkuAtomRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

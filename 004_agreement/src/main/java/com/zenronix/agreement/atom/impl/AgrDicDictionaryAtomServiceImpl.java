@@ -3,9 +3,9 @@ package com.zenronix.agreement.atom.impl;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.plugin.cache.CacheClient;
 import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
-import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
+import com.zenronix.agreement.ability.bo.AgrDicDictionaryBO;
 import com.zenronix.agreement.dao.AgrDicDictionaryMapper;
-import com.zenronix.agreement.dao.po.AgrDicDictionaryPO;
+import com.zenronix.agreement.po.AgrDicDictionaryPO;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import com.zenronix.agreement.atom.AgrExtQryAgreementOperateProcessService;
 import com.zenronix.agreement.atom.bo.AgrExtQryAgreementOperateProcessServiceReqBO;
 import com.zenronix.agreement.atom.bo.AgrExtQryAgreementOperateProcessServiceRspBO;
 import com.zenronix.agreement.dao.ProcessMapper;
-import com.zenronix.agreement.dao.po.ProcessPo;
+import com.zenronix.agreement.po.ProcessPo;
 
 import java.util.Date;
 import java.util.List;

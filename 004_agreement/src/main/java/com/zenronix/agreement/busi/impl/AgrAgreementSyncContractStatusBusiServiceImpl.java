@@ -9,7 +9,7 @@ import com.zenronix.agreement.busi.bo.AgrAgreementSyncContractStatusBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrAgreementSyncContractStatusBusiRspBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.ArrayList;
 import java.util.HashSet;

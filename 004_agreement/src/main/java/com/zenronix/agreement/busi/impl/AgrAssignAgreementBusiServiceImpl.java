@@ -8,8 +8,8 @@ import com.zenronix.agreement.busi.bo.AgrAssignAgreementBusiRspBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementAssignLogMapper;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementAssignLogPO;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementAssignLogPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -12,8 +12,8 @@ import com.zenronix.agreement.common.bo.AgrImoprtTemplateBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.agreement.utils.ExcelUtils;
 import com.zenronix.agreement.utils.HttpUtil;
 

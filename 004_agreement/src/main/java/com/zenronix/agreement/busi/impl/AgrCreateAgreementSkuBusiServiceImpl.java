@@ -9,7 +9,7 @@ import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuBusiRspBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

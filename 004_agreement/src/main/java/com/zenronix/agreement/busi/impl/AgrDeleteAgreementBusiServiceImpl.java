@@ -6,7 +6,7 @@ import com.zenronix.agreement.busi.bo.AgrDeleteAgreementBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrDeleteAgreementBusiRspBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.Date;
 import java.util.List;

@@ -5,7 +5,7 @@ import com.zenronix.agreement.busi.AgrDeleteAgreementChangeApplyBusiService;
 import com.zenronix.agreement.busi.bo.AgrDeleteAgreementChangeApplyBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrDeleteAgreementChangeApplyBusiRspBO;
 import com.zenronix.agreement.dao.AgreementChangeMapper;
-import com.zenronix.agreement.dao.po.AgreementChangePO;
+import com.zenronix.agreement.po.AgreementChangePO;
 
 import java.util.List;
 

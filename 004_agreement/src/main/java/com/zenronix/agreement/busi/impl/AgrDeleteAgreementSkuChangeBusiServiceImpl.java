@@ -5,7 +5,7 @@ import com.zenronix.agreement.busi.bo.AgrDeleteAgreementSkuChangeBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrDeleteAgreementSkuChangeBusiRspBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
 
 import java.util.Date;
 

@@ -12,9 +12,9 @@ import com.zenronix.agreement.busi.bo.AgrQryDicDictionaryByListBusiRspBO;
 import com.zenronix.agreement.busi.bo.AgrQryDicDictionaryDetailBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryDicDictionaryDetailBusiRspBO;
 import com.zenronix.agreement.busi.bo.AgrRefreshDicDictionaryBusiReqBO;
-import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
+import com.zenronix.agreement.ability.bo.AgrDicDictionaryBO;
 import com.zenronix.agreement.dao.AgrDicDictionaryMapper;
-import com.zenronix.agreement.dao.po.AgrDicDictionaryPO;
+import com.zenronix.agreement.po.AgrDicDictionaryPO;
 
 import java.util.ArrayList;
 import java.util.Date;

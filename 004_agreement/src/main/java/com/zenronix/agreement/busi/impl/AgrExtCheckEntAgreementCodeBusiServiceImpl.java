@@ -4,7 +4,7 @@ import com.zenronix.agreement.busi.AgrExtCheckEntAgreementCodeBusiService;
 import com.zenronix.agreement.busi.bo.AgrExtCheckEntAgreementCodeBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrExtCheckEntAgreementCodeBusiRspBO;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

@@ -3,7 +3,7 @@ package com.zenronix.agreement.busi.impl;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.plugin.db.Sequence;
 import com.zenronix.agreement.atom.AgrCreateAgreementOtherAtomService;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.AgrExtQryAgreementOperateProcessService;
 import com.zenronix.agreement.atom.bo.AgrCreateAgreementOtherAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrCreateAgreementOtherAtomRspBO;
@@ -14,7 +14,7 @@ import com.zenronix.agreement.busi.bo.AgrExtCreateAgreementSubjectInfoBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrExtCreateAgreementSubjectInfoBusiRspBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.Date;
 import java.util.List;
@@ -165,7 +165,7 @@ public class AgrExtCreateAgreementSubjectInfoBusiServiceImpl implements AgrExtCr
         agreementPO.setAgreementType(bytecont);//单一平台统一代理 0:单一平台统一代理 1:行政区域多级代理
         agreementPO.setAgreementSrc(bytecont);//协议类型 0:中心协议 1:省级协议 2:市级协议
         agreementPO.setTaxRate(bytecont);//商城优化新字段 协议税率
-        agreementPO.setWarantty(bytecont);//商城优化新字段 质保期：月
+        agreementPO.setWarantty((int) bytecont);//商城优化新字段 质保期：月
 
         agreementPO.setIsDispatch(bytecont);//商城优化新字段 是否放开配送关系（默认是）0:否 1：是
         agreementPO.setScopeType(bytecont);//范围公开类型 1：公开 0：私有

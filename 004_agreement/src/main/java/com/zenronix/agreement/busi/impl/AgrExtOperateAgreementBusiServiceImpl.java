@@ -1,6 +1,6 @@
 package com.zenronix.agreement.busi.impl;
 
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.AgrExtQryAgreementOperateProcessService;
 import com.zenronix.agreement.atom.bo.AgrExtQryAgreementOperateProcessServiceReqBO;
 import com.zenronix.agreement.atom.bo.AgrExtQryAgreementOperateProcessServiceRspBO;
@@ -10,7 +10,7 @@ import com.zenronix.agreement.busi.bo.AgrExtOperateAgreementBusiRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.db.Page;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrExtQryAgreementByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrExtQryAgreementByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrExtQryAgreementByPageBusiRspBO;
@@ -11,8 +11,8 @@ import com.zenronix.agreement.common.bo.AgrAgreementScopeTypeCodeBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementScopeMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
-import com.zenronix.agreement.dao.po.AgreementScopePO;
+import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementScopePO;
 
 import java.util.ArrayList;
 import java.util.HashSet;

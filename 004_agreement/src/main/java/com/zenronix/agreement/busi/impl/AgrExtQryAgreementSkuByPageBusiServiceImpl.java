@@ -2,7 +2,7 @@ package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.plugin.db.Page;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrExtQryAgreementSkuByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrExtQryAgreementSkuByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrExtQryAgreementSkuByPageBusiRspBO;
@@ -10,7 +10,7 @@ import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.List;
 import java.util.Map;

@@ -1,19 +1,19 @@
 package com.zenronix.agreement.busi.impl;
 
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrExtQryAgreementSubjectDetailsBusiService;
 import com.zenronix.agreement.busi.bo.AgrExtQryAgreementSubjectDetailsBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrExtQryAgreementSubjectDetailsBusiRspBO;
-import com.zenronix.agreement.common.bo.AgrAgreementAttachBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementAttachMapper;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementScopeMapper;
-import com.zenronix.agreement.dao.po.AgreementAttachPO;
-import com.zenronix.agreement.dao.po.AgreementPO;
-import com.zenronix.agreement.dao.po.AgreementScopePO;
+import com.zenronix.agreement.po.AgreementAttachPO;
+import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementScopePO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import com.zenronix.agreement.busi.bo.AgrQryAgreementAssignListBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementAssignListBusiRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementAssignLogBO;
 import com.zenronix.agreement.dao.AgreementAssignLogMapper;
-import com.zenronix.agreement.dao.po.AgreementAssignLogPO;
+import com.zenronix.agreement.po.AgreementAssignLogPO;
 
 import java.util.ArrayList;
 import java.util.List;

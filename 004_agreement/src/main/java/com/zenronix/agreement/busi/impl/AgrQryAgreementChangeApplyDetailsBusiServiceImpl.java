@@ -10,7 +10,7 @@ import com.zenronix.agreement.common.bo.AgrAgreementChangeBO;
 import com.zenronix.agreement.dao.AgreementChangeAttachMapper;
 import com.zenronix.agreement.dao.AgreementChangeMapper;
 import com.zenronix.agreement.dao.po.AgreementChangeAttachPO;
-import com.zenronix.agreement.dao.po.AgreementChangePO;
+import com.zenronix.agreement.po.AgreementChangePO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.zenronix.agreement.busi.impl;
 
+import com.alibaba.fastjson.JSON;
 import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.busi.AgrQryAgreementDropDownByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementVendorByPageBusiReqBO;
@@ -7,7 +8,7 @@ import com.zenronix.agreement.busi.bo.AgrQryAgreementVendorByPageBusiRspBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementVendorDepartmentByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementVendorDepartmentBypageBusiRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementVendorDepartmentInfoBO;
-import com.zenronix.agreement.common.bo.AgrAgreementVendorInfoBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementVendorInfoBO;
 import com.zenronix.agreement.dao.AgreementMapper;
 
 import java.util.List;
@@ -54,7 +55,7 @@ public class AgrQryAgreementDropDownByPageBusiServiceImpl implements AgrQryAgree
         rspBO.setPageNo(page.getPageNo());
         rspBO.setRecordsTotal(page.getTotalCount());
         rspBO.setTotal(page.getTotalPages());
-        rspBO.setRows(agrAgreementVendorDepartmentInfoBOS);
+        rspBO.setRows(JSON.parseArray(JSON.toJSONString(agrAgreementVendorDepartmentInfoBOS), com.zenronix.agreement.ability.bo.AgrAgreementVendorDepartmentInfoBO.class));
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("铺货部门分页查询成功！");
         return rspBO;

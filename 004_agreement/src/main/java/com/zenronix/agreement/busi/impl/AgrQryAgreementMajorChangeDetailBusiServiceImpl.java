@@ -10,8 +10,8 @@ import com.zenronix.agreement.common.bo.AgrAgreementScopeChangeBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMajorChangeMapper;
 import com.zenronix.agreement.dao.AgreementScopeChangeMapper;
-import com.zenronix.agreement.dao.po.AgreementMajorChangePO;
-import com.zenronix.agreement.dao.po.AgreementScopeChangePO;
+import com.zenronix.agreement.po.AgreementMajorChangePO;
+import com.zenronix.agreement.po.AgreementScopeChangePO;
 
 import java.util.ArrayList;
 import java.util.List;

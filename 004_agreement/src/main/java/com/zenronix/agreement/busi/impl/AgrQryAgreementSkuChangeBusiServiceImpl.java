@@ -8,7 +8,7 @@ import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuChangeBusiRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuChgWithOriginalBusiReqBO
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuChgWithOriginalBusiRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuChgWithOriginalBO;
 import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -10,8 +10,8 @@ import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

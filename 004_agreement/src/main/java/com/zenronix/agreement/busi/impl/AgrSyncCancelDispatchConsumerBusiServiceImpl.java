@@ -1,14 +1,14 @@
 package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.base.exception.BusinessException;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrSyncCancelDispatchConsumerBusiService;
 import com.zenronix.agreement.busi.bo.AgrSyncCancelDispatchConsumerBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrSyncCancelDispatchConsumerBusiRspBO;
 import com.zenronix.agreement.common.bo.AgrSyncCancelDispatchBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -10,8 +10,8 @@ import com.zenronix.agreement.busi.bo.AgrUnfreezeAgreementBusiRspBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementChangeMapper;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementChangePO;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementChangePO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package com.zenronix.agreement.dao.po;
 
+import java.util.Set;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -46,6 +48,10 @@ public class AgreementChangeAttachPO implements Serializable {
   private Date updateTime;
   /** 排序名称 */
   private String orderBy;
+    private Set<Long> changeIds;
+    private Byte attachmentType;
+    private Long sysTenantId;
+    private String sysTenantName;
 
   public Long getAttachId() {
     return attachId;
@@ -228,4 +234,36 @@ public class AgreementChangeAttachPO implements Serializable {
         + '\''
         + '}';
   }
+
+    public Set<Long> getChangeIds() {
+        return changeIds;
+    }
+
+    public void setChangeIds(Set<Long> changeIds) {
+        this.changeIds = changeIds;
+    }
+
+    public Byte getAttachmentType() {
+        return attachmentType;
+    }
+
+    public void setAttachmentType(Byte attachmentType) {
+        this.attachmentType = attachmentType;
+    }
+
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
+
+    public void setSysTenantId(Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
+    public String getSysTenantName() {
+        return sysTenantName;
+    }
+
+    public void setSysTenantName(String sysTenantName) {
+        this.sysTenantName = sysTenantName;
+    }
 }

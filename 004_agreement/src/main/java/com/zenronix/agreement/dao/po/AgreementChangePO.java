@@ -63,6 +63,8 @@ public class AgreementChangePO implements Serializable {
 
   /** 计价类型 */
   private Byte priceType;
+    private Byte correctFlag;
+    private String relSystem;
 
 
   public Long getChangeId() {
@@ -281,4 +283,19 @@ public class AgreementChangePO implements Serializable {
             '}';
   }
 
+    public Byte getCorrectFlag() {
+        return correctFlag;
+    }
+
+    public void setCorrectFlag(Byte correctFlag) {
+        this.correctFlag = correctFlag;
+    }
+
+    public String getRelSystem() {
+        return relSystem;
+    }
+
+    public void setRelSystem(String relSystem) {
+        this.relSystem = relSystem;
+    }
 }

@@ -942,6 +942,44 @@ public class AgreementPO implements Serializable {
      * 展示跟政采交互的创建者对应的名称属性
      */
     private  String orgShortName;
+    private String relSystem;
+    private String extContractId;
+    private String ecpProjectCode;
+    private String extContractCode;
+    private String ecpPurType;
+    private BigDecimal budgetAmt;
+    private BigDecimal remBudgetAmt;
+    private String ecpContractType;
+    private String createOrder;
+    private BigDecimal agreementTentativeAmount;
+    private BigDecimal orderAmount;
+    private Integer approveLower;
+    private Integer acceptHigher;
+    private String srmPaymentTerms;
+    private String srmComments;
+    private String upperContractId;
+    private String centralizedCategory;
+    private Integer adjustPaymentStage;
+    private Integer paymentDays;
+    private Byte payMethod;
+    private String extContractStatus;
+    private String ecpVendorSource;
+    private Long purImpUnitOrgId;
+    private String purImpUnitOrgName;
+    private String planType;
+    private String contractualRelationship;
+    private Byte ecpIsOnlineContract;
+    private String isConstructionProject;
+    private Byte ecpProcurement;
+    private String ecpProjectName;
+    private Integer adjustAcceptance;
+    private Integer differencesAcceptance;
+    private BigDecimal acceptanceScale;
+    private Byte paymentMethod;
+    private Byte correctFlag;
+    private String ecpContractId;
+    private String ecpProjectId;
+    private String supplierOrgPath;
 
     /**
      * orgShortName is declared after the other accessors and is left out of toString.
@@ -1041,4 +1079,307 @@ public class AgreementPO implements Serializable {
                 '}';
     }
 
+    public String getRelSystem() {
+        return relSystem;
+    }
+
+    public void setRelSystem(String relSystem) {
+        this.relSystem = relSystem;
+    }
+
+    public String getExtContractId() {
+        return extContractId;
+    }
+
+    public void setExtContractId(String extContractId) {
+        this.extContractId = extContractId;
+    }
+
+    public String getEcpProjectCode() {
+        return ecpProjectCode;
+    }
+
+    public void setEcpProjectCode(String ecpProjectCode) {
+        this.ecpProjectCode = ecpProjectCode;
+    }
+
+    public String getExtContractCode() {
+        return extContractCode;
+    }
+
+    public void setExtContractCode(String extContractCode) {
+        this.extContractCode = extContractCode;
+    }
+
+    public String getEcpPurType() {
+        return ecpPurType;
+    }
+
+    public void setEcpPurType(String ecpPurType) {
+        this.ecpPurType = ecpPurType;
+    }
+
+    public BigDecimal getBudgetAmt() {
+        return budgetAmt;
+    }
+
+    public void setBudgetAmt(BigDecimal budgetAmt) {
+        this.budgetAmt = budgetAmt;
+    }
+
+    public BigDecimal getRemBudgetAmt() {
+        return remBudgetAmt;
+    }
+
+    public void setRemBudgetAmt(BigDecimal remBudgetAmt) {
+        this.remBudgetAmt = remBudgetAmt;
+    }
+
+    public String getEcpContractType() {
+        return ecpContractType;
+    }
+
+    public void setEcpContractType(String ecpContractType) {
+        this.ecpContractType = ecpContractType;
+    }
+
+    public String getCreateOrder() {
+        return createOrder;
+    }
+
+    public void setCreateOrder(String createOrder) {
+        this.createOrder = createOrder;
+    }
+
+    public BigDecimal getAgreementTentativeAmount() {
+        return agreementTentativeAmount;
+    }
+
+    public void setAgreementTentativeAmount(BigDecimal agreementTentativeAmount) {
+        this.agreementTentativeAmount = agreementTentativeAmount;
+    }
+
+    public BigDecimal getOrderAmount() {
+        return orderAmount;
+    }
+
+    public void setOrderAmount(BigDecimal orderAmount) {
+        this.orderAmount = orderAmount;
+    }
+
+    public Integer getApproveLower() {
+        return approveLower;
+    }
+
+    public void setApproveLower(Integer approveLower) {
+        this.approveLower = approveLower;
+    }
+
+    public Integer getAcceptHigher() {
+        return acceptHigher;
+    }
+
+    public void setAcceptHigher(Integer acceptHigher) {
+        this.acceptHigher = acceptHigher;
+    }
+
+    public String getSrmPaymentTerms() {
+        return srmPaymentTerms;
+    }
+
+    public void setSrmPaymentTerms(String srmPaymentTerms) {
+        this.srmPaymentTerms = srmPaymentTerms;
+    }
+
+    public String getSrmComments() {
+        return srmComments;
+    }
+
+    public void setSrmComments(String srmComments) {
+        this.srmComments = srmComments;
+    }
+
+    public String getUpperContractId() {
+        return upperContractId;
+    }
+
+    public void setUpperContractId(String upperContractId) {
+        this.upperContractId = upperContractId;
+    }
+
+    public String getCentralizedCategory() {
+        return centralizedCategory;
+    }
+
+    public void setCentralizedCategory(String centralizedCategory) {
+        this.centralizedCategory = centralizedCategory;
+    }
+
+    public Integer getAdjustPaymentStage() {
+        return adjustPaymentStage;
+    }
+
+    public void setAdjustPaymentStage(Integer adjustPaymentStage) {
+        this.adjustPaymentStage = adjustPaymentStage;
+    }
+
+    public Integer getPaymentDays() {
+        return paymentDays;
+    }
+
+    public void setPaymentDays(Integer paymentDays) {
+        this.paymentDays = paymentDays;
+    }
+
+    public Byte getPayMethod() {
+        return payMethod;
+    }
+
+    public void setPayMethod(Byte payMethod) {
+        this.payMethod = payMethod;
+    }
+
+    public String getExtContractStatus() {
+        return extContractStatus;
+    }
+
+    public void setExtContractStatus(String extContractStatus) {
+        this.extContractStatus = extContractStatus;
+    }
+
+    public String getEcpVendorSource() {
+        return ecpVendorSource;
+    }
+
+    public void setEcpVendorSource(String ecpVendorSource) {
+        this.ecpVendorSource = ecpVendorSource;
+    }
+
+    public Long getPurImpUnitOrgId() {
+        return purImpUnitOrgId;
+    }
+
+    public void setPurImpUnitOrgId(Long purImpUnitOrgId) {
+        this.purImpUnitOrgId = purImpUnitOrgId;
+    }
+
+    public String getPurImpUnitOrgName() {
+        return purImpUnitOrgName;
+    }
+
+    public void setPurImpUnitOrgName(String purImpUnitOrgName) {
+        this.purImpUnitOrgName = purImpUnitOrgName;
+    }
+
+    public String getPlanType() {
+        return planType;
+    }
+
+    public void setPlanType(String planType) {
+        this.planType = planType;
+    }
+
+    public String getContractualRelationship() {
+        return contractualRelationship;
+    }
+
+    public void setContractualRelationship(String contractualRelationship) {
+        this.contractualRelationship = contractualRelationship;
+    }
+
+    public Byte getEcpIsOnlineContract() {
+        return ecpIsOnlineContract;
+    }
+
+    public void setEcpIsOnlineContract(Byte ecpIsOnlineContract) {
+        this.ecpIsOnlineContract = ecpIsOnlineContract;
+    }
+
+    public String getIsConstructionProject() {
+        return isConstructionProject;
+    }
+
+    public void setIsConstructionProject(String isConstructionProject) {
+        this.isConstructionProject = isConstructionProject;
+    }
+
+    public Byte getEcpProcurement() {
+        return ecpProcurement;
+    }
+
+    public void setEcpProcurement(Byte ecpProcurement) {
+        this.ecpProcurement = ecpProcurement;
+    }
+
+    public String getEcpProjectName() {
+        return ecpProjectName;
+    }
+
+    public void setEcpProjectName(String ecpProjectName) {
+        this.ecpProjectName = ecpProjectName;
+    }
+
+    public Integer getAdjustAcceptance() {
+        return adjustAcceptance;
+    }
+
+    public void setAdjustAcceptance(Integer adjustAcceptance) {
+        this.adjustAcceptance = adjustAcceptance;
+    }
+
+    public Integer getDifferencesAcceptance() {
+        return differencesAcceptance;
+    }
+
+    public void setDifferencesAcceptance(Integer differencesAcceptance) {
+        this.differencesAcceptance = differencesAcceptance;
+    }
+
+    public BigDecimal getAcceptanceScale() {
+        return acceptanceScale;
+    }
+
+    public void setAcceptanceScale(BigDecimal acceptanceScale) {
+        this.acceptanceScale = acceptanceScale;
+    }
+
+    public Byte getPaymentMethod() {
+        return paymentMethod;
+    }
+
+    public void setPaymentMethod(Byte paymentMethod) {
+        this.paymentMethod = paymentMethod;
+    }
+
+    public Byte getCorrectFlag() {
+        return correctFlag;
+    }
+
+    public void setCorrectFlag(Byte correctFlag) {
+        this.correctFlag = correctFlag;
+    }
+
+    public String getEcpContractId() {
+        return ecpContractId;
+    }
+
+    public void setEcpContractId(String ecpContractId) {
+        this.ecpContractId = ecpContractId;
+    }
+
+    public String getEcpProjectId() {
+        return ecpProjectId;
+    }
+
+    public void setEcpProjectId(String ecpProjectId) {
+        this.ecpProjectId = ecpProjectId;
+    }
+
+    public String getSupplierOrgPath() {
+        return supplierOrgPath;
+    }
+
+    public void setSupplierOrgPath(String supplierOrgPath) {
+        this.supplierOrgPath = supplierOrgPath;
+    }
 }

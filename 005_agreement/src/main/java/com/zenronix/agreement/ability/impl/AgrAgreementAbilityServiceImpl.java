@@ -5,11 +5,11 @@ import com.zenronix.agreement.ability.api.AgrAgreementAbilityService;
 import com.zenronix.agreement.ability.bo.AgrAgreementReqBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementRspBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.ability.bo.AgrPublicAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrPublicAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgreementSkuStockAbilityBO;
-import com.zenronix.agreement.atom.api.AgrAgreementStatusChangeAtomService;
+import com.zenronix.agreement.atom.AgrAgreementStatusChangeAtomService;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomRspBO;
 import com.zenronix.agreement.busi.api.AgrAgreementBusiService;
@@ -223,12 +223,12 @@ public class AgrAgreementAbilityServiceImpl implements AgrAgreementAbilityServic
         }
         if (buyPrice.compareTo(BigDecimal.ZERO) > 0) {
             try {
-                po.setBuyPrice(MoneyUtils.calculate2Decimals(buyPrice, 10));
-                po.setBuyPriceSum(MoneyUtils.calculate2Decimals(buyPrice.multiply(skuChangePO.getBuyNumber()), 2));
-                po.setSalePrice(MoneyUtils.calculate2Decimals(buyPrice.multiply(BigDecimal.valueOf(1.0 + skuChangePO.getMarkupRate().doubleValue())), 10));
-                po.setSalePriceSum(MoneyUtils.calculate2Decimals(
+                po.setBuyPrice(MoneyUtils.BigDecimal2Long(MoneyUtils.calculate2Decimals(buyPrice, 10)));
+                po.setBuyPriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.calculate2Decimals(buyPrice.multiply(skuChangePO.getBuyNumber()), 2)));
+                po.setSalePrice(MoneyUtils.BigDecimal2Long(MoneyUtils.calculate2Decimals(buyPrice.multiply(BigDecimal.valueOf(1.0 + skuChangePO.getMarkupRate().doubleValue())), 10)));
+                po.setSalePriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.calculate2Decimals(
                         buyPrice.multiply(BigDecimal.valueOf(1.0 + skuChangePO.getMarkupRate().doubleValue()))
-                                .multiply(skuChangePO.getBuyNumber()), 2));
+                                .multiply(skuChangePO.getBuyNumber()), 2)));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -497,5 +497,25 @@ public class AgrAgreementAbilityServiceImpl implements AgrAgreementAbilityServic
         rspBO.setMessage("成功");
         rspBO.setT(hashMap);
         return rspBO;
+    }
+
+    /**
+     * 金额控制-查询金额限量: no contract-level limit (contractLimitId) is kept by this center, so the
+     * call is refused; the agreement-level limit is served by selectAmountLimit.
+     */
+    @Override
+    @PostMapping("selectAgrLimit")
+    public AgrPublicAbilityRspBO selectAgrLimit(@RequestBody AgrPublicAbilityReqBO reqBO) {
+        throw new BusinessException("8888", "合同金额限量不在协议中心维护");
+    }
+
+    /**
+     * 金额控制-修改金额限量: refused for the same reason; the agreement-level limit is kept by
+     * updateAmountLimit.
+     */
+    @Override
+    @PostMapping("updateAgrLimit")
+    public AgrPublicAbilityRspBO updateAgrLimit(@RequestBody AgrPublicAbilityReqBO reqBO) {
+        throw new BusinessException("8888", "合同金额限量不在协议中心维护");
     }
 }

@@ -10,7 +10,7 @@ import com.zenronix.agreement.ability.bo.AgrAgreementChangeApplyApprovalAbilityR
 import com.zenronix.agreement.ability.bo.AgrApproveEntrustNotificationAbilityReqBO;
 import com.zenronix.agreement.atom.bo.AgrSendNotificationExtAtomReqBO;
 import com.zenronix.agreement.bo.AgrTodoBO;
-import com.zenronix.agreement.busi.api.AgrAgreementChangeApplyApprovalBusiService;
+import com.zenronix.agreement.busi.AgrAgreementChangeApplyApprovalBusiService;
 import com.zenronix.agreement.busi.bo.AgrAgreementChangeApplyApprovalBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrAgreementChangeApplyApprovalBusiRspBO;
 import com.zenronix.agreement.comb.api.AgrSendApproveNoticeCombService;

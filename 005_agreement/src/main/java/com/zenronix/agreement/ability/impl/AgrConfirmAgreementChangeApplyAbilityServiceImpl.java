@@ -8,7 +8,7 @@ import com.zenronix.agreement.ability.api.AgrConfirmAgreementChangeApplyAbilityS
 import com.zenronix.agreement.ability.bo.AgrApproveEntrustNotificationAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrConfirmAgreementChangeApplyAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrConfirmAgreementChangeApplyAbilityRspBO;
-import com.zenronix.agreement.busi.api.AgrCreateAgreementChangeApplyBusiService;
+import com.zenronix.agreement.busi.AgrCreateAgreementChangeApplyBusiService;
 import com.zenronix.agreement.busi.bo.AgrConfirmAgreementChangeApplyBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrConfirmAgreementChangeApplyBusiRspBO;
 

@@ -6,10 +6,11 @@ import com.zenronix.agreement.ability.api.AgrCreateAgreementSkuFromContractAbili
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementSkuFromContractReqBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementSkuFromContractRspBO;
-import com.zenronix.agreement.busi.api.AgrCreateAgreementSkuBusiService;
+import com.zenronix.agreement.busi.AgrCreateAgreementSkuBusiService;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuBusiRspBO;
 import com.zenronix.agreement.exceptions.BusinessException;
+import com.zenronix.agreement.utils.MoneyUtils;
 import com.zenronix.commodity.base.bo.UccEMdmMaterialBO;
 import com.zenronix.commodity.common.ability.api.UccThematerialsearchAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccThematerialsearchAbilityReqBO;
@@ -211,7 +212,7 @@ public class AgrCreateAgreementSkuFromContractAbilityServiceImpl implements AgrC
             }
         }
         if (contractItemAbilityBO.getRate() != null) {
-            agrAgreementSkuBO.setTaxRate(contractItemAbilityBO.getRate().byteValue());
+            agrAgreementSkuBO.setTaxRate(new BigDecimal(contractItemAbilityBO.getRate()));
         }
         agrAgreementSkuBO.setFigure(contractItemAbilityBO.getFigure());
         agrAgreementSkuBO.setCatalogId(contractItemAbilityBO.getCatalogId());
@@ -249,11 +250,11 @@ public class AgrCreateAgreementSkuFromContractAbilityServiceImpl implements AgrC
         // 处理合同中金额为null的情况
         if (contractItemAbilityBO.getTaxUnitPrice() == null) {
             list.add("buyPrice");
-            agrAgreementSkuBO.setBuyPrice(BigDecimal.ZERO);
-            agrAgreementSkuBO.setBuyPriceSum(BigDecimal.ZERO);
+            agrAgreementSkuBO.setBuyPrice(0L);
+            agrAgreementSkuBO.setBuyPriceSum(0L);
         } else {
-            agrAgreementSkuBO.setBuyPrice(contractItemAbilityBO.getTaxUnitPrice());
-            agrAgreementSkuBO.setBuyPriceSum(contractItemAbilityBO.getTaxUnitPrice().multiply(agrAgreementSkuBO.getBuyNumber()));
+            agrAgreementSkuBO.setBuyPrice(MoneyUtils.BigDecimal2Long(contractItemAbilityBO.getTaxUnitPrice()));
+            agrAgreementSkuBO.setBuyPriceSum(MoneyUtils.BigDecimal2Long(contractItemAbilityBO.getTaxUnitPrice().multiply(agrAgreementSkuBO.getBuyNumber())));
         }
         // 明细来源：合同创建协议
         agrAgreementSkuBO.setSkuSource("2");

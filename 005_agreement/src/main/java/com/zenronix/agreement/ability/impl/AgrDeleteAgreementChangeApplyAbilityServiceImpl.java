@@ -3,7 +3,7 @@ package com.zenronix.agreement.ability.impl;
 import com.zenronix.agreement.ability.api.AgrDeleteAgreementChangeApplyAbilityService;
 import com.zenronix.agreement.ability.bo.AgrDeleteAgreementChangeApplyAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrDeleteAgreementChangeApplyAbilityRspBO;
-import com.zenronix.agreement.busi.api.AgrDeleteAgreementChangeApplyBusiService;
+import com.zenronix.agreement.busi.AgrDeleteAgreementChangeApplyBusiService;
 import com.zenronix.agreement.busi.bo.AgrDeleteAgreementChangeApplyBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrDeleteAgreementChangeApplyBusiRspBO;
 import com.zenronix.agreement.exceptions.BusinessException;
@@ -94,7 +94,7 @@ public class AgrDeleteAgreementChangeApplyAbilityServiceImpl implements AgrDelet
                     Long auditOrderId = approvalLogBO.getAuditOrderId();
 
                     TodoDeleteWaitDoneAbilityReqBO todoDeleteWaitDoneAbilityReqBO = new TodoDeleteWaitDoneAbilityReqBO();
-                    todoDeleteWaitDoneAbilityReqBO.setUserHandlerNo(agrDeleteAgreementChangeApplyAbilityReqBO.getUserName());
+                    todoDeleteWaitDoneAbilityReqBO.setUserHandlerNo(agrDeleteAgreementChangeApplyAbilityReqBO.getUsername());
                     todoDeleteWaitDoneAbilityReqBO.setObjId(changeId.toString());
                     todoDeleteWaitDoneAbilityReqBO.setFlowId(auditOrderId.toString());
                     todoWaitDoneWriteAbilityService.deleteWaitDone(todoDeleteWaitDoneAbilityReqBO);

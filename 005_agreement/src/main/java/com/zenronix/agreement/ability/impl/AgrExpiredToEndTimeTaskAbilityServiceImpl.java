@@ -4,8 +4,8 @@ import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.mq.proxy.ProxyMessage;
 import com.quanovio.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.agreement.ability.api.AgrExpiredToEndTimeTaskService;
-import com.zenronix.agreement.ability.bo.AgrUpdateBeOverdueAgreementStatusTimeTaskRspBO;
-import com.zenronix.agreement.busi.api.AgrUpdateExpiredToEndTimeTaskBusiService;
+import com.zenronix.agreement.timetask.bo.AgrUpdateBeOverdueAgreementStatusTimeTaskRspBO;
+import com.zenronix.agreement.busi.AgrUpdateExpiredToEndTimeTaskBusiService;
 import com.zenronix.agreement.busi.bo.AgrUpdateBeOverdueAgreementStatusTimeTaskBusiRspBO;
 
 import java.util.ArrayList;

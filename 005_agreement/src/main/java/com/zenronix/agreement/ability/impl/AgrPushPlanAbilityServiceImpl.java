@@ -14,6 +14,7 @@ import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.agreement.po.AgreementScopePO;
 import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.agreement.utils.HttpUtils;
+import com.zenronix.agreement.utils.MoneyUtils;
 import com.zenronix.umc.general.ability.api.UmcEnterpriseOrgQueryAbilityService;
 import com.zenronix.umc.general.ability.api.UmcMemDetailQueryAbilityService;
 import com.zenronix.umc.general.ability.bo.UmcEnterpriseOrgDetailAbilityRspBO;
@@ -138,7 +139,7 @@ public class AgrPushPlanAbilityServiceImpl implements AgrPushPlanAbilityService 
             pushPlanItem.setRemark(item.getRemark());
             pushPlanItem.setIsDelete(item.getIsDelete());
             try {
-                pushPlanItem.setSalePrice(item.getSalePrice());
+                pushPlanItem.setSalePrice(MoneyUtils.Long2BigDecimal(item.getSalePrice()));
             }catch (Exception e){
 
             }

@@ -3,7 +3,7 @@ package com.zenronix.agreement.ability.impl;
 import com.zenronix.agreement.ability.api.AgrQryAgreementAddApprovalByPageAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementAddApprovalByPageAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementAddApprovalByPageAbilityRspBO;
-import com.zenronix.agreement.busi.api.AgrQryAgreementAddApprovalByPageBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementAddApprovalByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementAddApprovalByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementAddApprovalByPageBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

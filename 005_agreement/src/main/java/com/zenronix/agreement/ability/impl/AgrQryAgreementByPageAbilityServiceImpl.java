@@ -4,15 +4,18 @@ import com.zenronix.agreement.ability.api.AgrQryAgreementByPageAbilityService;
 import com.zenronix.agreement.ability.bo.AgrAgreementBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementScopeTypeCodeBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementByPageAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementByPageExportAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementByPageAbilityRspBO;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
-import com.zenronix.agreement.busi.api.AgrQryAgreementByPageBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementByPageBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementChangeMapper;
 import com.zenronix.agreement.exceptions.BusinessException;
 import com.zenronix.agreement.po.AgreementChangePO;
+
+import com.alibaba.fastjson.JSON;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -158,11 +161,19 @@ public class AgrQryAgreementByPageAbilityServiceImpl implements AgrQryAgreementB
 
         AgrQryAgreementByPageBusiReqBO agrQryAgreementByPageBusiReqBO = new AgrQryAgreementByPageBusiReqBO();
         BeanUtils.copyProperties(abilityReqBO,agrQryAgreementByPageBusiReqBO);
-        AgrQryAgreementByPageBusiRspBO agrQryAgreementByPageBusiRspBO = agrQryAgreementByPageBusiService.agrQryAgreementByPageAbilityService(agrQryAgreementByPageBusiReqBO);
+        AgrQryAgreementByPageBusiRspBO agrQryAgreementByPageBusiRspBO = agrQryAgreementByPageBusiService.qryAgreementInfoWithScopeByPage(agrQryAgreementByPageBusiReqBO);
 
         BeanUtils.copyProperties(agrQryAgreementByPageBusiRspBO,rsp);
         return rsp;
     }
 
-
+    /**
+     * 协议分页查询导出：与分页查询同一查询，每行按同名属性转为导出行
+     */
+    @Override
+    @PostMapping("qryAgreementInfoByPageExport")
+    public AgrQryAgreementByPageExportAbilityRspBO qryAgreementInfoByPageExport(@RequestBody AgrQryAgreementByPageAbilityReqBO abilityReqBO) {
+        AgrQryAgreementByPageAbilityRspBO rsp = qryAgreementInfoByPage(abilityReqBO);
+        return JSON.parseObject(JSON.toJSONString(rsp), AgrQryAgreementByPageExportAbilityRspBO.class);
+    }
 }

@@ -3,7 +3,7 @@ package com.zenronix.agreement.ability.impl;
 import com.zenronix.agreement.ability.api.AgrQryAgreementChangeApplyApprovalByPageAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementChangeApplyApprovalByPageAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementChangeApplyApprovalByPageAbilityRspBO;
-import com.zenronix.agreement.busi.api.AgrQryAgreementChangeApplyApprovalByPageBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementChangeApplyApprovalByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyApprovalByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyApprovalByPageBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

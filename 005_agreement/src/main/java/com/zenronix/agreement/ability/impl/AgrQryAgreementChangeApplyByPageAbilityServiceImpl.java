@@ -3,7 +3,7 @@ package com.zenronix.agreement.ability.impl;
 import com.zenronix.agreement.ability.api.AgrQryAgreementChangeApplyByPageAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementChangeApplyByPageAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementChangeApplyByPageAbilityRspBO;
-import com.zenronix.agreement.busi.api.AgrQryAgreementChangeApplyByPageBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementChangeApplyByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyByPageBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

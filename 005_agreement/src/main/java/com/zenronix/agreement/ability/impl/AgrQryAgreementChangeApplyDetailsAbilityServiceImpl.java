@@ -5,7 +5,7 @@ import com.zenronix.agreement.ability.api.AgrQryAgreementChangeApplyDetailsAbili
 import com.zenronix.agreement.ability.bo.AgrQryAgreementChangeApplyDetailsAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementChangeApplyDetailsAbilityRspBO;
 import com.zenronix.agreement.ability.bo.CfcExpressRelationConfAbilityBO;
-import com.zenronix.agreement.busi.api.AgrQryAgreementChangeApplyDetailsBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementChangeApplyDetailsBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyDetailsBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyDetailsBusiRspBO;
 import com.zenronix.agreement.exceptions.BusinessException;

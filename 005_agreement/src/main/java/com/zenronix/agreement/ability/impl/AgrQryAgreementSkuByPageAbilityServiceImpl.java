@@ -12,7 +12,7 @@ import com.zenronix.agreement.ability.bo.AgrOrderSubmitCheckReqBO;
 import com.zenronix.agreement.ability.bo.AgrOrderSubmitCheckResBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityRspBO;
-import com.zenronix.agreement.busi.api.AgrQryAgreementSkuByPageBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementSkuByPageBusiService;
 import com.zenronix.agreement.busi.api.AgrQryAgreementSkuRecordListBusiService;
 import com.zenronix.agreement.busi.bo.AgrAgreementSkuRecordBusiBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuByPageBusiReqBO;

@@ -2,7 +2,7 @@ package com.zenronix.agreement.ability.impl;
 
 import com.quanovio.plugin.common.util.DateUtils;
 import com.zenronix.agreement.ability.api.AgrQueryAgreementApprovalProcessListPageAbilityService;
-import com.zenronix.agreement.ability.bo.AgrApprovalLogBO;
+import com.zenronix.agreement.common.bo.AgrApprovalLogBO;
 import com.zenronix.agreement.ability.bo.AgrQueryAgreementApprovalProcessListPageReqBO;
 import com.zenronix.agreement.ability.bo.AgrQueryAgreementApprovalProcessListPageRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

@@ -12,10 +12,10 @@ import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuContractItemIdReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuContractItemIdRspBO;
 import com.zenronix.agreement.ability.bo.AgrSyncAgreementSkuFromContractReqBO;
 import com.zenronix.agreement.ability.bo.AgrSyncAgreementSkuFromContractRspBO;
-import com.zenronix.agreement.busi.api.AgrCreateAgreementSkuBusiService;
+import com.zenronix.agreement.busi.AgrCreateAgreementSkuBusiService;
 import com.zenronix.agreement.busi.api.AgrCreateAgreementSkuRecordBusiService;
-import com.zenronix.agreement.busi.api.AgrDeleteAgreementSkuBusiService;
-import com.zenronix.agreement.busi.api.AgrModifyAgreementSkuBusiService;
+import com.zenronix.agreement.busi.AgrDeleteAgreementSkuBusiService;
+import com.zenronix.agreement.busi.AgrModifyAgreementSkuBusiService;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuBusiRspBO;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuRecordBusiBO;
@@ -29,6 +29,7 @@ import com.zenronix.agreement.dao.AgrAgreementSkuRecordMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
 import com.zenronix.agreement.exceptions.BusinessException;
 import com.zenronix.agreement.po.AgreementSkuPO;
+import com.zenronix.agreement.utils.MoneyUtils;
 import com.zenronix.commodity.base.bo.UccEMdmMaterialBO;
 import com.zenronix.commodity.common.ability.api.UccThematerialsearchAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccThematerialsearchAbilityReqBO;
@@ -421,23 +422,23 @@ public class AgrSyncAgreementSkuFromContractAbilityServiceImpl implements AgrSyn
             if(contractItemAbilityBO.getRate() != null && !agrAgreementSkuBO.getTaxRate().toString().equals(contractItemAbilityBO.getRate().toString())){
                 // The tax rate is stored as a Byte, so the contract rate has to fit in -128..127
                 // and must have no fraction, or Byte.valueOf throws.
-                agrAgreementSkuBO.setTaxRate(Byte.valueOf(contractItemAbilityBO.getRate().toString()));
+                agrAgreementSkuBO.setTaxRate(new BigDecimal(contractItemAbilityBO.getRate().toString()));
                 falg = true;
             }
             if(contractItemAbilityBO.getTaxUnitPrice() != null && !agrAgreementSkuBO.getBuyPriceStr().equals(contractItemAbilityBO.getTaxUnitPrice().toString())){
-                agrAgreementSkuBO.setBuyPrice(contractItemAbilityBO.getTaxUnitPrice());
+                agrAgreementSkuBO.setBuyPrice(MoneyUtils.BigDecimal2Long(contractItemAbilityBO.getTaxUnitPrice()));
                 agrAgreementSkuBO.setBuyPriceStr(contractItemAbilityBO.getTaxUnitPrice().toString());
                 // The totals are recomputed from the new price and the buyNumber that is current
                 // at this point, which may itself have been updated a few lines above.
-                agrAgreementSkuBO.setBuyPriceSum(agrAgreementSkuBO.getBuyPrice().multiply(agrAgreementSkuBO.getBuyNumber()));
+                agrAgreementSkuBO.setBuyPriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPrice()).multiply(agrAgreementSkuBO.getBuyNumber())));
                 if(agrAgreementSkuBO.getMarkupRate() == null){
                     agrAgreementSkuBO.setMarkupRate(0d);
                 }
                 // Sale price = unit price × (1 + markupRate / 100). For example, a unit price of
                 // 100 with a markup of 5 gives 100 + 100 × 5 / 100 = 105. A null markup is treated
                 // as 0.
-                agrAgreementSkuBO.setSalePrice(contractItemAbilityBO.getTaxUnitPrice().add(contractItemAbilityBO.getTaxUnitPrice().multiply(new BigDecimal(agrAgreementSkuBO.getMarkupRate().toString())).divide(new BigDecimal("100"))));
-                agrAgreementSkuBO.setSalePriceSum(agrAgreementSkuBO.getSalePrice().multiply(agrAgreementSkuBO.getBuyNumber()));
+                agrAgreementSkuBO.setSalePrice(MoneyUtils.BigDecimal2Long(contractItemAbilityBO.getTaxUnitPrice().add(contractItemAbilityBO.getTaxUnitPrice().multiply(new BigDecimal(agrAgreementSkuBO.getMarkupRate().toString())).divide(new BigDecimal("100")))));
+                agrAgreementSkuBO.setSalePriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePrice()).multiply(agrAgreementSkuBO.getBuyNumber())));
                 falg = true;
             }
             if(!StringUtils.equals(agrAgreementSkuBO.getQualityRequire(), contractItemAbilityBO.getQualityTechnicalRequirements())){
@@ -534,7 +535,7 @@ public class AgrSyncAgreementSkuFromContractAbilityServiceImpl implements AgrSyn
         }
         // A rate of 0 is still copied, but it is also listed as needing maintenance above.
         if(contractItemAbilityBO.getRate() != null){
-            agrAgreementSkuBO.setTaxRate(contractItemAbilityBO.getRate().byteValue());
+            agrAgreementSkuBO.setTaxRate(new BigDecimal(contractItemAbilityBO.getRate()));
         }
         // 合同明细图号
         agrAgreementSkuBO.setFigure(contractItemAbilityBO.getFigure());
@@ -566,9 +567,9 @@ public class AgrSyncAgreementSkuFromContractAbilityServiceImpl implements AgrSyn
             list.add("buyPrice");
         }
         // 合同明细含税单价
-        agrAgreementSkuBO.setBuyPrice(contractItemAbilityBO.getTaxUnitPrice());
+        agrAgreementSkuBO.setBuyPrice(MoneyUtils.BigDecimal2Long(contractItemAbilityBO.getTaxUnitPrice()));
         // 合同明细含税金额
-        agrAgreementSkuBO.setBuyPriceSum(agrAgreementSkuBO.getBuyPrice().multiply(agrAgreementSkuBO.getBuyNumber()));
+        agrAgreementSkuBO.setBuyPriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPrice()).multiply(agrAgreementSkuBO.getBuyNumber())));
         // 合同明细 商品来源
         agrAgreementSkuBO.setSkuSource("2");
         // 合同明细质量

@@ -34,7 +34,10 @@ public class AgrExternalImportResultLogAtomReqBO implements Serializable {
     private List<Map<String, Object>> exportData; // 导出数据
     private String dataColumns; // 数据列
     private Long outImpId; // 外部导入ID
-    private String impType; // 导入类型
+    private String impType;
+    private Long agreementId;
+    private Long sysTenantId;
+    private String sysTenantName; // 导入类型
 
     public Integer getIsSkuChange() {
         return isSkuChange;
@@ -277,5 +280,29 @@ public class AgrExternalImportResultLogAtomReqBO implements Serializable {
     @Override
     public String toString() {
         return "AgrExternalImportResultLogAtomReqBO(isSkuChange=" + this.getIsSkuChange() + ", impCount=" + this.getImpCount() + ", successCount=" + this.getSuccessCount() + ", failureCount=" + this.getFailureCount() + ", impResult=" + this.getImpResult() + ", impRemark=" + this.getImpRemark() + ", memId=" + this.getMemId() + ", fileUrl=" + this.getFileUrl() + ", fileName=" + this.getFileName() + ", exportData=" + this.getExportData() + ", dataColumns=" + this.getDataColumns() + ", outImpId=" + this.getOutImpId() + ", impType=" + this.getImpType() + ")";
+    }
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
+
+    public void setSysTenantId(Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
+    public String getSysTenantName() {
+        return sysTenantName;
+    }
+
+    public void setSysTenantName(String sysTenantName) {
+        this.sysTenantName = sysTenantName;
     }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.agreement.atom.impl;
 
-import com.zenronix.agreement.ability.bo.AgrAgreementBO;
+import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.agreement.atom.api.AgrCheckAgreementExistAndStatusAtomService;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.bo.AgrCheckAgreementExistAndStatusAtomReqBO;

@@ -4,6 +4,7 @@ import com.zenronix.agreement.ability.bo.AgrNoTaskAuditOrderAuditNoticeBO;
 import com.zenronix.agreement.ability.bo.AgrRspBaseBO;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Response from a change-apply approval step. It holds the affected agreement ids, change ids,
@@ -124,4 +125,22 @@ public class AgrAgreementChangeApplyApprovalBusiRspBO extends AgrRspBaseBO {
     public String toString() {
         return "AgrAgreementChangeApplyApprovalBusiRspBO(agreementIds=" + this.getAgreementIds() + ", changeIds=" + this.getChangeIds() + ", expireTimeAgreementIds=" + this.getExpireTimeAgreementIds() + ", bhChangeIds=" + this.getBhChangeIds() + ", auditNoticeList=" + this.getAuditNoticeList() + ")";
     }
+
+    private List<Long> changeStatusAgrIds;
+    public List<Long> getChangeStatusAgrIds() { return changeStatusAgrIds; }
+    public void setChangeStatusAgrIds(List<Long> changeStatusAgrIds) { this.changeStatusAgrIds = changeStatusAgrIds; }
+    /**
+     * Two-level map: outer key is a string, inner map goes from id to string, as built by the
+     * approval step.
+     */
+    private Map<String, Map<Long, String>> changedAgrSkuIds;
+    public Map<String, Map<Long, String>> getChangedAgrSkuIds() { return changedAgrSkuIds; }
+    public void setChangedAgrSkuIds(Map<String, Map<Long, String>> changedAgrSkuIds) { this.changedAgrSkuIds = changedAgrSkuIds; }
+    /**
+     * Keyed by agreement id; the Byte value is whatever per-agreement code the approval step
+     * records.
+     */
+    private Map<Long, Byte> agrIds;
+    public Map<Long, Byte> getAgrIds() { return agrIds; }
+    public void setAgrIds(Map<Long, Byte> agrIds) { this.agrIds = agrIds; }
 }

@@ -137,4 +137,8 @@ public class AgrAgreementSubmitBusiReqBO extends AgrReqInfoBO {
     public String toString() {
         return "AgrAgreementSubmitBusiReqBO(operType=" + this.getOperType() + ", supplierId=" + this.getSupplierId() + ", agreementId=" + this.getAgreementId() + ", agreementList=" + this.getAgreementList() + ", busiCode=" + this.getBusiCode() + ", changeId=" + this.getChangeId() + ")";
     }
+
+    private com.zenronix.agreement.common.bo.AgrAgreementBO agrAgreementBO;
+    public com.zenronix.agreement.common.bo.AgrAgreementBO getAgrAgreementBO() { return agrAgreementBO; }
+    public void setAgrAgreementBO(com.zenronix.agreement.common.bo.AgrAgreementBO agrAgreementBO) { this.agrAgreementBO = agrAgreementBO; }
 }

@@ -67,4 +67,8 @@ public class AgrBatchImportAgreementSkuBusiRspBO extends AgrRspBaseBO {
     public String toString() {
         return "AgrBatchImportAgreementSkuBusiRspBO(impId=" + this.getImpId() + ")";
     }
+
+    private Long importFileId;
+    public Long getImportFileId() { return importFileId; }
+    public void setImportFileId(Long importFileId) { this.importFileId = importFileId; }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.agreement.busi.bo;
 
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.ability.bo.AgrReqInfoBO;
 
 import java.util.List;
@@ -143,4 +143,19 @@ public class AgrCreateAgreementSkuChangeBusiReqBO extends AgrReqInfoBO {
     public String toString() {
         return "AgrCreateAgreementSkuChangeBusiReqBO(supplierId=" + this.getSupplierId() + ", agreementId=" + this.getAgreementId() + ", changeCode=" + this.getChangeCode() + ", changeId=" + this.getChangeId() + ", agrAgreementSkuChangeBOs=" + this.getAgrAgreementSkuChangeBOs() + ")";
     }
+
+    /** 变更类型*/
+    private String skuChangeType;
+    public String getSkuChangeType() { return skuChangeType; }
+    public void setSkuChangeType(String skuChangeType) { this.skuChangeType = skuChangeType; }
+
+    /** 协议重大变更单类型*/
+    private Integer majorChangeType;
+    public Integer getMajorChangeType() { return majorChangeType; }
+    public void setMajorChangeType(Integer majorChangeType) { this.majorChangeType = majorChangeType; }
+
+    /** 操作人用户名（与请求的 username 同名，随属性复制带入）*/
+    private String username;
+    public String getUsername() { return username; }
+    public void setUsername(String username) { this.username = username; }
 }

@@ -8,6 +8,7 @@ import com.zenronix.agreement.ability.bo.AgreementSettlementBO;
 import com.zenronix.agreement.ability.bo.CfcExpressRelationAbilityBO;
 
 import java.util.List;
+import com.zenronix.agreement.ability.bo.AgrAgreementSupplierBO;
 
 /**
  * 业务能力-新增协议主体
@@ -279,4 +280,10 @@ public class AgrCreateAgreementSubjectBusiReqBO extends AgrReqInfoBO {
         return "AgrCreateAgreementSubjectBusiReqBO(supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", orgShortName=" + this.getOrgShortName() + ", operType=" + this.getOperType() + ", agrAgreementBO=" + this.getAgrAgreementBO() + ", originVendorCode=" + this.getOriginVendorCode() + ", originVendorName=" + this.getOriginVendorName() + ", agrAgreementAttachBOs=" + this.getAgrAgreementAttachBOs() + ", paymentMethod=" + this.getPaymentMethod() + ", agrAgreementSkuBOs=" + this.getAgrAgreementSkuBOs() + ", cfcExpressRelationAbilityBO=" + this.getCfcExpressRelationAbilityBO() + ")";
     }
 
+    /**
+     * 配送区域
+     */
+    private List<AgrAgreementSupplierBO> distribution;
+    public List<AgrAgreementSupplierBO> getDistribution() { return distribution; }
+    public void setDistribution(List<AgrAgreementSupplierBO> distribution) { this.distribution = distribution; }
 }

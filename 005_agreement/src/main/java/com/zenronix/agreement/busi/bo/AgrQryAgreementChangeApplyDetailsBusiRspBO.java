@@ -1,6 +1,6 @@
 package com.zenronix.agreement.busi.bo;
 
-import com.zenronix.agreement.ability.bo.AgrAgreementChangeAttachBO;
+import com.zenronix.agreement.common.bo.AgrAgreementChangeAttachBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementChangeBO;
 import com.zenronix.agreement.ability.bo.AgrRspBaseBO;
 import com.zenronix.agreement.ability.bo.DistributeAreaReqBo;

@@ -1272,4 +1272,48 @@ public class AgrQryAgreementSkuByPageBusiReqBO extends AgrReqPageBO {
     public String toString() {
         return "AgrQryAgreementSkuByPageBusiReqBO(pageQueryFlag=" + this.getPageQueryFlag() + ", materialCode=" + this.getMaterialCode() + ", entAgreementCode=" + this.getEntAgreementCode() + ", materialIds=" + this.getMaterialIds() + ", agreementId=" + this.getAgreementId() + ", agreementIds=" + this.getAgreementIds() + ", commodityTypeId=" + this.getCommodityTypeId() + ", agreementLogId=" + this.getAgreementLogId() + ", filterSkuChg=" + this.getFilterSkuChg() + ", changeCode=" + this.getChangeCode() + ", changeId=" + this.getChangeId() + ", agreementVersion=" + this.getAgreementVersion() + ", supplierId=" + this.getSupplierId() + ", agreementSkuIds=" + this.getAgreementSkuIds() + ", materialId=" + this.getMaterialId() + ", materialName=" + this.getMaterialName() + ", materialNameLike=" + this.getMaterialNameLike() + ", materialLongName=" + this.getMaterialLongName() + ", materialLongNameLike=" + this.getMaterialLongNameLike() + ", model=" + this.getModel() + ", figure=" + this.getFigure() + ", spec=" + this.getSpec() + ", texture=" + this.getTexture() + ", brandId=" + this.getBrandId() + ", brandName=" + this.getBrandName() + ", brandNameLike=" + this.getBrandNameLike() + ", manufacturer=" + this.getManufacturer() + ", manufacturerLike=" + this.getManufacturerLike() + ", vendorName=" + this.getVendorName() + ", vendorNameLike=" + this.getVendorNameLike() + ", skuStatus=" + this.getSkuStatus() + ", skuStatusNotIn=" + this.getSkuStatusNotIn() + ", modelLike=" + this.getModelLike() + ", specLike=" + this.getSpecLike() + ", agreementSkuId=" + this.getAgreementSkuId() + ", catalogId=" + this.getCatalogId() + ", catalogName=" + this.getCatalogName() + ", skuStatuList=" + this.getSkuStatuList() + ", plaAgreementCode=" + this.getPlaAgreementCode() + ", catalogCode=" + this.getCatalogCode() + ", saleStatus=" + this.getSaleStatus() + ", materialCodeAndName=" + this.getMaterialCodeAndName() + ", catalogCodeAndName=" + this.getCatalogCodeAndName() + ", commodityTypeIdAndName=" + this.getCommodityTypeIdAndName() + ", agreementStatus=" + this.getAgreementStatus() + ", contractItemIds=" + this.getContractItemIds() + ", scopeCodes=" + this.getScopeCodes() + ", agreementSrc=" + this.getAgreementSrc() + ", saleStatusList=" + this.getSaleStatusList() + ", partsNo=" + this.getPartsNo() + ", remark=" + this.getRemark() + ", agreementName=" + this.getAgreementName() + ", adjustPrice=" + this.getAdjustPrice() + ", matterName=" + this.getMatterName() + ", matterNameLike=" + this.getMatterNameLike() + ", agreementNameLike=" + this.getAgreementNameLike() + ", entAgreementCodeLike=" + this.getEntAgreementCodeLike() + ", commodityTypeName=" + this.getCommodityTypeName() + ", commodityTypeNameLike=" + this.getCommodityTypeNameLike() + ", catalogCodeLike=" + this.getCatalogCodeLike() + ", materialCodeLike=" + this.getMaterialCodeLike() + ", defaultDeleteFlag=" + this.getDefaultDeleteFlag() + ", ignoreIsSupermarketStaff=" + this.getIgnoreIsSupermarketStaff() + ", excludeSaleStatus=" + this.getExcludeSaleStatus() + ", effDateBeginTime=" + this.getEffDateBeginTime() + ", effDateEndTime=" + this.getEffDateEndTime() + ", tradeModes=" + this.getTradeModes() + ", vendorCode=" + this.getVendorCode() + ", vendorId=" + this.getVendorId() + ", expDateBeginTime=" + this.getExpDateBeginTime() + ", expDateEndTime=" + this.getExpDateEndTime() + ", supplierMode=" + this.getSupplierMode() + ", producerName=" + this.getProducerName() + ", producerCode=" + this.getProducerCode() + ", vendorStatus=" + this.getVendorStatus() + ", orderMethod=" + this.getOrderMethod() + ", orderQuota=" + this.getOrderQuota() + ", isCaiGouContract=" + this.getIsCaiGouContract() + ")";
     }
+
+    /**
+     * Defaults to false instead of null, so a request that never sets it reads as false; setting
+     * it to null is still allowed.
+     */
+    private Boolean checkScope = false;
+    public Boolean getCheckScope() { return checkScope; }
+    public void setCheckScope(Boolean checkScope) { this.checkScope = checkScope; }
+    /**
+     * 计量标识
+     */
+    private Boolean measureScaleFlag;
+    public Boolean getMeasureScaleFlag() { return measureScaleFlag; }
+    public void setMeasureScaleFlag(Boolean measureScaleFlag) { this.measureScaleFlag = measureScaleFlag; }
+    /**
+     * 0或null，不过滤，查所有的 1，有效，0，无效
+     */
+    private Integer effectiveFlag;
+    public Integer getEffectiveFlag() { return effectiveFlag; }
+    public void setEffectiveFlag(Integer effectiveFlag) { this.effectiveFlag = effectiveFlag; }
+    /**
+     * 是否查询全部单品标识,
+     */
+    private Boolean allSkuFlag;
+    public Boolean getAllSkuFlag() { return allSkuFlag; }
+    public void setAllSkuFlag(Boolean allSkuFlag) { this.allSkuFlag = allSkuFlag; }
+    /**
+     * 订货查询标识
+     */
+    private Boolean orderQueryFlag;
+    public Boolean getOrderQueryFlag() { return orderQueryFlag; }
+    public void setOrderQueryFlag(Boolean orderQueryFlag) { this.orderQueryFlag = orderQueryFlag; }
+    /**
+     * 0或null，不过滤非计划类型 1，非计划类型 0，非计划类型如下线、非计划内、鲜菜/肉市场
+     */
+    private Integer planFlag;
+    public Integer getPlanFlag() { return planFlag; }
+    public void setPlanFlag(Integer planFlag) { this.planFlag = planFlag; }
+    /**
+     * 三级目录
+     */
+    private String thirdCatalogId;
+    public String getThirdCatalogId() { return thirdCatalogId; }
+    public void setThirdCatalogId(String thirdCatalogId) { this.thirdCatalogId = thirdCatalogId; }
 }

@@ -510,4 +510,30 @@ public class AgrQryAgreementSkuChgWithOriginalBusiReqBO extends AgrReqPageBO {
 				+ this.getBrandName() + ", agreementSkuIds=" + this.getAgreementSkuIds() + ", catalogCode="
 				+ this.getCatalogCode() + ")";
 	}
+
+	/**
+	 * 是否冻结(0-否 1-是)
+	 */
+	private Integer freezeFlag;
+	public Integer getFreezeFlag() { return freezeFlag; }
+	public void setFreezeFlag(Integer freezeFlag) { this.freezeFlag = freezeFlag; }
+	/**
+	 * Stored as a String, not a Boolean, so callers must send the exact text the reader of this
+	 * field expects.
+	 */
+	private String isModitySearch;
+	public String getIsModitySearch() { return isModitySearch; }
+	public void setIsModitySearch(String isModitySearch) { this.isModitySearch = isModitySearch; }
+	/**
+	 * 协议skuID
+	 */
+	private List<Long> agreementSkuIdss;
+	public List<Long> getAgreementSkuIdss() { return agreementSkuIdss; }
+	public void setAgreementSkuIdss(List<Long> agreementSkuIdss) { this.agreementSkuIdss = agreementSkuIdss; }
+	/**
+	 * 只查询变更的数据
+	 */
+	private Boolean onlyChangeFlag;
+	public Boolean getOnlyChangeFlag() { return onlyChangeFlag; }
+	public void setOnlyChangeFlag(Boolean onlyChangeFlag) { this.onlyChangeFlag = onlyChangeFlag; }
 }

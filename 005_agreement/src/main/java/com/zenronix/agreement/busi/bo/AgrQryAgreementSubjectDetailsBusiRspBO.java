@@ -7,6 +7,7 @@ import com.zenronix.agreement.ability.bo.AgrRspBaseBO;
 import com.zenronix.agreement.ability.bo.AgreementSettlementBO;
 
 import java.util.List;
+import com.zenronix.agreement.ability.bo.AgrAgreementSupplierBO;
 
 /**
  * 查询协议详情（查到哪些属性，做成列表返给前端） 响应报文
@@ -152,4 +153,8 @@ public class AgrQryAgreementSubjectDetailsBusiRspBO extends AgrRspBaseBO {
     public String toString() {
         return "AgrQryAgreementSubjectDetailsBusiRspBO(agrAgreementBO=" + this.getAgrAgreementBO() + ", oldAgrAgreementBO=" + this.getOldAgrAgreementBO() + ", agrAgreementChangeBO=" + this.getAgrAgreementChangeBO() + ", agrAgreementAttachBOs=" + this.getAgrAgreementAttachBOs() + ", paymentMethod=" + this.getPaymentMethod() + ")";
     }
+
+    private List<AgrAgreementSupplierBO> distribution;
+    public List<AgrAgreementSupplierBO> getDistribution() { return distribution; }
+    public void setDistribution(List<AgrAgreementSupplierBO> distribution) { this.distribution = distribution; }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.agreement.busi.bo;
 
-import com.zenronix.agreement.ability.bo.AgrApprovalLogBO;
+import com.zenronix.agreement.common.bo.AgrApprovalLogBO;
 import com.zenronix.agreement.ability.bo.AgrRspBaseBO;
 
 import java.util.List;

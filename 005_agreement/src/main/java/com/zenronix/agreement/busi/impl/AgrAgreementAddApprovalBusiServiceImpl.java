@@ -2,7 +2,7 @@ package com.zenronix.agreement.busi.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.agreement.ability.bo.AgrAuditBO;
+import com.zenronix.agreement.common.bo.AgrAuditBO;
 import com.zenronix.agreement.ability.bo.AgrNoTaskAuditOrderAuditNoticeBO;
 import com.zenronix.agreement.atom.api.AgrSyncSkuStatusToCommidityAtomService;
 import com.zenronix.agreement.atom.bo.AgrSyncSkuStatusToCommidityAtomReqBO;

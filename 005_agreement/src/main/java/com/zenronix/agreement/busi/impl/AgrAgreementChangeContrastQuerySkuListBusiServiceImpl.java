@@ -313,8 +313,8 @@ public class AgrAgreementChangeContrastQuerySkuListBusiServiceImpl implements Ag
             // MoneyUtils.
             if(!compareObject(agreementSkuPO1.getSalePrice(),agreementSkuChangePO1.getSalePrice())){
                 Map<String, Object> map=new HashMap<>();
-                map.put("originalValue",MoneyUtils.calculate2Decimals(agreementSkuPO1.getSalePrice(), 8));
-                map.put("changeValue",MoneyUtils.calculate2Decimals(agreementSkuChangePO1.getSalePrice(), 8));
+                map.put("originalValue",MoneyUtils.calculate2Decimals(MoneyUtils.Long2BigDecimal(agreementSkuPO1.getSalePrice()), 8));
+                map.put("changeValue",MoneyUtils.calculate2Decimals(MoneyUtils.Long2BigDecimal(agreementSkuChangePO1.getSalePrice()), 8));
                 map.put("name","销售含税单价");
                 paramMap.put("salePrice",map);
             }

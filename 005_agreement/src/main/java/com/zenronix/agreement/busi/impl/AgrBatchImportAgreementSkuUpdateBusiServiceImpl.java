@@ -10,7 +10,7 @@ import com.zenronix.agreement.atom.api.AgrSendNotificationExtAtomService;
 import com.zenronix.agreement.atom.bo.AgrExternalImportResultLogAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrExternalImportResultLogAtomRspBO;
 import com.zenronix.agreement.atom.bo.AgrSendNotificationExtAtomReqBO;
-import com.zenronix.agreement.atom.impl.CnncAgrExternalImportResultLogServiceHolder;
+import com.zenronix.agreement.extend.facde.CnncAgrExternalImportResultLogServiceHolder;
 import com.zenronix.agreement.busi.api.AgrBatchImportAgreementSkuUpdateBusiService;
 import com.zenronix.agreement.busi.api.AgrCnncAgrExportImportResultsBusiService;
 import com.zenronix.agreement.constants.AgrCommConstant;
@@ -451,13 +451,13 @@ public class AgrBatchImportAgreementSkuUpdateBusiServiceImpl implements AgrBatch
                 }
 
                 if (po.getSalePrice() == null) {
-                    po.setSalePrice(po.getBuyPrice().add(po.getBuyPrice().multiply
-                            (new BigDecimal(po.getMarkupRate().toString()))));
+                    po.setSalePrice(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getBuyPrice()).add(MoneyUtils.Long2BigDecimal(po.getBuyPrice()).multiply
+                            (new BigDecimal(po.getMarkupRate().toString())))));
                 }
 
                 if (po.getBuyNumber() != null) {
-                    po.setBuyPriceSum(po.getBuyPrice().multiply(po.getBuyNumber()));
-                    po.setSalePriceSum(po.getSalePrice().multiply(po.getBuyNumber()));
+                    po.setBuyPriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getBuyPrice()).multiply(po.getBuyNumber())));
+                    po.setSalePriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(po.getSalePrice()).multiply(po.getBuyNumber())));
                 }
                 po.setMarkupRate(new BigDecimal(po.getMarkupRate().toString()).multiply(new BigDecimal(100)).doubleValue());
                 po.setCurrentStockNumber(po.getBuyNumber());
@@ -637,7 +637,7 @@ public class AgrBatchImportAgreementSkuUpdateBusiServiceImpl implements AgrBatch
                 item.put("最小安全库存量", skuPO.getMiniStock() != null ? skuPO.getMiniStock() : "");
                 item.put("可用库存", skuPO.getReferenceStock() != null ? skuPO.getReferenceStock() : "");
                 item.put("备注", skuPO.getRemark() != null ? skuPO.getRemark() : "");
-                item.put("采购单价", skuPO.getBuyPrice() != null ? skuPO.getBuyPrice().stripTrailingZeros().toPlainString() : "");
+                item.put("采购单价", skuPO.getBuyPrice() != null ? MoneyUtils.Long2BigDecimal(skuPO.getBuyPrice()).stripTrailingZeros().toPlainString() : "");
 
                 if (skuPO.getImpResult() != null) {
                     if (skuPO.getImpResult().equals(AgrExtCommonConstant.ImportResult.SUCCESS)) {
@@ -672,9 +672,9 @@ public class AgrBatchImportAgreementSkuUpdateBusiServiceImpl implements AgrBatch
         agrExternalImportResultLogServiceReqBO.setOutImpId(AgrExternalCommonConstant.AGR_SKU_IMPORT_LOG_ID);
         agrExternalImportResultLogServiceReqBO.setImpType("AGR_SKU_IMPORT");//协议明细导入
         log.error("--调用会员中心导入记录服务入参为:" + JSON.toJSONString(agrExternalImportResultLogServiceReqBO));
-        AgrExternalImportResultLogAtomRspBO agrExternalImportResultLogServiceRspBO =
+        AgrExternalImportResultLogAtomRspBO agrExternalImportResultLogServiceRspBO = JSON.parseObject(JSON.toJSONString(
                 cnncAgrExternalImportResultLogServiceHolder.getAgrExternalImportResultLogService()
-                        .importLog(agrExternalImportResultLogServiceReqBO);
+                        .importLog(JSON.parseObject(JSON.toJSONString(agrExternalImportResultLogServiceReqBO), com.zenronix.agreement.external.umc.bo.AgrExternalImportResultLogServiceReqBO.class))), AgrExternalImportResultLogAtomRspBO.class);
         log.error("--调用会员中心导入记录服务出参为:" + JSON.toJSONString(agrExternalImportResultLogServiceRspBO));
         Long impId = agrExternalImportResultLogServiceRspBO.getImpId();
         return impId;
@@ -942,9 +942,9 @@ public class AgrBatchImportAgreementSkuUpdateBusiServiceImpl implements AgrBatch
         agrExternalImportResultLogServiceReqBO.setOutImpId(AgrExternalCommonConstant.AGR_SKU_IMPORT_LOG_ID);
         agrExternalImportResultLogServiceReqBO.setImpType("AGR_SKU_IMPORT");//协议明细导入
         log.error("--调用会员中心导入记录服务入参为:" + JSON.toJSONString(agrExternalImportResultLogServiceReqBO));
-        AgrExternalImportResultLogAtomRspBO agrExternalImportResultLogServiceRspBO =
+        AgrExternalImportResultLogAtomRspBO agrExternalImportResultLogServiceRspBO = JSON.parseObject(JSON.toJSONString(
                 cnncAgrExternalImportResultLogServiceHolder.getAgrExternalImportResultLogService()
-                        .importLog(agrExternalImportResultLogServiceReqBO);
+                        .importLog(JSON.parseObject(JSON.toJSONString(agrExternalImportResultLogServiceReqBO), com.zenronix.agreement.external.umc.bo.AgrExternalImportResultLogServiceReqBO.class))), AgrExternalImportResultLogAtomRspBO.class);
         log.error("--调用会员中心导入记录服务出参为:" + JSON.toJSONString(agrExternalImportResultLogServiceRspBO));
         Long impId = agrExternalImportResultLogServiceRspBO.getImpId();
         return impId;

@@ -4,16 +4,16 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.base.exception.ZTBusinessException;
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.ability.bo.AgrBatchImportSkuReqBO;
 import com.zenronix.agreement.ability.bo.AgrBatchImportSkuRspBO;
 import com.zenronix.agreement.ability.bo.AgrImoprtTemplateBO;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.bo.AgrExternalImportResultLogAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrExternalImportResultLogAtomRspBO;
-import com.zenronix.agreement.atom.impl.CnncAgrExternalImportResultLogServiceHolder;
+import com.zenronix.agreement.extend.facde.CnncAgrExternalImportResultLogServiceHolder;
 import com.zenronix.agreement.busi.api.AgrBatchImportUpdateSkuChangeBusiService;
-import com.zenronix.agreement.busi.api.AgrCreateAgreementSkuChangeBusiService;
+import com.zenronix.agreement.busi.AgrCreateAgreementSkuChangeBusiService;
 import com.zenronix.agreement.constants.AgrCommConstant;
 import com.zenronix.agreement.constants.AgrExtCommonConstant;
 import com.zenronix.agreement.constants.AgrExternalCommonConstant;
@@ -492,7 +492,7 @@ public class AgrBatchImportUpadteSkuChangeBusiServiceImpl implements AgrBatchImp
                 // 0.05 gives 105. If buy price is also null this throws and ends in the 22052
                 // error below.
                 if(agreementSkuChangeBO.getSalePrice()==null) {
-                    agreementSkuChangeBO.setSalePrice(agreementSkuChangeBO.getBuyPrice().add(agreementSkuChangeBO.getBuyPrice().multiply(new BigDecimal(agreementSkuChangeBO.getMarkupRate().toString()))));
+                    agreementSkuChangeBO.setSalePrice(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(agreementSkuChangeBO.getBuyPrice()).add(MoneyUtils.Long2BigDecimal(agreementSkuChangeBO.getBuyPrice()).multiply(new BigDecimal(agreementSkuChangeBO.getMarkupRate().toString())))));
                 }
                 // Thrown inside the try, so the caller receives the generic 22052 error, not this
                 // message, and the whole import stops.
@@ -502,8 +502,8 @@ public class AgrBatchImportUpadteSkuChangeBusiServiceImpl implements AgrBatchImp
                 // Totals are only computed when a quantity exists. Otherwise they stay null and go
                 // into the rounding call below as null.
                 if(agreementSkuChangeBO.getBuyNumber()!=null) {
-                    agreementSkuChangeBO.setBuyPriceSum(agreementSkuChangeBO.getBuyPrice().multiply(agreementSkuChangeBO.getBuyNumber()));
-                    agreementSkuChangeBO.setSalePriceSum(agreementSkuChangeBO.getSalePrice().multiply(agreementSkuChangeBO.getBuyNumber()));
+                    agreementSkuChangeBO.setBuyPriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(agreementSkuChangeBO.getBuyPrice()).multiply(agreementSkuChangeBO.getBuyNumber())));
+                    agreementSkuChangeBO.setSalePriceSum(MoneyUtils.BigDecimal2Long(MoneyUtils.Long2BigDecimal(agreementSkuChangeBO.getSalePrice()).multiply(agreementSkuChangeBO.getBuyNumber())));
                 }
                 // Converts the fraction back to a percentage for storage and the result file. For
                 // example, 0.05 becomes 5.0.
@@ -648,7 +648,7 @@ public class AgrBatchImportUpadteSkuChangeBusiServiceImpl implements AgrBatchImp
                 //备注
                 item.put("备注", skuPO.getRemark() != null ? skuPO.getRemark() : "");
                 //采购单价
-                item.put("采购单价", skuPO.getBuyPrice() != null ? skuPO.getBuyPrice().stripTrailingZeros().toPlainString() : "");
+                item.put("采购单价", skuPO.getBuyPrice() != null ? MoneyUtils.Long2BigDecimal(skuPO.getBuyPrice()).stripTrailingZeros().toPlainString() : "");
                 // A row with no result counts as neither success nor failure. Its line says 导入异常
                 // and has no reason column.
                 if (skuPO.getImpResult()!=null) {
@@ -686,7 +686,7 @@ public class AgrBatchImportUpadteSkuChangeBusiServiceImpl implements AgrBatchImp
         log.error("--调用会员中心导入记录服务入参为:" + JSON.toJSONString(agrExternalImportResultLogServiceReqBO));
         // The response is used without a null or code check, so a failing log service ends the
         // import after the change rows were already updated.
-        AgrExternalImportResultLogAtomRspBO agrExternalImportResultLogServiceRspBO = cnncAgrExternalImportResultLogServiceHolder.getAgrExternalImportResultLogService().importLog(agrExternalImportResultLogServiceReqBO);
+        AgrExternalImportResultLogAtomRspBO agrExternalImportResultLogServiceRspBO = JSON.parseObject(JSON.toJSONString(cnncAgrExternalImportResultLogServiceHolder.getAgrExternalImportResultLogService().importLog(JSON.parseObject(JSON.toJSONString(agrExternalImportResultLogServiceReqBO), com.zenronix.agreement.external.umc.bo.AgrExternalImportResultLogServiceReqBO.class))), AgrExternalImportResultLogAtomRspBO.class);
         log.error("--调用会员中心导入记录服务出参为:" + JSON.toJSONString(agrExternalImportResultLogServiceRspBO));
         return agrExternalImportResultLogServiceRspBO.getImpId();
     }

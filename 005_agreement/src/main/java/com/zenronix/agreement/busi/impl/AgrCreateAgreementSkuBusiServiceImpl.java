@@ -1,10 +1,10 @@
 package com.zenronix.agreement.busi.impl;
 
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
-import com.zenronix.agreement.atom.api.AgrCreateAgreementSkuAtomService;
+import com.zenronix.agreement.atom.AgrCreateAgreementSkuAtomService;
 import com.zenronix.agreement.atom.bo.AgrCreateAgreementSkuAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrCreateAgreementSkuAtomRspBO;
-import com.zenronix.agreement.busi.api.AgrCreateAgreementSkuBusiService;
+import com.zenronix.agreement.busi.AgrCreateAgreementSkuBusiService;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

@@ -2,7 +2,7 @@ package com.zenronix.agreement.busi.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.quanovio.plugin.db.Sequence;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.busi.api.AgrCreateAgreementSkuChangeBusiService;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuChangeBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuChangeBusiRspBO;
@@ -21,6 +21,7 @@ import com.zenronix.commodity.common.ability.api.UccUpperTaxCatCodeQryAbilitySer
 import com.zenronix.commodity.common.ability.bo.UccUpperTaxCatCodeQryAbilityReqBo;
 import com.zenronix.commodity.common.ability.bo.UccUpperTaxCatCodeQryAbilityRspBo;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -353,7 +354,7 @@ public class AgrCreateAgreementSkuChangeBusiServiceImpl implements AgrCreateAgre
                     agreementSkuChangePO.setSalePrice(bo.getSalePrice());
                     agreementSkuChangePO.setSalePriceSum(bo.getSalePriceSum());
                     agreementSkuChangePO.setBuyPriceSum(bo.getBuyPriceSum());
-                    agreementSkuChangePO.setTaxRate(bo.getTaxRate());
+                    agreementSkuChangePO.setTaxRate(bo.getTaxRate() == null ? null : new BigDecimal(bo.getTaxRate()));
                     agreementSkuChangePO.setSupplyCycle(bo.getSupplyCycle());
                     agreementSkuChangePO.setWarantty(bo.getWarantty());
                     agreementSkuChangePO.setRemark(bo.getRemark());

@@ -2,8 +2,8 @@ package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.file.FileClient;
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
-import com.zenronix.agreement.atom.impl.CnncAgrExternalImportResultLogServiceHolder;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.extend.facde.CnncAgrExternalImportResultLogServiceHolder;
 import com.zenronix.agreement.busi.api.AgrCnncAgrExportImportResultsBusiService;
 import com.zenronix.agreement.busi.bo.AgrExportImportResultsBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrExportImportResultsBusiRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.ability.bo.AgrAgreementBO;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
-import com.zenronix.agreement.busi.api.AgrQryAgreementChangeApplyApprovalByPageBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementChangeApplyApprovalByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyApprovalByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyApprovalByPageBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

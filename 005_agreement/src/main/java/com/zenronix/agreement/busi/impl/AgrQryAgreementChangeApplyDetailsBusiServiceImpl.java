@@ -1,6 +1,6 @@
 package com.zenronix.agreement.busi.impl;
 
-import com.zenronix.agreement.ability.bo.AgrAgreementChangeAttachBO;
+import com.zenronix.agreement.common.bo.AgrAgreementChangeAttachBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementChangeBO;
 import com.zenronix.agreement.ability.bo.DistributeAreaReqBo;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
@@ -10,7 +10,7 @@ import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyDetailsBusiRspBO
 import com.zenronix.agreement.dao.AgreementChangeAttachMapper;
 import com.zenronix.agreement.dao.AgreementChangeMapper;
 import com.zenronix.agreement.exceptions.BusinessException;
-import com.zenronix.agreement.po.AgreementChangeAttachPO;
+import com.zenronix.agreement.dao.po.AgreementChangeAttachPO;
 import com.zenronix.agreement.po.AgreementChangePO;
 
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 package com.zenronix.agreement.busi.impl;
 
 import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementMajorChangeBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementMajorChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeChangeBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSettlementDetailBO;
 import com.zenronix.agreement.ability.bo.AgreementSettlementBO;
 import com.zenronix.agreement.ability.bo.DistributeAreaReqBo;

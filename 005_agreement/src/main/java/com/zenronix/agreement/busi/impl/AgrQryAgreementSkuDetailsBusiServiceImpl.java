@@ -1,7 +1,7 @@
 package com.zenronix.agreement.busi.impl;
 
 import com.zenronix.agreement.ability.bo.AgrAgreementBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.api.AgrQryAgreementSkuDetailsBusiService;

@@ -7,6 +7,7 @@ import com.zenronix.agreement.busi.api.AgrQryAgreementSkuWithSubjectByPageBusiSe
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuWithSubjectByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuWithSubjectByPageBusiRspBO;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
+import com.zenronix.agreement.utils.MoneyUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -74,16 +75,16 @@ public class AgrQryAgreementSkuWithSubjectByPageBusiServiceImpl implements AgrQr
 				// Prices are formatted as stored, with no scale conversion in this query.
 				try{
 					if(agrAgreementSkuBO.getBuyPrice() != null){
-						agrAgreementSkuBO.setBuyPriceStr(agrAgreementSkuBO.getBuyPrice().toPlainString());
+						agrAgreementSkuBO.setBuyPriceStr(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPrice()).toPlainString());
 					}
 					if(agrAgreementSkuBO.getBuyPriceSum() != null){
-						agrAgreementSkuBO.setBuyPriceSumStr(agrAgreementSkuBO.getBuyPriceSum().toPlainString());
+						agrAgreementSkuBO.setBuyPriceSumStr(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getBuyPriceSum()).toPlainString());
 					}
 					if(agrAgreementSkuBO.getSalePrice() != null){
-						agrAgreementSkuBO.setSalePriceStr(agrAgreementSkuBO.getSalePrice().toPlainString());
+						agrAgreementSkuBO.setSalePriceStr(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePrice()).toPlainString());
 					}
 					if(agrAgreementSkuBO.getSalePriceSum() != null){
-						agrAgreementSkuBO.setSalePriceSumStr(agrAgreementSkuBO.getSalePriceSum().toPlainString());
+						agrAgreementSkuBO.setSalePriceSumStr(MoneyUtils.Long2BigDecimal(agrAgreementSkuBO.getSalePriceSum()).toPlainString());
 					}
 				}catch (Exception e){
 					log.error("单位转换异常",e);

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.ability.impl;
 
 import com.zenronix.agreement.ability.api.AgrCreateAgreementSkuChangeAbilityService;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementSkuChangeAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementSkuChangeAbilityRspBO;
 import com.zenronix.agreement.busi.api.AgrCreateAgreementSkuChangeBusiService;

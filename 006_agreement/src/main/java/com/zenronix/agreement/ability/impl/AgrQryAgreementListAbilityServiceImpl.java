@@ -3,7 +3,11 @@ package com.zenronix.agreement.ability.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.agreement.ability.api.AgrQryAgreementListAbilityService;
 import com.zenronix.agreement.ability.bo.AgrAgreementBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementAbilityListReqBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementAbilityListRespBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementListAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrQryAgreementScopeAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementListAbilityRspBO;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.po.AgreementPO;
@@ -46,6 +50,35 @@ public class AgrQryAgreementListAbilityServiceImpl implements AgrQryAgreementLis
             }
             rspBO.setList(agrAgreementBOS);
         }
+        return rspBO;
+    }
+
+    /**
+     * 查询协议商品范围：按协议ID或平台协议编号查出协议
+     */
+    @PostMapping("qryAgreementSku")
+    public AgrQryAgreementAbilityRspBO qryAgreementSku(@RequestBody AgrQryAgreementScopeAbilityReqBO reqBO){
+        AgreementPO agreementPO = new AgreementPO();
+        agreementPO.setAgreementId(reqBO.getAgreementId());
+        agreementPO.setPlaAgreementCode(reqBO.getPlaAgreementCode());
+        AgreementPO po = agreementMapper.getModelBy(agreementPO);
+        AgrQryAgreementAbilityRspBO rspBO = new AgrQryAgreementAbilityRspBO();
+        if (po != null) {
+            rspBO.setAgrAgreementBO(JSONObject.parseObject(JSONObject.toJSONString(po), AgrAgreementBO.class));
+        }
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+
+    /**
+     * 查询协议商品范围列表：入参与出参不带字段，只回成功
+     */
+    @PostMapping("qryAgreementSkuList")
+    public AgrQryAgreementAbilityListRespBO qryAgreementSkuList(@RequestBody AgrQryAgreementAbilityListReqBO reqBO){
+        AgrQryAgreementAbilityListRespBO rspBO = new AgrQryAgreementAbilityListRespBO();
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
         return rspBO;
     }
 

@@ -3,7 +3,7 @@ package com.zenronix.agreement.atom.impl;
 import com.google.common.collect.Lists;
 import com.quanovio.plugin.db.Sequence;
 import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.atom.api.AgrCreateAgreementOtherAtomService;
 import com.zenronix.agreement.atom.bo.AgrCreateAgreementOtherAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrCreateAgreementOtherAtomRspBO;

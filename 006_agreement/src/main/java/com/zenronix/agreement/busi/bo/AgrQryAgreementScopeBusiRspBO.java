@@ -1,6 +1,6 @@
 package com.zenronix.agreement.busi.bo;
 
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementScopeTreeBO;
 import com.zenronix.agreement.ability.bo.AgrRspBaseBO;
 import lombok.Data;

@@ -6,11 +6,11 @@ import com.google.common.collect.Lists;
 import com.quanovio.plugin.db.Sequence;
 import com.zenronix.agreement.ability.bo.AgrAgreementScopeImportBO;
 import com.zenronix.agreement.ability.bo.AgrImoprtTemplateBO;
-import com.zenronix.agreement.atom.api.AgrCreateAgreementOtherAtomService;
+import com.zenronix.agreement.atom.AgrCreateAgreementOtherAtomService;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.bo.AgrExternalImportResultLogAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrExternalImportResultLogAtomRspBO;
-import com.zenronix.agreement.atom.impl.CnncAgrExternalImportResultLogServiceHolder;
+import com.zenronix.agreement.extend.facde.CnncAgrExternalImportResultLogServiceHolder;
 import com.zenronix.agreement.busi.api.AgrBatchImportAgreementScopeBusiService;
 import com.zenronix.agreement.busi.bo.AgrBatchImportAgreementScopeBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrBatchImportAgreementScopeBusiRspBO;
@@ -401,7 +401,7 @@ public class AgrBatchImportAgreementScopeBusiServiceImpl implements AgrBatchImpo
         }
         agrExternalImportResultLogServiceReqBO.setIsSkuChange(1);
         log.error("--调用会员中心导入记录服务入参为:" + JSON.toJSONString(agrExternalImportResultLogServiceReqBO));
-        AgrExternalImportResultLogAtomRspBO agrExternalImportResultLogServiceRspBO = cnncAgrExternalImportResultLogServiceHolder.getAgrExternalImportResultLogService().importLog(agrExternalImportResultLogServiceReqBO);
+        AgrExternalImportResultLogAtomRspBO agrExternalImportResultLogServiceRspBO = JSON.parseObject(JSON.toJSONString(cnncAgrExternalImportResultLogServiceHolder.getAgrExternalImportResultLogService().importLog(JSON.parseObject(JSON.toJSONString(agrExternalImportResultLogServiceReqBO), com.zenronix.agreement.external.umc.bo.AgrExternalImportResultLogServiceReqBO.class))), AgrExternalImportResultLogAtomRspBO.class);
         log.error("--调用会员中心导入记录服务出参为:" + JSON.toJSONString(agrExternalImportResultLogServiceRspBO));
     }
 

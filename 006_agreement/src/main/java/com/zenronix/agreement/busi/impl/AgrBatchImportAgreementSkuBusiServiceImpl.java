@@ -9,7 +9,7 @@ import com.zenronix.agreement.ability.bo.AgrImoprtTemplateBO;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.bo.AgrExternalImportResultLogAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrExternalImportResultLogAtomRspBO;
-import com.zenronix.agreement.atom.impl.CnncAgrExternalImportResultLogServiceHolder;
+import com.zenronix.agreement.extend.facde.CnncAgrExternalImportResultLogServiceHolder;
 import com.zenronix.agreement.busi.api.AgrBatchImportAgreementSkuBusiService;
 import com.zenronix.agreement.busi.api.AgrCnncAgrExportImportResultsBusiService;
 import com.zenronix.agreement.busi.bo.AgrBatchImportAgreementSkuBusiReqBO;

@@ -3,7 +3,7 @@ package com.zenronix.agreement.busi.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.ability.bo.AgreementSettlementBO;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.api.AgrQryAgreementSubjectDetailsBusiService;

@@ -5,12 +5,12 @@ import cn.hutool.core.convert.Convert;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.db.Sequence;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.ability.bo.AgrCandidatesBO;
-import com.zenronix.agreement.ability.bo.AgrScopeSyncBO;
+import com.zenronix.agreement.common.bo.AgrScopeSyncBO;
 import com.zenronix.agreement.ability.bo.AgrTaskInfoBO;
-import com.zenronix.agreement.ability.bo.AgrskuChangePriceBO;
-import com.zenronix.agreement.atom.api.AgrAgreementStatusChangeAtomService;
+import com.zenronix.agreement.common.bo.AgrskuChangePriceBO;
+import com.zenronix.agreement.atom.AgrAgreementStatusChangeAtomService;
 import com.zenronix.agreement.atom.api.AgrSyncSkuStatusToCommidityAtomService;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomRspBO;
@@ -50,7 +50,7 @@ import com.zenronix.agreement.po.AgreementLogPO;
 import com.zenronix.agreement.po.AgreementMajorChangePO;
 import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.agreement.po.AgreementScopeChangePO;
-import com.zenronix.agreement.po.AgreementScopeLogPO;
+import com.zenronix.agreement.dao.po.AgreementScopeLogPO;
 import com.zenronix.agreement.po.AgreementScopePO;
 import com.zenronix.agreement.po.AgreementSettlementLogPO;
 import com.zenronix.agreement.po.AgreementSettlementPO;
@@ -179,7 +179,7 @@ public class AgrTaskDealBusiServiceImpl implements AgrTaskDealBusiService {
                     updateSetPo.setFinishTime(new Date());
                     updateSetPo.setDealOperId(reqBO.getUserId() + "");
                     updateSetPo.setDealOperName(reqBO.getUsername());
-                    updateSetPo.setDealResult(completeTaskBo.getDealResult());
+                    updateSetPo.setDealResult(completeTaskBo.getDealResult() == null ? null : String.valueOf(completeTaskBo.getDealResult()));
                     updateSetPo.setDealRemark(completeTaskBo.getDealRemark());
 
                     UocOrderTaskInstPo updateWherePo = new UocOrderTaskInstPo(); // where条件

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.ability.impl;
 
 import com.zenronix.agreement.ability.api.AgrUacQryAuditLogAbilityService;
-import com.zenronix.agreement.ability.bo.AgrApprovalLogBO;
+import com.zenronix.agreement.common.bo.AgrApprovalLogBO;
 import com.zenronix.agreement.ability.bo.AgrUacQryAuditLogAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrUacQryAuditLogAbilityRspBO;
 import com.zenronix.agreement.dao.IcascAgrAgreementMapper;

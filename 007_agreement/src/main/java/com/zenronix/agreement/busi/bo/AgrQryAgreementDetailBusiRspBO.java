@@ -7,6 +7,9 @@ import com.zenronix.agreement.ability.bo.AgrRspBaseBO;
 import lombok.Data;
 
 import java.util.List;
+import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementDetailBO;
+import com.zenronix.agreement.ability.bo.ExceptionMarkupRateBO;
 
 /**
  * Detail response: the agreement main record plus its region scope and attachment lists, with
@@ -28,4 +31,17 @@ public class AgrQryAgreementDetailBusiRspBO extends AgrRspBaseBO {
      * 附件
      */
     private List<AgrAttachBO> agrAttachBOs;
+
+    /**
+     * 协议信息结果实体
+     */
+    private AgrAgreementDetailBO agrAgreementDetailBO;
+    /**
+     * 协议异常加价率
+     */
+    private List<ExceptionMarkupRateBO> exceptionMarkupRateBOs;
+    /**
+     * 附件文件列表
+     */
+    private List<AgrAgreementAttachBO> attachFile;
 }

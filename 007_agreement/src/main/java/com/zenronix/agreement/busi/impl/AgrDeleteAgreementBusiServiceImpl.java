@@ -1,7 +1,7 @@
 package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.base.exception.ZTBusinessException;
-import com.zenronix.agreement.busi.api.AgrDeleteAgreementBusiService;
+import com.zenronix.agreement.busi.AgrDeleteAgreementBusiService;
 import com.zenronix.agreement.busi.bo.AgrDeleteAgreementBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrDeleteAgreementBusiRspBO;
 import com.zenronix.agreement.dao.IcascAgrAgreementItemMapper;

@@ -82,13 +82,13 @@ public class AgrQryAgreementListBusiServiceImpl implements AgrQryAgreementListBu
                 // Each code is translated only when non-empty, so a blank code leaves its Str
                 // field unset rather than holding a translated empty value.
                 if (!StringUtils.isEmpty(agrAgreementBO.getAgreementMode())) {
-                    agrAgreementBO.setAgreementModeStr(AgrTransFieldUtil.transAgreementMode(agrAgreementBO.getAgreementMode()));
+                    agrAgreementBO.setAgreementModeStr(AgrTransFieldUtil.transAgreementMode(String.valueOf(agrAgreementBO.getAgreementMode())));
                 }
                 if (!StringUtils.isEmpty(agrAgreementBO.getAgreementType())) {
-                    agrAgreementBO.setAgreementTypeStr(AgrTransFieldUtil.transAgreementType(agrAgreementBO.getAgreementType()));
+                    agrAgreementBO.setAgreementTypeStr(AgrTransFieldUtil.transAgreementType(String.valueOf(agrAgreementBO.getAgreementType())));
                 }
                 if (!StringUtils.isEmpty(agrAgreementBO.getAgreementStatus())) {
-                    agrAgreementBO.setAgreementStatusStr(AgrTransFieldUtil.transAgreementStatus(agrAgreementBO.getAgreementStatus()));
+                    agrAgreementBO.setAgreementStatusStr(AgrTransFieldUtil.transAgreementStatus(String.valueOf(agrAgreementBO.getAgreementStatus())));
                 }
                 if (!StringUtils.isEmpty(agrAgreementBO.getAgreementAscription())) {
                     agrAgreementBO.setAgreementAscriptionStr(AgrTransFieldUtil.transAgreementAscription(agrAgreementBO.getAgreementAscription()));

@@ -60,7 +60,7 @@ public class AgrAgreementStatusUpdateTimeTaskAbilityServiceImpl implements AgrAg
             AgreementPO where = new AgreementPO();
             // Status "7" is written to every agreement found; the set PO carries only this field,
             // so the update touches nothing else.
-            set.setAgreementStatus("7");
+            set.setAgreementStatus(Byte.valueOf("7"));
             where.setAgreementIds(agreementIds);
             // The local update runs before the commodity call, so a failed remote call leaves
             // agreements updated while their SKUs keep the old state.

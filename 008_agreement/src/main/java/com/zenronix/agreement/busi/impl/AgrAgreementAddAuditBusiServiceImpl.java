@@ -3,7 +3,7 @@ package com.zenronix.agreement.busi.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.db.Sequence;
-import com.zenronix.agreement.ability.bo.AgrAuditBO;
+import com.zenronix.agreement.common.bo.AgrAuditBO;
 import com.zenronix.agreement.busi.api.AgrAgreementAddAuditBusiService;
 import com.zenronix.agreement.busi.bo.AgrAgreementAddAuditBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrAgreementAddAuditBusiRspBO;
@@ -101,7 +101,7 @@ public class AgrAgreementAddAuditBusiServiceImpl implements AgrAgreementAddAudit
                 if(processEndFlag){
                     if(AgrCommConstant.AuditResult.ADOPT.equals(auditResult)){
                         AgreementPO updAgreementPO = new AgreementPO();
-                        updAgreementPO.setAgreementStatus("6");
+                        updAgreementPO.setAgreementStatus(Byte.valueOf("6"));
                         updAgreementPO.setAuditStatus("3");
                         updAgreementPO.setAuditName(reqBO.getName());
                         updAgreementPO.setAgreementId(agreementId);
@@ -151,7 +151,7 @@ public class AgrAgreementAddAuditBusiServiceImpl implements AgrAgreementAddAudit
                 // the finish flag, so a rejection takes effect even when the flow has not ended.
                 if(AgrCommConstant.AuditResult.NOT_PASS.equals(auditResult)){
                     AgreementPO updAgreementPO = new AgreementPO();
-                    updAgreementPO.setAgreementStatus("5");
+                    updAgreementPO.setAgreementStatus(Byte.valueOf("5"));
                     updAgreementPO.setAuditStatus("2");
                     updAgreementPO.setAuditName(reqBO.getName());
                     updAgreementPO.setAgreementId(agreementId);

@@ -144,11 +144,11 @@ public class AgrAgreementAddAuditListQryBusiServiceImpl implements AgrAgreementA
         // Empty codes are skipped, so no dictionary lookup is made for them. Agreement type and
         // tender method are copied as raw codes; they are not looked up.
         if (!StringUtils.isEmpty(agrAgreementBO.getAgreementMode())) {
-            String agreementModeStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "AGREEMENT_MODE_PCODE", agrAgreementBO.getAgreementMode());
+            String agreementModeStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "AGREEMENT_MODE_PCODE", String.valueOf(agrAgreementBO.getAgreementMode()));
             agrAgreementBO.setAgreementModeStr(agreementModeStr);
         }
         if (!StringUtils.isEmpty(agrAgreementBO.getAgreementType())) {
-            agrAgreementBO.setAgreementTypeStr(agrAgreementBO.getAgreementType());
+            agrAgreementBO.setAgreementTypeStr(String.valueOf(agrAgreementBO.getAgreementType()));
         }
         if (!StringUtils.isEmpty(agrAgreementBO.getTenderMethod())) {
             agrAgreementBO.setTenderMethodStr(agrAgreementBO.getTenderMethod());
@@ -158,7 +158,7 @@ public class AgrAgreementAddAuditListQryBusiServiceImpl implements AgrAgreementA
             agrAgreementBO.setTransactionModeStr(transactionModeStr);
         }
         if (!StringUtils.isEmpty(agrAgreementBO.getAgreementStatus())) {
-            String agreementStatusStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "AGREEMENT_STATUS_PCODE", agrAgreementBO.getAgreementStatus());
+            String agreementStatusStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "AGREEMENT_STATUS_PCODE", String.valueOf(agrAgreementBO.getAgreementStatus()));
             agrAgreementBO.setAgreementStatusStr(agreementStatusStr);
         }
         if (!StringUtils.isEmpty(agrAgreementBO.getCrAgreementFlag())) {
@@ -166,7 +166,7 @@ public class AgrAgreementAddAuditListQryBusiServiceImpl implements AgrAgreementA
             agrAgreementBO.setCrAgreementFlagStr(crAgreementFlagStr);
         }
         if (!StringUtils.isEmpty(agrAgreementBO.getAdjustPrice())) {
-            String adjustPriceStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "ADJUST_PRICE_PCODE", agrAgreementBO.getAdjustPrice());
+            String adjustPriceStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "ADJUST_PRICE_PCODE", String.valueOf(agrAgreementBO.getAdjustPrice()));
             agrAgreementBO.setAdjustPriceStr(adjustPriceStr);
         }
         if (!StringUtils.isEmpty(agrAgreementBO.getBusiFlag())) {

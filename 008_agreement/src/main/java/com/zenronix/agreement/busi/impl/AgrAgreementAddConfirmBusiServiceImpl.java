@@ -71,7 +71,7 @@ public class AgrAgreementAddConfirmBusiServiceImpl implements AgrAgreementAddCon
                 // status 3.
                 if (AgrCommConstant.AuditResult.ADOPT.equals(confirmResult)) {
                     //审批通过
-                    updAgreementPO.setAgreementStatus("4");
+                    updAgreementPO.setAgreementStatus(Byte.valueOf("4"));
                     // The id is created before the call because the same value serves as the
                     // approval object id and the order id, and it is stored on the agreement.
                     Long auditId = Sequence.getInstance().nextId();
@@ -88,14 +88,14 @@ public class AgrAgreementAddConfirmBusiServiceImpl implements AgrAgreementAddCon
                         // exists. The agreement moves straight to status 6 with audit status 3,
                         // and no auditId is stored.
                         updAgreementPO.setAuditStatus("3");
-                        updAgreementPO.setAgreementStatus("6");
+                        updAgreementPO.setAgreementStatus(Byte.valueOf("6"));
                     } else {
                         updAgreementPO.setAuditId(auditId);
                         updAgreementPO.setAuditStatus("1");
                     }
                 } else {
                     //审批不通过
-                    updAgreementPO.setAgreementStatus("3");
+                    updAgreementPO.setAgreementStatus(Byte.valueOf("3"));
                 }
                 updAgreementPO.setAgreementId(agreementId);
                 // Only the fields set above are written. The status comes from this loop, not from

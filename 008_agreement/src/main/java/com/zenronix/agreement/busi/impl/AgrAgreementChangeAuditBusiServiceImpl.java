@@ -2,7 +2,7 @@ package com.zenronix.agreement.busi.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.agreement.ability.bo.AgrAuditBO;
+import com.zenronix.agreement.common.bo.AgrAuditBO;
 import com.zenronix.agreement.busi.api.AgrAgreementChangeAuditBusiService;
 import com.zenronix.agreement.busi.bo.AgrAgreementChangeAuditBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrAgreementChangeAuditBusiRspBO;
@@ -89,7 +89,7 @@ public class AgrAgreementChangeAuditBusiServiceImpl implements AgrAgreementChang
         if(!CollectionUtils.isEmpty(stepChangeIdMap)) {
             for (String stepId : stepChangeIdMap.keySet()) {
                 //设置变更单id
-                agreementChangePO.setChangeIds(Arrays.asList(changeId));
+                agreementChangePO.setChangeIds(new HashSet<>(Arrays.asList(changeId)));
                 // 调用审批服务
                 Boolean processEndFlag = invokeProcess(agreementChangePO, reqBO, stepId);
 
@@ -115,7 +115,7 @@ public class AgrAgreementChangeAuditBusiServiceImpl implements AgrAgreementChang
                     // The pricing values are taken from the log row that the change points to. If
                     // no row matches, agreementLogPO is null and the getters below throw.
                     AgreementLogPO agreementLogPO = agreementLogMapper.getModelBy(qryAgreementLogPO);
-                    String adjustPrice = agreementLogPO.getAdjustPrice();
+                    Byte adjustPrice = agreementLogPO.getAdjustPrice();
                     String adjustPriceFormula = agreementLogPO.getAdjustPriceFormula();
                     String adjustPriceDesc = agreementLogPO.getAdjustPriceDesc();
                     AgreementPO updAgreementPO = new AgreementPO();

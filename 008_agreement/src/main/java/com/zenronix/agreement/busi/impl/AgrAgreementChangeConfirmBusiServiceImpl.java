@@ -19,6 +19,7 @@ import com.zenronix.uac.bo.common.ApprovalObjBO;
 import com.zenronix.uac.exception.BusinessException;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -55,7 +56,7 @@ public class AgrAgreementChangeConfirmBusiServiceImpl implements AgrAgreementCha
         Integer confirmResult = reqBO.getConfirmResult();
         List<Long> changeIds = reqBO.getChangeIds();
         AgreementChangePO qryAgreementChangePO = new AgreementChangePO();
-        qryAgreementChangePO.setChangeIds(changeIds);
+        qryAgreementChangePO.setChangeIds(changeIds == null ? null : new HashSet<>(changeIds));
         // Changes whose IDs are not found are skipped without error; an empty result still returns
         // success.
         List<AgreementChangePO> agreementChangeList = agreementChangeMapper.getList(qryAgreementChangePO);

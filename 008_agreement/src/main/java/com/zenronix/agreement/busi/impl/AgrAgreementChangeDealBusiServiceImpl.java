@@ -87,7 +87,7 @@ public class AgrAgreementChangeDealBusiServiceImpl implements AgrAgreementChange
             // requested pricing fields and reset to version 1, and it is tagged as source "1", the
             // original data.
             BeanUtils.copyProperties(agreementPO, addAgreementLogPO);
-            addAgreementLogPO.setAdjustPrice(reqBO.getAdjustPrice());
+            addAgreementLogPO.setAdjustPrice(StringUtils.isEmpty(reqBO.getAdjustPrice()) ? null : Byte.valueOf(reqBO.getAdjustPrice()));
             addAgreementLogPO.setAdjustPriceFormula(reqBO.getAdjustPriceFormula());
             addAgreementLogPO.setAdjustPriceDesc(reqBO.getAdjustPriceDesc());
             addAgreementLogPO.setMarkupRate(reqBO.getMarkupRate());

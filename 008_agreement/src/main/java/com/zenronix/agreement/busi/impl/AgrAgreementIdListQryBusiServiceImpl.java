@@ -45,7 +45,7 @@ public class AgrAgreementIdListQryBusiServiceImpl implements AgrAgreementIdListQ
 		AgreementPO qryUnitAgreementPO = new AgreementPO();
 		qryUnitAgreementPO.setPurchaseUnitCode(reqBO.getPurchaseUnitCode());
 		// Mode "2" selects the unit agreements of the given purchase unit.
-		qryUnitAgreementPO.setAgreementMode("2");
+		qryUnitAgreementPO.setAgreementMode(Byte.valueOf("2"));
 		List<AgreementPO> unitAgreementPOList = agreementMapper.getList(qryUnitAgreementPO);
 		List<Long> agreementIds = new ArrayList<>();
 		if (!CollectionUtils.isEmpty(unitAgreementPOList)) {
@@ -55,7 +55,7 @@ public class AgrAgreementIdListQryBusiServiceImpl implements AgrAgreementIdListQ
 		// 查询平台级协议
 		AgreementPO qryPlatAgreementPO = new AgreementPO();
 		// Mode "1" selects platform-level agreements, which are not filtered by purchase unit.
-		qryPlatAgreementPO.setAgreementMode("1");
+		qryPlatAgreementPO.setAgreementMode(Byte.valueOf("1"));
 		//先校验是否为城燃及其子机构
 		UmcCheckIsChildEnterpriseOrgAbilityReqBO umcCheckIsChildEnterpriseOrgAbilityReqBO = new UmcCheckIsChildEnterpriseOrgAbilityReqBO();
 		// Asks the member centre whether the purchase unit is CR_ORG_ID or one of its child

@@ -134,7 +134,7 @@ public class AgrAgreementInfoSynchronizationBusiServiceImpl implements AgrAgreem
             AgreementPO addAgreementPO = new AgreementPO();
             // Status starts at "0", but setAgreementAttributes or getSupplierCreditCode may raise
             // it to "6" (draft) before the insert.
-            addAgreementPO.setAgreementStatus("0");
+            addAgreementPO.setAgreementStatus(Byte.valueOf("0"));
             //设置协议信息
             setAgreementAttributes(addAgreementPO,reqBO);
             //根据创建人账号查询创建人姓名和账号
@@ -172,7 +172,7 @@ public class AgrAgreementInfoSynchronizationBusiServiceImpl implements AgrAgreem
             addAgreementPO.setPurchaseTotalMoney(BigDecimal.ZERO);
             // This overwrites agreementType, which setAgreementAttributes had set from operType.
             // On create, the stored type is the order type.
-            addAgreementPO.setAgreementType(reqBO.getOrderType());
+            addAgreementPO.setAgreementType(StringUtils.isEmpty(reqBO.getOrderType()) ? null : Byte.valueOf(reqBO.getOrderType()));
             // The id is taken from the sequence before the insert, so the details and attachments
             // below can reference it.
             addAgreementPO.setAgreementId(Sequence.getInstance().nextId());
@@ -206,7 +206,7 @@ public class AgrAgreementInfoSynchronizationBusiServiceImpl implements AgrAgreem
             Long agreementId = agreementPO.getAgreementId();
             Integer outsideVersion = agreementPO.getOutsideVersion();
             Integer mallVersion = agreementPO.getMallVersion();
-            String agreementStatus = agreementPO.getAgreementStatus();
+            String agreementStatus = String.valueOf(agreementPO.getAgreementStatus());
             String auditStatus = agreementPO.getAuditStatus();
             Date effectEndTime = agreementPO.getEffectEndTime();
             Date returnTime = agreementPO.getReturnTime();
@@ -233,10 +233,10 @@ public class AgrAgreementInfoSynchronizationBusiServiceImpl implements AgrAgreem
                 // An empty audit status or "1" maps to status "0", and audit status "3" maps to
                 // "6". Any other audit status leaves the stored status unchanged.
                 if((StringUtils.isEmpty(auditStatus)||("1").equals(auditStatus))){
-                    updAgreementPO.setAgreementStatus("0");
+                    updAgreementPO.setAgreementStatus(Byte.valueOf("0"));
                 }
                 if((!StringUtils.isEmpty(auditStatus))&&("3").equals(auditStatus)){
-                    updAgreementPO.setAgreementStatus("6");
+                    updAgreementPO.setAgreementStatus(Byte.valueOf("6"));
                 }
                 agreementMapper.updateById(updAgreementPO);
             }
@@ -273,13 +273,13 @@ public class AgrAgreementInfoSynchronizationBusiServiceImpl implements AgrAgreem
                 // getSupplierCreditCode or setAgreementAttributes may already have set status "6"
                 // (draft). In that case the audit-based status below is skipped, so the draft
                 // status wins over the audit status.
-                String updagreementStatus = updAgreementPO.getAgreementStatus();//未设置状态时按审核状态设置
+                Byte updagreementStatus = updAgreementPO.getAgreementStatus();//未设置状态时按审核状态设置
                 if(StringUtils.isEmpty(updagreementStatus)){
                     if((StringUtils.isEmpty(auditStatus)||("1").equals(auditStatus))){
-                        updAgreementPO.setAgreementStatus("0");
+                        updAgreementPO.setAgreementStatus(Byte.valueOf("0"));
                     }
                     if((!StringUtils.isEmpty(auditStatus))&&("3").equals(auditStatus)){
-                        updAgreementPO.setAgreementStatus("6");
+                        updAgreementPO.setAgreementStatus(Byte.valueOf("6"));
                     }
                 }
                 //如果是已失效状态的协议进行变更
@@ -418,7 +418,7 @@ public class AgrAgreementInfoSynchronizationBusiServiceImpl implements AgrAgreem
         // and 3.
         if (!StringUtils.isEmpty(supplierAttr) && SUPPLIER_ATTR.equals(supplierAttr)) {
             agreementPO.setVendorFlag("0");//设置供应商类型 (协议供应商属性（0：系统内，1：系统外））
-            agreementPO.setAgreementStatus("6");//设置为草稿态
+            agreementPO.setAgreementStatus(Byte.valueOf("6"));//设置为草稿态
         }
     }
 
@@ -598,8 +598,8 @@ public class AgrAgreementInfoSynchronizationBusiServiceImpl implements AgrAgreem
         agreementPO.setAgreementName(reqBO.getOrderName());
         // agreementType is set from operType here. The create path later overwrites it with
         // orderType, but the change path keeps the operType value.
-        agreementPO.setAgreementType(reqBO.getOperType());
-        agreementPO.setAgreementMode(reqBO.getAgreement());
+        agreementPO.setAgreementType(StringUtils.isEmpty(reqBO.getOperType()) ? null : Byte.valueOf(reqBO.getOperType()));
+        agreementPO.setAgreementMode(StringUtils.isEmpty(reqBO.getAgreement()) ? null : Byte.valueOf(reqBO.getAgreement()));
         agreementPO.setEffectStartTime(reqBO.getActiveStartTime());
         agreementPO.setEffectEndTime(reqBO.getActiveEndTime());
         agreementPO.setTenderMethod(reqBO.getTenderMethodName());
@@ -625,7 +625,7 @@ public class AgrAgreementInfoSynchronizationBusiServiceImpl implements AgrAgreem
         // are out-of-system, with vendorFlag "1".
         if ("2".equals(businessSceneType) || "3".equals(businessSceneType)) {//业务场景类型
             agreementPO.setVendorFlag("0");//设置供应商类型 (协议供应商属性（0：系统内，1：系统外））
-            agreementPO.setAgreementStatus("6");//设置为草稿态
+            agreementPO.setAgreementStatus(Byte.valueOf("6"));//设置为草稿态
         } else {
             agreementPO.setVendorFlag("1");//设置供应商类型 (协议供应商属性（0：系统内，1：系统外））
         }

@@ -191,12 +191,12 @@ public class AgrAgreementListQryBusiServiceImpl implements AgrAgreementListQryBu
     }
 
     private void tanslateField(AgrAgreementBO agrAgreementBO) {
-        if (!StringUtils.isEmpty(agrAgreementBO.getAgreementMode())) {
-            String agreementModeStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "AGREEMENT_MODE_PCODE", agrAgreementBO.getAgreementMode());
+        if (agrAgreementBO.getAgreementMode() != null) {
+            String agreementModeStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "AGREEMENT_MODE_PCODE", String.valueOf(agrAgreementBO.getAgreementMode()));
             agrAgreementBO.setAgreementModeStr(agreementModeStr);
         }
-        if (!StringUtils.isEmpty(agrAgreementBO.getAgreementType())) {
-            agrAgreementBO.setAgreementTypeStr(agrAgreementBO.getAgreementType());
+        if (agrAgreementBO.getAgreementType() != null) {
+            agrAgreementBO.setAgreementTypeStr(String.valueOf(agrAgreementBO.getAgreementType()));
         }
         if (!StringUtils.isEmpty(agrAgreementBO.getTenderMethod())) {
             agrAgreementBO.setTenderMethodStr(agrAgreementBO.getTenderMethod());
@@ -205,16 +205,16 @@ public class AgrAgreementListQryBusiServiceImpl implements AgrAgreementListQryBu
             String transactionModeStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "TRADE_MODE_PCODE", agrAgreementBO.getTransactionMode());
             agrAgreementBO.setTransactionModeStr(transactionModeStr);
         }
-        if (!StringUtils.isEmpty(agrAgreementBO.getAgreementStatus())) {
-            String agreementStatusStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "AGREEMENT_STATUS_PCODE", agrAgreementBO.getAgreementStatus());
+        if (agrAgreementBO.getAgreementStatus() != null) {
+            String agreementStatusStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "AGREEMENT_STATUS_PCODE", String.valueOf(agrAgreementBO.getAgreementStatus()));
             agrAgreementBO.setAgreementStatusStr(agreementStatusStr);
         }
         if (!StringUtils.isEmpty(agrAgreementBO.getCrAgreementFlag())) {
             String crAgreementFlagStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "CR_AGREEMENT_FLAG_PCODE", agrAgreementBO.getCrAgreementFlag());
             agrAgreementBO.setCrAgreementFlagStr(crAgreementFlagStr);
         }
-        if (!StringUtils.isEmpty(agrAgreementBO.getAdjustPrice())) {
-            String adjustPriceStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "ADJUST_PRICE_PCODE", agrAgreementBO.getAdjustPrice());
+        if (agrAgreementBO.getAdjustPrice() != null) {
+            String adjustPriceStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "ADJUST_PRICE_PCODE", String.valueOf(agrAgreementBO.getAdjustPrice()));
             agrAgreementBO.setAdjustPriceStr(adjustPriceStr);
         }
         if (!StringUtils.isEmpty(agrAgreementBO.getBusiFlag())) {

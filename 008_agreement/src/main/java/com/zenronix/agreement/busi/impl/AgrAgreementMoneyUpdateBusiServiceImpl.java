@@ -51,7 +51,7 @@ public class AgrAgreementMoneyUpdateBusiServiceImpl implements AgrAgreementMoney
         if (StringUtils.isEmpty(electricityOrderFlag)) {
             BigDecimal currentAgreementTotalMoney = agreementPO.getAgreementTotalMoney();
             BigDecimal currentPurchaseTotalMoney = agreementPO.getPurchaseTotalMoney();
-            String agreementMode = agreementPO.getAgreementMode();
+            String agreementMode = String.valueOf(agreementPO.getAgreementMode());
             String mainAgreementCode = agreementPO.getMainAgreementCode();
             if (BigDecimal.ZERO.compareTo(currentAgreementTotalMoney) == 0) {
                 rspBO.setRespCode("0000");
@@ -74,7 +74,7 @@ public class AgrAgreementMoneyUpdateBusiServiceImpl implements AgrAgreementMoney
 
                     // 计算全部子协议下单金额
                     AgreementPO qryAgreementList = new AgreementPO();
-                    qryAgreementList.setAgreementStatus("6");
+                    qryAgreementList.setAgreementStatus(Byte.valueOf("6"));
                     qryAgreementList.setMainAgreementCode(mainAgreementCode);
                     List<AgreementPO> agreementPOList = agreementMapper.getList(qryAgreementList);
                     // 一般不会为空因为自己的子协议肯定有的

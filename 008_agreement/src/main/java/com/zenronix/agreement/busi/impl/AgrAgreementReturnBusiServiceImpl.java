@@ -43,7 +43,7 @@ public class AgrAgreementReturnBusiServiceImpl implements AgrAgreementReturnBusi
         // 把未退回的协议更新为退回状态
         AgreementPO set = new AgreementPO();
         AgreementPO where = new AgreementPO();
-        set.setAgreementStatus("8");
+        set.setAgreementStatus(Byte.valueOf("8"));
         set.setReturnFlag("1");
         set.setReturnTime(new Date());
         where.setReturnFlag("0");
@@ -78,7 +78,7 @@ public class AgrAgreementReturnBusiServiceImpl implements AgrAgreementReturnBusi
                 if (!CollectionUtils.isEmpty(agreementIds)) {
                     AgreementPO updSet = new AgreementPO();
                     AgreementPO updWhere = new AgreementPO();
-                    updSet.setAgreementStatus("8");
+                    updSet.setAgreementStatus(Byte.valueOf("8"));
                     updSet.setReturnFlag("1");
                     updSet.setReturnTime(new Date());
                     updWhere.setReturnFlag("0");

@@ -54,7 +54,7 @@ public class AgrAgreementUpdateBusiServiceImpl implements AgrAgreementUpdateBusi
         // busiFlag：1-主项目协议，2-分项目协议
         String busiFlag = agreementPO.getBusiFlag();
         // 协议状态
-        String agreementStatus = agreementPO.getAgreementStatus();
+        String agreementStatus = String.valueOf(agreementPO.getAgreementStatus());
         String operType = reqBO.getOperType(); // 操作类型
         AgreementPO updAgreementPO = new AgreementPO();
         // Request fields with matching names are copied onto the update; the status fields are
@@ -64,13 +64,13 @@ public class AgrAgreementUpdateBusiServiceImpl implements AgrAgreementUpdateBusi
         if("1".equals(operType)&&"0".equals(agreementStatus)){
             // Type "1" moves status to "1" only from "0"; from any other status the status copied
             // from the request stays.
-            updAgreementPO.setAgreementStatus("1");
+            updAgreementPO.setAgreementStatus(Byte.valueOf("1"));
         }
         // Every call sets audit status "1", whatever the operation type.
         updAgreementPO.setAuditStatus("1");
         if("2".equals(operType)){
             // Type "2" sets status "2", regardless of the current status.
-            updAgreementPO.setAgreementStatus("2");
+            updAgreementPO.setAgreementStatus(Byte.valueOf("2"));
         }
         agreementMapper.updateById(updAgreementPO);
         // 判断是否是主子项目的主协议，如果是，则修改子协议字段returnFlag

@@ -74,7 +74,7 @@ public class AgrQryAgreementChangDetailBusiServiceImpl implements AgrQryAgreemen
       // Price adjustment fields come from the agreement log row that the change record points to.
       // When no log row exists, they stay as copied from the change record.
       if(null != agreementLogPO) {//拷贝协议预加价信息
-        rspBO.setAdjustPrice(agreementLogPO.getAdjustPrice());
+        rspBO.setAdjustPrice(agreementLogPO.getAdjustPrice() == null ? null : String.valueOf(agreementLogPO.getAdjustPrice()));
         rspBO.setAdjustPriceFormula(agreementLogPO.getAdjustPriceFormula());
         rspBO.setAdjustPriceDesc(agreementLogPO.getAdjustPriceDesc());
         rspBO.setMarkupRate(agreementLogPO.getMarkupRate());

@@ -1,5 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 /**
@@ -60,5 +62,25 @@ public class AgrDeleteAgreementAbilityReqBO implements Serializable {
     @Override
     public String toString() {
         return "AgrDeleteAgreementAbilityReqBO(agreementId=" + this.getAgreementId() + ")";
+    }
+
+    private List<Long> agreementIds;
+
+    private Long memIdIn;
+
+    public List<Long> getAgreementIds() {
+        return agreementIds;
+    }
+
+    public void setAgreementIds(List<Long> agreementIds) {
+        this.agreementIds = agreementIds;
+    }
+
+    public Long getMemIdIn() {
+        return memIdIn;
+    }
+
+    public void setMemIdIn(Long memIdIn) {
+        this.memIdIn = memIdIn;
     }
 }

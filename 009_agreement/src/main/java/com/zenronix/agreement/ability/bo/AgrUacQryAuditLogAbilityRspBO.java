@@ -1,5 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
+import com.zenronix.agreement.common.bo.AgrApprovalLogBO;
+
 /**
  * Equality and hash cover only the four fields declared here, never the inherited page or base
  * fields, so two responses with different rows can compare equal.

@@ -19,7 +19,7 @@ import com.zenronix.agreement.busi.bo.AgrAgreementChangeApplyApprovalBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrAgreementChangeApplyApprovalBusiRspBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.agreement.extend.busi.CnncAgrFeedBackBusiService;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import com.zenronix.agreement.ability.AgrAgreementChangeCodeDeleteAbilityService
 import com.zenronix.agreement.ability.bo.AgrAgreementChangeCodeDeleteAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementChangeCodeDeleteAbilityRspBO;
 import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;

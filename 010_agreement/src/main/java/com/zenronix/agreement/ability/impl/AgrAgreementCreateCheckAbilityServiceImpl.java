@@ -13,8 +13,8 @@ import com.zenronix.agreement.dao.AgrRelBusiPropLabelMapper;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementScopeMapper;
 import com.zenronix.agreement.dao.po.AgrRelBusiPropLabelPO;
-import com.zenronix.agreement.dao.po.AgreementPO;
-import com.zenronix.agreement.dao.po.AgreementScopePO;
+import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementScopePO;
 import com.zenronix.uccext.enums.BusiPropLabelPropEnum;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import com.zenronix.agreement.constant.AgrEnum;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
 import com.zenronix.agreement.dao.ProjectDispatchConfigMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.agreement.dao.po.ProjectDispatchConfigPO;
 
 import java.util.Set;

@@ -12,7 +12,7 @@ import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgrAgreementBudgetAmtMapper;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.po.AgrAgreementBudgetAmtPO;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.contract.api.order.bo.QryContractOrderInfoReqBO;
 import com.zenronix.contract.api.order.bo.QryContractOrderInfoRspBO;
 import com.zenronix.contract.api.order.service.QryContractOrderInfoService;

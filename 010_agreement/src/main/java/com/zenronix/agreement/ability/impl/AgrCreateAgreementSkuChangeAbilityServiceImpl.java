@@ -6,7 +6,7 @@ import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.ability.AgrCreateAgreementSkuChangeAbilityService;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementSkuChangeAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementSkuChangeAbilityRspBO;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrCreateAgreementSkuChangeBusiService;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuChangeBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuChangeBusiRspBO;
@@ -15,8 +15,8 @@ import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.constant.AgrEnum;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.uccext.bo.CnncQryCommodityTypeListAbilityBo;
 import com.zenronix.uccext.bo.CnncQryCommodityTypeListAbilityReqBo;
 import com.zenronix.uccext.bo.CnncQryCommodityTypeListAbilityRspBo;
@@ -174,7 +174,7 @@ public class AgrCreateAgreementSkuChangeAbilityServiceImpl implements AgrCreateA
                         skuPO.setAgreementSkuId(bo.getAgreementSkuId());
                         skuPO=agreementSkuMapper.getModelBy(skuPO);
                         bo.setProducingArea(skuPO.getProducingArea());
-                        bo.setTaxRate(skuPO.getTaxRate());
+                        bo.setTaxRate(skuPO.getTaxRate() == null ? null : skuPO.getTaxRate().byteValue());
                         bo.setMeasureName(skuPO.getMeasureName());
                         // When the material unit matches the stored unit, both scales are forced
                         // to 1 and the item skips to the next one. Producing area, tax rate and

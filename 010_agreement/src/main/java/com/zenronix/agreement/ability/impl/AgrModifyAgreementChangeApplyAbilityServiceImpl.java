@@ -14,7 +14,7 @@ import com.zenronix.agreement.atom.bo.AgrDetailsSyncCommMsgAtomReqBO;
 import com.zenronix.agreement.busi.AgrCreateAgreementChangeApplyBusiService;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementChangeApplyBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementChangeApplyBusiRspBO;
-import com.zenronix.agreement.common.bo.AgrAgreementAttachBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.common.bo.AgrAgreementChangeBO;
 import com.zenronix.agreement.common.bo.AgrAgreementMajorChangeBO;
 import com.zenronix.agreement.common.bo.AgrAgreementScopeChangeBO;

@@ -10,7 +10,7 @@ import com.zenronix.agreement.ability.bo.AgrBindStandardSpuCheckAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrBindStandardSpuCheckAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrModifyAgreementSkuAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrModifyAgreementSkuAbilityRspBO;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrModifyAgreementSkuBusiService;
 import com.zenronix.agreement.busi.bo.AgrModifyAgreementSkuBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrModifyAgreementSkuBusiRspBO;

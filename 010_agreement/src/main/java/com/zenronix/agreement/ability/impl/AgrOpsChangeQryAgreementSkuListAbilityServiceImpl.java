@@ -8,7 +8,7 @@ import com.zenronix.agreement.ability.AgrOpsChangeQryAgreementSkuListAbilityServ
 import com.zenronix.agreement.ability.bo.AgrOpsChangeQryAgreementSkuListAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrOpsChangeQryAgreementSkuListAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrOpsChangeQryAgreementSkuListBO;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrQryAgreementSkuChangeBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuByPageBusiReqBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
@@ -19,7 +19,7 @@ import com.zenronix.agreement.dao.AgrRelBusiPropLabelMapper;
 import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
 import com.zenronix.agreement.dao.po.AgrFormulaVariablePO;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import com.zenronix.agreement.ability.AgrOpsQryOpsContractDetailsAbilityService;
 import com.zenronix.agreement.ability.bo.AgrOpsContractInstallmentPaymentBO;
 import com.zenronix.agreement.ability.bo.AgrOpsQryOpsContractDetailsAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrOpsQryOpsContractDetailsAbilityRspBO;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.constant.AgrEnum;
 import com.zenronix.agreement.dao.OpsContractInstallmentPaymentMapper;
 import com.zenronix.agreement.dao.OpsContractMapper;

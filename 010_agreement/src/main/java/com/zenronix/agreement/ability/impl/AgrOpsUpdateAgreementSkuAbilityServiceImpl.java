@@ -6,14 +6,14 @@ import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.ability.AgrOpsUpdateAgreementSkuAbilityService;
 import com.zenronix.agreement.ability.bo.AgrOpsUpdateAgreementSkuAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrOpsUpdateAgreementSkuAbilityRspBO;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrOpsUpdateAgreementSkuBusiService;
 import com.zenronix.agreement.busi.bo.AgrOpsUpdateAgreementSkuBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrOpsUpdateAgreementSkuBusiRspBO;
 import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.uccext.service.UccQryCommodityTypeByMaterialService;
 
 import java.util.Map;

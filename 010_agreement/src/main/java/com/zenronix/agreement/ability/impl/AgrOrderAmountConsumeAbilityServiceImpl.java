@@ -11,7 +11,7 @@ import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgrAgreementOrderMapper;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.po.AgrAgreementOrderPO;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

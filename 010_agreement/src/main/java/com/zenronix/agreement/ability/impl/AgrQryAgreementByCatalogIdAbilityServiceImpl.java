@@ -6,7 +6,7 @@ import com.zenronix.agreement.ability.bo.AgrQryAgreementByCatalogIdAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementByCatalogIdAbilityRspBO;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,11 +6,11 @@ import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.ability.AgrQryAgreementSkuChangeDetailsAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuChangeDetailsAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuChangeDetailsAbilityRspBO;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.constant.AgrEnum;
 import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;

@@ -6,12 +6,12 @@ import com.zenronix.agreement.ability.bo.AgrBusiPropLabelBO;
 import com.zenronix.agreement.ability.bo.AgrQryShoppingCartAgreementInfoAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryShoppingCartAgreementInfoAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrQryShoppingCartAgreementInfoBO;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.constant.AgrEnum;
 import com.zenronix.agreement.dao.AgrRelBusiPropLabelMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
 import com.zenronix.agreement.dao.po.AgrRelBusiPropLabelPO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.agreement.utils.MoneyUtil;
 
 import java.util.ArrayList;

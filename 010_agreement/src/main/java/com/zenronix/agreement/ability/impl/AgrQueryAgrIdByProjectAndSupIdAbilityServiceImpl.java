@@ -10,8 +10,8 @@ import com.zenronix.agreement.common.bo.AgrSimpleAgreementBO;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
 import com.zenronix.agreement.dao.ProjectDispatchConfigMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.agreement.dao.po.ProjectDispatchConfigPO;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.ProjectDispatchConfigMapper;
 import com.zenronix.agreement.dao.ProjectDispatchItemConfigMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.agreement.dao.po.ProjectDispatchConfigPO;
 import com.zenronix.agreement.dao.po.ProjectDispatchItemConfigPO;
 
@@ -59,7 +59,7 @@ public class AgrQueryCurrentRoundDispatchRuleAbilityServiceImpl implements AgrQu
         ProjectDispatchItemConfigPO projectDispatchItemConfigPO = new ProjectDispatchItemConfigPO();
         projectDispatchItemConfigPO.setProjectCode(projectDispatchConfigPO.getProjectCode());
         projectDispatchItemConfigPO.setDispatchRounds(projectDispatchConfigPO.getCurrentRounds());
-        projectDispatchItemConfigPO.setRoundsState(AgrCommConstant.IsDelete.NORMAL);
+        projectDispatchItemConfigPO.setRoundsState(AgrCommConstant.IsDelete.NORMAL.intValue());
         projectDispatchItemConfigPO.setWhetherExecutionCompleted(AgrCommConstant.PROJECT_ROUNDS_EXECUTE.IN_EXECUTION);
         if (StringUtils.hasText(reqBO.getEntAgreementCode())){
             projectDispatchItemConfigPO.setEntAgreementCode(reqBO.getEntAgreementCode());

@@ -6,7 +6,7 @@ import com.zenronix.agreement.ability.bo.AgrOrderSettlementConfigRelAgreementInf
 import com.zenronix.agreement.ability.bo.AgrQueryOrderSettlementConfigRelAgreementListReqBO;
 import com.zenronix.agreement.ability.bo.AgrQueryOrderSettlementConfigRelAgreementListRspBO;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.ArrayList;
 import java.util.List;

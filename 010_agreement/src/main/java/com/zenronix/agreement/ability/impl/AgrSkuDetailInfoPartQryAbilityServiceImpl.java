@@ -7,7 +7,7 @@ import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.ability.bo.AgrSkuDetailInfoPartQryAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrSkuDetailInfoPartQryAbilityRspBO;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgrRelBusiPropLabelMapper;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.po.AgrRelBusiPropLabelPO;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.uccext.bo.UccExtSyncBusiPropLabelFromAgreementOrContractReqBO;
 
 import java.util.ArrayList;

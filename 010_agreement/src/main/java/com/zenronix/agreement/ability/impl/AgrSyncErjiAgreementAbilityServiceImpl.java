@@ -15,7 +15,7 @@ import com.zenronix.agreement.constant.AgrBusiRedoTypeEnum;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.constant.AgrEnum;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.uccext.bo.UccExtSyncErjiAgreementAbilityReqBO;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import com.zenronix.agreement.busi.bo.AgrUnfreezeAgreementBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrUnfreezeAgreementBusiRspBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import java.util.Collections;
 import java.util.List;

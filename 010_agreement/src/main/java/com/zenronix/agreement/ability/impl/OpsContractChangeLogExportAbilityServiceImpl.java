@@ -9,7 +9,7 @@ import com.zenronix.agreement.ability.bo.OpsContractChangeLogExportReqBO;
 import com.zenronix.agreement.ability.bo.OpsContractChangeLogExportRspBO;
 import com.zenronix.agreement.ability.bo.OpsContractItemLogBO;
 import com.zenronix.agreement.ability.bo.OpsContractLogBO;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.constant.AgrEnum;
 import com.zenronix.agreement.dao.OpsContractItemLogMapper;
 import com.zenronix.agreement.dao.OpsContractLogMapper;

@@ -7,7 +7,7 @@ import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.constant.AgrEnum;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.SrmContractLogMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.agreement.dao.po.SrmContractLogPO;
 
 import org.springframework.beans.factory.annotation.Autowired;

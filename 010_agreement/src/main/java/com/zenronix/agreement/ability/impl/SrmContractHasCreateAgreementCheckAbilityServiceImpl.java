@@ -10,7 +10,7 @@ import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.constant.AgrEnum;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.SrmContractMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.agreement.dao.po.SrmContractPO;
 
 import java.util.List;

@@ -1,8 +1,9 @@
 package com.zenronix.agreement.atom.bo;
 
+import com.zenronix.agreement.ability.bo.AgrAgreementAreaBO;
 import com.zenronix.agreement.ability.bo.BreachRateBO;
 import com.zenronix.agreement.base.bo.AgrReqInfoBO;
-import com.zenronix.agreement.common.bo.AgrAgreementAttachBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 
 import java.util.List;
@@ -52,6 +53,10 @@ public class AgrCreateAgreementOtherAtomReqBO extends AgrReqInfoBO {
      * 违约金集合
      */
     private List<BreachRateBO> breachRateList;
+    private Long sysTenantId;
+    private String sysTenantName;
+    private String userName;
+    private List<AgrAgreementAreaBO> agrAgreementAreaBOs;
 
     public List<BreachRateBO> getBreachRateList() {
         return breachRateList;
@@ -134,5 +139,37 @@ public class AgrCreateAgreementOtherAtomReqBO extends AgrReqInfoBO {
                 ", operType='" + operType + '\'' +
                 ", scopeType=" + scopeType +
                 '}';
+    }
+
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
+
+    public void setSysTenantId(Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
+    public String getSysTenantName() {
+        return sysTenantName;
+    }
+
+    public void setSysTenantName(String sysTenantName) {
+        this.sysTenantName = sysTenantName;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public List<AgrAgreementAreaBO> getAgrAgreementAreaBOs() {
+        return agrAgreementAreaBOs;
+    }
+
+    public void setAgrAgreementAreaBOs(List<AgrAgreementAreaBO> agrAgreementAreaBOs) {
+        this.agrAgreementAreaBOs = agrAgreementAreaBOs;
     }
 }

@@ -32,6 +32,13 @@ public class AgrCreateAgreementSkuAtomReqBO extends AgrReqInfoBO {
      * 协议sku集合
      */
     private List<AgrAgreementSkuBO> agrAgreementSkuBOs;
+    private boolean contractAgr;
+    private Integer orderMethod;
+    private String userName;
+    private Long agreementLogId;
+    private Long sysTenantId;
+    private String sysTenantName;
+    private boolean supermarketStaff;
 
     @Override
     public boolean equals(final Object o) {

@@ -1,5 +1,10 @@
 package com.zenronix.agreement.atom.bo;
 
+import com.zenronix.agreement.ability.bo.AgrAreaSyncBO;
+import com.zenronix.agreement.ability.bo.AgrskuChangeDetailBO;
+
+import com.zenronix.agreement.ability.bo.AgrAdjustPriceBO;
+
 import com.zenronix.agreement.base.bo.AgrReqInfoBO;
 import com.zenronix.agreement.common.bo.AgrMaterialSyncBO;
 import com.zenronix.agreement.common.bo.AgrScopeSyncBO;
@@ -41,6 +46,11 @@ public class AgrSyncSkuStatusToCommidityAtomReqBO extends AgrReqInfoBO {
 
     // 同步范围集合
     private List<AgrScopeSyncBO> agrScopeSyncBOs;
+    private List<AgrAdjustPriceBO> agrAdjustPriceBOS;
+    private String newMaterialsCategory;
+    private Integer rollBackStatus;
+    private List<AgrskuChangeDetailBO> agrskuChangeDetailBOS;
+    private List<AgrAreaSyncBO> agrAreaSyncBOs;
 
     public List<AgrScopeSyncBO> getAgrScopeSyncBOs() {
         return agrScopeSyncBOs;
@@ -96,4 +106,43 @@ public class AgrSyncSkuStatusToCommidityAtomReqBO extends AgrReqInfoBO {
                 '}';
     }
 
+    public List<AgrAdjustPriceBO> getAgrAdjustPriceBOS() {
+        return agrAdjustPriceBOS;
+    }
+
+    public void setAgrAdjustPriceBOS(List<AgrAdjustPriceBO> agrAdjustPriceBOS) {
+        this.agrAdjustPriceBOS = agrAdjustPriceBOS;
+    }
+
+    public String getNewMaterialsCategory() {
+        return newMaterialsCategory;
+    }
+
+    public void setNewMaterialsCategory(String newMaterialsCategory) {
+        this.newMaterialsCategory = newMaterialsCategory;
+    }
+
+    public Integer getRollBackStatus() {
+        return rollBackStatus;
+    }
+
+    public void setRollBackStatus(Integer rollBackStatus) {
+        this.rollBackStatus = rollBackStatus;
+    }
+
+    public List<AgrskuChangeDetailBO> getAgrskuChangeDetailBOS() {
+        return agrskuChangeDetailBOS;
+    }
+
+    public void setAgrskuChangeDetailBOS(List<AgrskuChangeDetailBO> agrskuChangeDetailBOS) {
+        this.agrskuChangeDetailBOS = agrskuChangeDetailBOS;
+    }
+
+    public List<AgrAreaSyncBO> getAgrAreaSyncBOs() {
+        return agrAreaSyncBOs;
+    }
+
+    public void setAgrAreaSyncBOs(List<AgrAreaSyncBO> agrAreaSyncBOs) {
+        this.agrAreaSyncBOs = agrAreaSyncBOs;
+    }
 }

@@ -11,7 +11,7 @@ import com.zenronix.agreement.common.bo.AgrskuChangePriceBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import java.util.ArrayList;
 import java.util.List;

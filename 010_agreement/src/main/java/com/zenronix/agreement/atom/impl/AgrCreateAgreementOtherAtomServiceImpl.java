@@ -6,14 +6,14 @@ import com.zenronix.agreement.ability.bo.BreachRateBO;
 import com.zenronix.agreement.atom.AgrCreateAgreementOtherAtomService;
 import com.zenronix.agreement.atom.bo.AgrCreateAgreementOtherAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrCreateAgreementOtherAtomRspBO;
-import com.zenronix.agreement.common.bo.AgrAgreementAttachBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementAttachMapper;
 import com.zenronix.agreement.dao.AgreementScopeMapper;
 import com.zenronix.agreement.dao.BreachRateMapper;
-import com.zenronix.agreement.dao.po.AgreementAttachPO;
-import com.zenronix.agreement.dao.po.AgreementScopePO;
+import com.zenronix.agreement.po.AgreementAttachPO;
+import com.zenronix.agreement.po.AgreementScopePO;
 import com.zenronix.agreement.dao.po.BreachRatePO;
 
 import java.math.BigDecimal;

@@ -3,7 +3,7 @@ package com.zenronix.agreement.atom.impl;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.plugin.common.util.HanyuPinyinHelper;
 import com.zenronix.agreement.atom.AgrCreateCodeAtomService;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.bo.AgrCreateCodeAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrCreateCodeAtomRspBO;
 import com.zenronix.agreement.dao.AgreementChangeMapper;

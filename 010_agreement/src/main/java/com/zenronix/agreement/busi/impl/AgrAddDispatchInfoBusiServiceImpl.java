@@ -125,7 +125,7 @@ public class AgrAddDispatchInfoBusiServiceImpl implements AgrAddDispatchInfoBusi
             // Every round row created here belongs to the header's current round, which is always
             // 1 for a new project.
             projectDispatchItemConfigPO.setDispatchRounds(projectDispatchConfigPO.getCurrentRounds());
-            projectDispatchItemConfigPO.setRoundsState(AgrCommConstant.IsDelete.NORMAL);
+            projectDispatchItemConfigPO.setRoundsState(AgrCommConstant.IsDelete.NORMAL.intValue());
             projectDispatchItemConfigPO.setAmountLimit(bo.getAmountLimit());
             // 合同的暂定金额为String，此处转为BigDecimal
             String agreementTentativeAmount = contractCodeMap.get(bo.getContractCode());

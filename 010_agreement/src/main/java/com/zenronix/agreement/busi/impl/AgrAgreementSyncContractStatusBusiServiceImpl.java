@@ -1,7 +1,7 @@
 package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.base.exception.BusinessException;
-import com.zenronix.agreement.atom.AgrSyncSkuStatusToCommidityAtomService;
+import com.zenronix.agreement.atom.api.AgrSyncSkuStatusToCommidityAtomService;
 import com.zenronix.agreement.atom.bo.AgrSyncSkuStatusToCommidityAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrSyncSkuStatusToCommidityAtomRspBO;
 import com.zenronix.agreement.busi.AgrAgreementSyncContractStatusBusiService;
@@ -9,7 +9,7 @@ import com.zenronix.agreement.busi.bo.AgrAgreementSyncContractStatusBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrAgreementSyncContractStatusBusiRspBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -11,7 +11,7 @@ import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.agreement.dao.AgrAgreementBudgetAmtMapper;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.po.AgrAgreementBudgetAmtPO;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.contract.api.ecp.ExtSyncContractBudgetAmtService;
 import com.zenronix.contract.api.ecp.bo.ExtSyncContractBudgetAmtReqBO;
 import com.zenronix.contract.api.ecp.bo.ExtSyncContractBudgetAmtRspBO;

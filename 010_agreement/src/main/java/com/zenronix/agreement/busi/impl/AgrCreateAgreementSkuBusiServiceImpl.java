@@ -11,7 +11,7 @@ import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.constant.AgrEnum;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.Set;
 import java.util.stream.Collectors;

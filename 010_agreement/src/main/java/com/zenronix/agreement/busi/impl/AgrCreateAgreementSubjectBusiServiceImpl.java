@@ -40,7 +40,7 @@ import com.zenronix.agreement.dao.SrmContractMapper;
 import com.zenronix.agreement.dao.SrmContractRelUpperMapper;
 import com.zenronix.agreement.dao.po.AgrInstallmentPaymentPO;
 import com.zenronix.agreement.dao.po.AgrRelBusiPropLabelPO;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.agreement.dao.po.SrmContractPO;
 import com.zenronix.agreement.dao.po.SrmContractRelUpperPO;
 

@@ -6,7 +6,7 @@ import com.zenronix.agreement.ability.bo.AgrCreateCrossScopeRecordAbilityRspBO;
 import com.zenronix.agreement.busi.AgrCreateCrossScopeRecordBusiService;
 import com.zenronix.agreement.dao.AgreementScopeMapper;
 import com.zenronix.agreement.dao.CrossAgrScopeRecordMapper;
-import com.zenronix.agreement.dao.po.AgreementScopePO;
+import com.zenronix.agreement.po.AgreementScopePO;
 import com.zenronix.agreement.dao.po.CrossAgrScopeRecordPO;
 import com.zenronix.umc.base.bo.UmcRspListBO;
 import com.zenronix.umcext.ability.org.UmcZhEnterpriseOrgQueryAbilityService;

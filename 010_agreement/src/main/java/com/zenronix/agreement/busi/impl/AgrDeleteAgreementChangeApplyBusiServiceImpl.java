@@ -8,7 +8,7 @@ import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgrAgreementSkuMaterialMapper;
 import com.zenronix.agreement.dao.AgreementChangeMapper;
 import com.zenronix.agreement.dao.po.AgrAgreementSkuMaterialPO;
-import com.zenronix.agreement.dao.po.AgreementChangePO;
+import com.zenronix.agreement.po.AgreementChangePO;
 
 import java.util.Arrays;
 import java.util.List;

@@ -7,8 +7,8 @@ import com.zenronix.agreement.busi.bo.AgrDeleteAgreementSkuBusiRspBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import java.util.Date;
 import java.util.List;
@@ -55,7 +55,7 @@ public class AgrDeleteAgreementSkuBusiServiceImpl implements AgrDeleteAgreementS
         // on which request fields are set.
         BeanUtils.copyProperties(busiReqBO, agreementSkuPO);
         agreementSkuPO.setUpdateLoginId(busiReqBO.getMemIdIn());
-        agreementSkuPO.setUpdateName(busiReqBO.getUsername());
+        agreementSkuPO.setUpdateName(busiReqBO.getUserName());
         agreementSkuPO.setUpdateTime(new Date());
         agreementSkuPO.setIsDelete(AgrCommConstant.IsDelete.DELETED);
         agreementSkuMapper.updateBy(agreementSkuPO);//删除协议明细

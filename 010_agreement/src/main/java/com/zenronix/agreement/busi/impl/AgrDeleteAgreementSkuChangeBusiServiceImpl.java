@@ -5,7 +5,7 @@ import com.zenronix.agreement.busi.bo.AgrDeleteAgreementSkuChangeBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrDeleteAgreementSkuChangeBusiRspBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
 
 import java.util.Date;
 
@@ -37,7 +37,7 @@ public class AgrDeleteAgreementSkuChangeBusiServiceImpl implements AgrDeleteAgre
         agreementSkuChangePO.setChangeCode(busiReqBO.getChangeCode());
         
         agreementSkuChangePO.setUpdateLoginId(busiReqBO.getMemIdIn());
-        agreementSkuChangePO.setUpdateName(busiReqBO.getUsername());
+        agreementSkuChangePO.setUpdateName(busiReqBO.getUserName());
         agreementSkuChangePO.setUpdateTime(new Date());
         agreementSkuChangePO.setIsDelete(AgrCommConstant.IsDelete.DELETED);
         //删除协议sku变更信息

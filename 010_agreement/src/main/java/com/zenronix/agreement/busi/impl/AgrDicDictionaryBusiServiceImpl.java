@@ -3,7 +3,7 @@ package com.zenronix.agreement.busi.impl;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.plugin.cache.CacheClient;
 import com.quanovio.plugin.db.Page;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrDicDictionaryBusiService;
 import com.zenronix.agreement.busi.bo.AgrOperateDicDictionaryBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrOperateDicDictionaryBusiRspBO;
@@ -12,9 +12,9 @@ import com.zenronix.agreement.busi.bo.AgrQryDicDictionaryByListBusiRspBO;
 import com.zenronix.agreement.busi.bo.AgrQryDicDictionaryDetailBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryDicDictionaryDetailBusiRspBO;
 import com.zenronix.agreement.busi.bo.AgrRefreshDicDictionaryBusiReqBO;
-import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
+import com.zenronix.agreement.ability.bo.AgrDicDictionaryBO;
 import com.zenronix.agreement.dao.AgrDicDictionaryMapper;
-import com.zenronix.agreement.dao.po.AgrDicDictionaryPO;
+import com.zenronix.agreement.po.AgrDicDictionaryPO;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -109,7 +109,7 @@ public class AgrDicDictionaryBusiServiceImpl implements AgrDicDictionaryBusiServ
             throw new BusinessException("0001", "【sysCode】为空");
         }
 
-        if (!StringUtils.hasText(busiReqBO.getpCode())) {
+        if (!StringUtils.hasText(busiReqBO.getPCode())) {
             throw new BusinessException("0001", "【pCode】为空");
         }
 
@@ -148,12 +148,12 @@ public class AgrDicDictionaryBusiServiceImpl implements AgrDicDictionaryBusiServ
         }
 
         // 刷新缓存
-        String redisKey = busiReqBO.getSysCode() + "_" + busiReqBO.getpCode() + "_";
+        String redisKey = busiReqBO.getSysCode() + "_" + busiReqBO.getPCode() + "_";
         // Only sysCode and pCode are set, so the reload returns the whole group and not just the
         // changed code.
         AgrDicDictionaryPO agrDicDictionaryPO1 = new AgrDicDictionaryPO();
         agrDicDictionaryPO1.setSysCode(busiReqBO.getSysCode());
-        agrDicDictionaryPO1.setpCode(busiReqBO.getpCode());
+        agrDicDictionaryPO1.setpCode(busiReqBO.getPCode());
         // 重新从数据库查询
         List<AgrDicDictionaryPO> pos = agrDicDictionaryMapper.getListByCondition(agrDicDictionaryPO1);
         // If the group is now empty, the key is removed rather than set to an empty list.
@@ -191,7 +191,7 @@ public class AgrDicDictionaryBusiServiceImpl implements AgrDicDictionaryBusiServ
     public AgrOperateDicDictionaryBusiRspBO refreshDicDictionaryBypCode(AgrRefreshDicDictionaryBusiReqBO busiReqBO) {
         AgrOperateDicDictionaryBusiRspBO busiRspBO = new AgrOperateDicDictionaryBusiRspBO();
         AgrDicDictionaryPO agrDicDictionaryPO = new AgrDicDictionaryPO();
-        agrDicDictionaryPO.setpCode(busiReqBO.getpCode());
+        agrDicDictionaryPO.setpCode(busiReqBO.getPCode());
         // 重新从数据库查询
         List<AgrDicDictionaryPO> pos = agrDicDictionaryMapper.getListByCondition(agrDicDictionaryPO);
         // Groups rows by key so each key is set once with its full list.

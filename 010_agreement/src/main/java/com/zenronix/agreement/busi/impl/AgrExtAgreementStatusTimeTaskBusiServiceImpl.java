@@ -5,7 +5,7 @@ import com.zenronix.agreement.busi.bo.AgrExtAgreementStatusTimeTaskBusiRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.atom.AgrCreateAgreementOtherAtomService;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.AgrExtQryAgreementOperateProcessService;
 import com.zenronix.agreement.atom.bo.AgrCreateAgreementOtherAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrCreateAgreementOtherAtomRspBO;
@@ -13,7 +13,7 @@ import com.zenronix.agreement.busi.bo.AgrExtUpdateAgreementSubjectInfoBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrExtUpdateAgreementSubjectInfoBusiRspBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 
 import java.util.Date;
 
@@ -50,7 +50,7 @@ public class AgrExtUpdateAgreementSubjectInfoBusiServiceImpl implements AgrExtUp
         BeanUtils.copyProperties(busiReqBO.getAgrAgreementBO(),updateAgreementPO);
         updateAgreementPO.setAgreementId(busiReqBO.getAgreementId());
         updateAgreementPO.setUpdateLoginId(busiReqBO.getMemIdIn());
-        updateAgreementPO.setUpdateName(busiReqBO.getUsername());
+        updateAgreementPO.setUpdateName(busiReqBO.getUserName());
         updateAgreementPO.setUpdateTime(new Date());
         updateAgreementPO.setExtField3(agreement.getExtField1());
         int isUpdate = agreementMapper.updateAtourBy(updateAgreementPO);
@@ -62,7 +62,7 @@ public class AgrExtUpdateAgreementSubjectInfoBusiServiceImpl implements AgrExtUp
         AgrCreateAgreementOtherAtomReqBO atomReqBO = new AgrCreateAgreementOtherAtomReqBO();
         atomReqBO.setMemIdIn(busiReqBO.getMemIdIn());
         atomReqBO.setSupplierId(agreement.getSupplierId());
-        atomReqBO.setUsername(busiReqBO.getUsername());
+        atomReqBO.setUsername(busiReqBO.getUserName());
         atomReqBO.setAgreementId(agreement.getAgreementId());
         atomReqBO.setAgreementVersion(agreement.getAgreementVersion());
         atomReqBO.setAgrAgreementAttachBOs(busiReqBO.getAgrAgreementAttachBOs());
@@ -76,7 +76,7 @@ public class AgrExtUpdateAgreementSubjectInfoBusiServiceImpl implements AgrExtUp
         // 记录协议操作日志
         AgrExtQryAgreementOperateProcessServiceReqBO agrExtQryAgreementOperateProcessServiceReqBO =new AgrExtQryAgreementOperateProcessServiceReqBO();
         agrExtQryAgreementOperateProcessServiceReqBO.setAgreementId(busiReqBO.getAgreementId());
-        agrExtQryAgreementOperateProcessServiceReqBO.setOperateName(busiReqBO.getUsername());
+        agrExtQryAgreementOperateProcessServiceReqBO.setOperateName(busiReqBO.getUserName());
         agrExtQryAgreementOperateProcessServiceReqBO.setOperateMemId(busiReqBO.getMemIdIn());
         String operType =agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode
                 ("AGR", "AGREEMENT_OPERATE_PCODE", "1");

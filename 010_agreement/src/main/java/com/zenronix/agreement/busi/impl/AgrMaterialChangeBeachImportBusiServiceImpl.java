@@ -12,7 +12,7 @@ import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgrAgreementSkuMaterialMapper;
 import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
 import com.zenronix.agreement.dao.po.AgrAgreementSkuMaterialPO;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
 
 import java.util.Date;
 

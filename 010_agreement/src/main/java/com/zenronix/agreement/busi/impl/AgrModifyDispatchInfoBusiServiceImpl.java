@@ -153,7 +153,7 @@ public class AgrModifyDispatchInfoBusiServiceImpl implements AgrModifyDispatchIn
             dispatchItemConfigChangePO.setEntAgreementCode(bo.getEntAgreementCode());
             dispatchItemConfigChangePO.setSupplierId(bo.getSupplierId());
             dispatchItemConfigChangePO.setSupplierName(bo.getSupplierName());
-            dispatchItemConfigChangePO.setRoundsState(AgrCommConstant.IsDelete.NORMAL);
+            dispatchItemConfigChangePO.setRoundsState(AgrCommConstant.IsDelete.NORMAL.intValue());
             // 调度轮次
             dispatchItemConfigChangePO.setDispatchRounds(newCurrentRounds);
             dispatchItemConfigChangePO.setAmountLimit(bo.getAmountLimit());

@@ -8,8 +8,8 @@ import com.zenronix.agreement.busi.bo.AgrOpsUpdateAgreementSkuBusiRspBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.agreement.extend.busi.CnncAgrUpdateSkuByFormulaService;
 import com.zenronix.agreement.extend.busi.bo.CnncAgrUpdateSkuByFormulaReqBO;
 

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.db.Page;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrQryAgreementByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementByPageBusiRspBO;
@@ -33,6 +33,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
@@ -192,7 +193,7 @@ public class AgrQryAgreementByPageBusiServiceImpl implements AgrQryAgreementByPa
             tanslate(rows);
         }
         
-        rsp.setRows(rows);
+        rsp.setRows(rows.stream().map(row -> { com.zenronix.agreement.ability.bo.AgrAgreementBO bo = new com.zenronix.agreement.ability.bo.AgrAgreementBO(); BeanUtils.copyProperties(row, bo); return bo; }).collect(Collectors.toList()));
         rsp.setRespCode("0000");
         rsp.setRespDesc("协议分页查询成功！");
         return rsp;
@@ -412,7 +413,7 @@ public class AgrQryAgreementByPageBusiServiceImpl implements AgrQryAgreementByPa
             tanslate(rows);
         }
         
-        rsp.setRows(rows);
+        rsp.setRows(rows.stream().map(row -> { com.zenronix.agreement.ability.bo.AgrAgreementBO bo = new com.zenronix.agreement.ability.bo.AgrAgreementBO(); BeanUtils.copyProperties(row, bo); return bo; }).collect(Collectors.toList()));
         rsp.setRespCode("0000");
         rsp.setRespDesc("协议分页查询成功！");
         return rsp;

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.db.Page;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrQryAgreementBySkuStatusBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementBySkuStatusBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementBySkuStatusBusiRspBO;

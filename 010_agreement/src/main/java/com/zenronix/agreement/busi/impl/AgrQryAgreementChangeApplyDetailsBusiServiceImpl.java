@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.ability.bo.AgrInstallmentPaymentChangeBO;
 import com.zenronix.agreement.ability.bo.AgrRelBusiPropLabelChangeBO;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrQryAgreementChangeApplyDetailsBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyDetailsBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyDetailsBusiRspBO;
@@ -20,7 +20,7 @@ import com.zenronix.agreement.dao.po.AgrBusiPropLabelSyncPO;
 import com.zenronix.agreement.dao.po.AgrInstallmentPaymentChangePO;
 import com.zenronix.agreement.dao.po.AgrRelBusiPropLabelChangePO;
 import com.zenronix.agreement.dao.po.AgreementChangeAttachPO;
-import com.zenronix.agreement.dao.po.AgreementChangePO;
+import com.zenronix.agreement.po.AgreementChangePO;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

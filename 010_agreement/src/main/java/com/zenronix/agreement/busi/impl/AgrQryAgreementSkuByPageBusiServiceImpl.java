@@ -1,9 +1,10 @@
 package com.zenronix.agreement.busi.impl;
 
+import com.alibaba.fastjson.JSON;
 import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.ability.bo.AgrBusiPropLabelBO;
 import com.zenronix.agreement.ability.bo.AgrOldGcFwCatalogBO;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrQryAgreementSkuByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuByPageBusiRspBO;
@@ -122,7 +123,7 @@ public class AgrQryAgreementSkuByPageBusiServiceImpl implements AgrQryAgreementS
 
 
         if (CollectionUtils.isEmpty(rows)) {
-            rsp.setRows(rows);
+            rsp.setRows(JSON.parseArray(JSON.toJSONString(rows), com.zenronix.agreement.ability.bo.AgrAgreementSkuBO.class));
             rsp.setRespCode("0000");
             rsp.setRespDesc("查询结果为空！");
             return rsp;
@@ -232,7 +233,7 @@ public class AgrQryAgreementSkuByPageBusiServiceImpl implements AgrQryAgreementS
         // rows was already checked for emptiness above and has not changed since, so this branch
         // is not reached.
         if (CollectionUtils.isEmpty(rows)) {
-            rsp.setRows(rows);
+            rsp.setRows(JSON.parseArray(JSON.toJSONString(rows), com.zenronix.agreement.ability.bo.AgrAgreementSkuBO.class));
             rsp.setRespCode("0000");
             rsp.setRespDesc("查询结果为空！");
             return rsp;
@@ -410,7 +411,7 @@ public class AgrQryAgreementSkuByPageBusiServiceImpl implements AgrQryAgreementS
         }
         rsp.setRespCode("0000");
         rsp.setRespDesc("协议明细信息分页查询成功！");
-        rsp.setRows(rows);
+        rsp.setRows(JSON.parseArray(JSON.toJSONString(rows), com.zenronix.agreement.ability.bo.AgrAgreementSkuBO.class));
         return rsp;
     }
 

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.db.Page;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.AgrQryAgreementSkuChangeBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuChangeBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuChangeBusiRspBO;
@@ -11,8 +11,8 @@ import com.zenronix.agreement.dao.AgrFormulaVariableMapper;
 import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
 import com.zenronix.agreement.dao.po.AgrFormulaVariablePO;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import java.util.ArrayList;
 import java.util.HashMap;

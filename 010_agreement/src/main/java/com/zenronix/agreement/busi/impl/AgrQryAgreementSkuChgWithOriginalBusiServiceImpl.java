@@ -13,8 +13,8 @@ import com.zenronix.agreement.dao.AgrAgreementSkuMaterialMapper;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
 import com.zenronix.agreement.dao.po.AgrAgreementSkuMaterialPO;
-import com.zenronix.agreement.dao.po.AgreementPO;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -5,8 +5,8 @@ import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuDoCorrectRspBO;
 import com.zenronix.agreement.busi.AgrQryAgreementSkuDoCorrectBusiService;
 import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

@@ -4,7 +4,7 @@ import com.zenronix.agreement.ability.bo.AgrSkuBindStandardSpuAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrSkuBindStandardSpuAbilityRspBO;
 import com.zenronix.agreement.busi.AgrSkuBindStandardSpuBusiService;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import com.zenronix.agreement.ability.bo.AgrSkuUnbindStandardSpuAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrSkuUnbindStandardSpuAbilityRspBO;
 import com.zenronix.agreement.busi.AgrSkuUnbindStandardSpuBusiService;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import java.util.ArrayList;
 import java.util.List;

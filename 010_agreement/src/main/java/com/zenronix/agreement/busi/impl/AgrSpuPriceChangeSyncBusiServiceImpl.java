@@ -4,7 +4,7 @@ import com.zenronix.agreement.ability.bo.AgrSpuPriceChangeSyncAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrSpuPriceChangeSyncAbilityRspBO;
 import com.zenronix.agreement.busi.AgrSpuPriceChangeSyncBusiService;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.atom.AgrAgreementStatusChangeAtomService;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomRspBO;
 import com.zenronix.agreement.busi.AgrUpdateBeOverdueAgreementStatusTimeTaskBusiService;

@@ -9,7 +9,7 @@ import com.zenronix.agreement.constant.AgrEnum;
 import com.zenronix.agreement.dao.AgreementSkuBuyNumberChangeLogMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
 import com.zenronix.agreement.dao.po.AgreementSkuBuyNumberChangeLogPO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

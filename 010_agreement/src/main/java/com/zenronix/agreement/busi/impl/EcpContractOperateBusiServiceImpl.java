@@ -14,7 +14,7 @@ import com.zenronix.agreement.dao.EcpContractLogMapper;
 import com.zenronix.agreement.dao.EcpContractMapper;
 import com.zenronix.agreement.dao.EcpContractScopeLogMapper;
 import com.zenronix.agreement.dao.EcpContractScopeMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.agreement.dao.po.EcpContractItemLogPO;
 import com.zenronix.agreement.dao.po.EcpContractItemPO;
 import com.zenronix.agreement.dao.po.EcpContractLogPO;

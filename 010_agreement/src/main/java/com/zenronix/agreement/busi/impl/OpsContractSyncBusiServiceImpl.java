@@ -20,8 +20,8 @@ import com.zenronix.agreement.ability.bo.OpsContractSyncAbilityReqBO;
 import com.zenronix.agreement.ability.bo.OpsContractSyncAbilityRspBO;
 import com.zenronix.agreement.atom.AgrAgreementStatusChangeAtomService;
 import com.zenronix.agreement.atom.AgrCreateCodeAtomService;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
-import com.zenronix.agreement.atom.AgrSyncSkuStatusToCommidityAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrSyncSkuStatusToCommidityAtomService;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomRspBO;
 import com.zenronix.agreement.atom.bo.AgrCreateCodeAtomReqBO;
@@ -54,9 +54,9 @@ import com.zenronix.agreement.dao.OpsContractMapper;
 import com.zenronix.agreement.dao.OpsContractScopeLogMapper;
 import com.zenronix.agreement.dao.OpsContractScopeMapper;
 import com.zenronix.agreement.dao.po.AgrInstallmentPaymentPO;
-import com.zenronix.agreement.dao.po.AgreementPO;
-import com.zenronix.agreement.dao.po.AgreementScopePO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementScopePO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.agreement.dao.po.OpsContractInstallmentPaymentLogPO;
 import com.zenronix.agreement.dao.po.OpsContractInstallmentPaymentPO;
 import com.zenronix.agreement.dao.po.OpsContractItemLogPO;
@@ -1325,9 +1325,9 @@ public class OpsContractSyncBusiServiceImpl implements OpsContractSyncBusiServic
             po.setSupplierId(agreement.getSupplierId());//供应商ID
             po.setVendorId(agreement.getVendorId());
             po.setVendorName(agreement.getVendorName());
-            // Byte.valueOf on taxRate and Integer.valueOf on differencesAcceptance throw when the
+            // new BigDecimal on taxRate and Integer.valueOf on differencesAcceptance throw when the
             // value is missing, so the sync aborts for an item that lacks either.
-            po.setTaxRate(Byte.valueOf(itemPo.getTaxRate()));//税率选择枚举
+            po.setTaxRate(new BigDecimal(itemPo.getTaxRate()));//税率选择枚举
             po.setCreateLoginId(0L);
             po.setCreateName("ops");
             po.setCreateTime(now);
@@ -1543,7 +1543,7 @@ public class OpsContractSyncBusiServiceImpl implements OpsContractSyncBusiServic
                         po.setExtItemId(itemUpdate.getContractItemId());
                         po.setScMaterialCode(itemUpdate.getScMaterialCode());
                         if (StringUtils.hasText(itemUpdate.getTaxRate())) {
-                            po.setTaxRate(Byte.valueOf(itemUpdate.getTaxRate()));
+                            po.setTaxRate(new BigDecimal(itemUpdate.getTaxRate()));
                         }
                         // The quantity delta (new minus old) is reported only when the quantity
                         // changed. For example, going from 10 to 15 reports +5. The price is

@@ -14,8 +14,8 @@ import com.zenronix.agreement.ability.bo.SrmContractScopeBO;
 import com.zenronix.agreement.ability.bo.SrmContractSyncReqBO;
 import com.zenronix.agreement.ability.bo.SrmContractSyncRspBO;
 import com.zenronix.agreement.atom.AgrAgreementStatusChangeAtomService;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
-import com.zenronix.agreement.atom.AgrSyncSkuStatusToCommidityAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrSyncSkuStatusToCommidityAtomService;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomRspBO;
 import com.zenronix.agreement.atom.bo.AgrSyncSkuStatusToCommidityAtomReqBO;
@@ -39,9 +39,9 @@ import com.zenronix.agreement.dao.SrmContractScopeLogMapper;
 import com.zenronix.agreement.dao.SrmContractScopeMapper;
 import com.zenronix.agreement.dao.po.AgrAgreementSkuMaterialPO;
 import com.zenronix.agreement.dao.po.AgrAgreementSkuOldMaterialPO;
-import com.zenronix.agreement.dao.po.AgreementPO;
-import com.zenronix.agreement.dao.po.AgreementScopePO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementScopePO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.agreement.dao.po.SrmContractItemLogPO;
 import com.zenronix.agreement.dao.po.SrmContractItemPO;
 import com.zenronix.agreement.dao.po.SrmContractLogPO;
@@ -1000,7 +1000,7 @@ public class SrmContractSyncBusiServiceImpl implements SrmContractSyncBusiServic
                 po.setVendorId(agreementPo.getVendorId());
                 po.setVendorName(agreementPo.getVendorName());
                 // taxRate must be present on every new item.
-                po.setTaxRate(itemPo.getTaxRate().byteValue());
+                po.setTaxRate(new BigDecimal(itemPo.getTaxRate()));
                 po.setCreateLoginId(0L);
                 po.setCreateName("srm");
                 po.setCreateTime(now);
@@ -1273,7 +1273,7 @@ public class SrmContractSyncBusiServiceImpl implements SrmContractSyncBusiServic
                         // A change in tax rate clears the tax catalog. Both rates must be
                         // non-null.
                         if (po.getTaxRate().byteValue() != itemUpdate.getTaxRate().byteValue()) {
-                            po.setTaxRate(itemUpdate.getTaxRate().byteValue());
+                            po.setTaxRate(new BigDecimal(itemUpdate.getTaxRate()));
                             // 税率变化时清空分类税码
                             po.setTaxCatalog("");
                         }

@@ -54,6 +54,7 @@ public class AgreementScopeLogPO implements Serializable {
     private String remark;
     //排序字段
     private String orderBy;
+    private Long agreementLogId;
 
 
 }

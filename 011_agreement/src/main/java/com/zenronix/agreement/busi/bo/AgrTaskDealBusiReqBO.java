@@ -52,4 +52,6 @@ public class AgrTaskDealBusiReqBO implements Serializable {
      * 用户名称
      */
     private String username;
+
+    private String linkJudge;
 }

@@ -44,7 +44,7 @@ import com.zenronix.agreement.po.AgreementLogPO;
 import com.zenronix.agreement.po.AgreementMajorChangePO;
 import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.agreement.po.AgreementScopeChangePO;
-import com.zenronix.agreement.po.AgreementScopeLogPO;
+import com.zenronix.agreement.dao.po.AgreementScopeLogPO;
 import com.zenronix.agreement.po.AgreementScopePO;
 import com.zenronix.agreement.po.AgreementSettlementLogPO;
 import com.zenronix.agreement.po.AgreementSettlementPO;

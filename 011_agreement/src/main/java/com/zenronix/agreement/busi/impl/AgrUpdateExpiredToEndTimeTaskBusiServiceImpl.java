@@ -1,11 +1,11 @@
 package com.zenronix.agreement.busi.impl;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.agreement.atom.api.AgrAgreementStatusChangeAtomService;
+import com.zenronix.agreement.atom.AgrAgreementStatusChangeAtomService;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomRspBO;
-import com.zenronix.agreement.busi.api.AgrUpdateExpiredToEndTimeTaskBusiService;
+import com.zenronix.agreement.busi.AgrUpdateExpiredToEndTimeTaskBusiService;
 import com.zenronix.agreement.busi.bo.AgrUpdateBeOverdueAgreementStatusTimeTaskBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;

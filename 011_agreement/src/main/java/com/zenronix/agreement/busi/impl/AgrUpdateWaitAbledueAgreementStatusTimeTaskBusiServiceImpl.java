@@ -1,9 +1,9 @@
 package com.zenronix.agreement.busi.impl;
 
-import com.zenronix.agreement.atom.api.AgrAgreementStatusChangeAtomService;
+import com.zenronix.agreement.atom.AgrAgreementStatusChangeAtomService;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomRspBO;
-import com.zenronix.agreement.busi.api.AgrUpdateWaitAbledueAgreementStatusTimeTaskBusiService;
+import com.zenronix.agreement.busi.AgrUpdateWaitAbledueAgreementStatusTimeTaskBusiService;
 import com.zenronix.agreement.busi.bo.AgrUpdateBeOverdueAgreementStatusTimeTaskBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;

@@ -5,16 +5,16 @@ import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.cache.CacheClient;
 import com.zenronix.agreement.ability.api.AgrBatchImportAgreementSkuChangeAbilityService;
 import com.zenronix.agreement.ability.bo.AgrAgreementDictionaryCodeBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.ability.bo.AgrBatchImportAgreementSkuChangeAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrBatchImportAgreementSkuChangeAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrImoprtTemplateBO;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.bo.AgrExternalImportResultLogAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrExternalImportResultLogAtomRspBO;
-import com.zenronix.agreement.atom.impl.CnncAgrExternalImportResultLogServiceHolder;
+import com.zenronix.agreement.extend.facde.CnncAgrExternalImportResultLogServiceHolder;
 import com.zenronix.agreement.busi.api.AgrCnncAgrExportImportResultsBusiService;
-import com.zenronix.agreement.busi.api.AgrCreateAgreementSkuChangeBusiService;
+import com.zenronix.agreement.busi.AgrCreateAgreementSkuChangeBusiService;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuChangeBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuChangeBusiRspBO;
 import com.zenronix.agreement.busi.bo.AgrExportImportResultsBusiReqBO;
@@ -200,7 +200,7 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
                         continue;
                     }
                     agrAgreementSkuChangeBO.setAgreementSkuId(skuPO.getAgreementSkuId());
-                    agrAgreementSkuChangeBO.setTaxRate(skuPO.getTaxRate());
+                    agrAgreementSkuChangeBO.setTaxRate(skuPO.getTaxRate() == null ? null : skuPO.getTaxRate().byteValue());
                     if(skuPO.getSupplyCycle() != null){
                         if(agrAgreementSkuChangeBO.getSupplyCycle() == null || agrAgreementSkuChangeBO.getSupplyCycle()==0){
                             throw new BusinessException("8888","第"+i+"行协议明细供货周期不能为空");
@@ -1047,7 +1047,7 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
         agrExternalImportResultLogServiceReqBO.setIsSkuChange(0);
         agrExternalImportResultLogServiceReqBO.setAgreementId(abilityReqBO.getAgreementId());
         log.error("--调用会员中心导入记录服务入参为:"+ JSON.toJSONString(agrExternalImportResultLogServiceReqBO));
-        AgrExternalImportResultLogAtomRspBO agrExternalImportResultLogServiceRspBO = cnncAgrExternalImportResultLogServiceHolder.getAgrExternalImportResultLogService().importLog(agrExternalImportResultLogServiceReqBO);
+        AgrExternalImportResultLogAtomRspBO agrExternalImportResultLogServiceRspBO = JSON.parseObject(JSON.toJSONString(cnncAgrExternalImportResultLogServiceHolder.getAgrExternalImportResultLogService().importLog(JSON.parseObject(JSON.toJSONString(agrExternalImportResultLogServiceReqBO), com.zenronix.agreement.external.umc.bo.AgrExternalImportResultLogServiceReqBO.class))), AgrExternalImportResultLogAtomRspBO.class);
         log.error("--调用会员中心导入记录服务出参为:"+JSON.toJSONString(agrExternalImportResultLogServiceRspBO));
     }
     /**

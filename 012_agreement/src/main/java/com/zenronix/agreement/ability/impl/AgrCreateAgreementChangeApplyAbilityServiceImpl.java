@@ -6,7 +6,7 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.quanovio.plugin.mq.proxy.ProxyMessage;
 import com.quanovio.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.agreement.ability.api.AgrCreateAgreementChangeApplyAbilityService;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityRspBO;
 import com.zenronix.agreement.atom.api.AgrApproveCreationAtomService;

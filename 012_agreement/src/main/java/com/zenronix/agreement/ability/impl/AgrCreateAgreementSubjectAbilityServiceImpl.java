@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.agreement.ability.api.AgrCreateAgreementSubjectAbilityService;
 import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementSubjectAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementSubjectAbilityRspBO;
 import com.zenronix.agreement.busi.api.AgrCreateAgreementSubjectBusiService;

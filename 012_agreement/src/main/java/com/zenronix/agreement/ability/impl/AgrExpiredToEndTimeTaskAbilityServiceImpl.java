@@ -2,7 +2,7 @@ package com.zenronix.agreement.ability.impl;
 
 import com.zenronix.agreement.ability.api.AgrExpiredToEndTimeTaskService;
 import com.zenronix.agreement.ability.bo.AgrUpdateBeOverdueAgreementStatusTimeTaskReqBO;
-import com.zenronix.agreement.ability.bo.AgrUpdateBeOverdueAgreementStatusTimeTaskRspBO;
+import com.zenronix.agreement.timetask.bo.AgrUpdateBeOverdueAgreementStatusTimeTaskRspBO;
 import com.zenronix.agreement.busi.api.AgrUpdateExpiredToEndTimeTaskBusiService;
 import com.zenronix.agreement.busi.bo.AgrUpdateBeOverdueAgreementStatusTimeTaskBusiRspBO;
 

@@ -7,7 +7,7 @@ import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuCreateOrderBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageCreateOrderAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageCreateOrderAbilityRspBO;
-import com.zenronix.agreement.busi.api.AgrQryAgreementSkuByPageBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementSkuByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuByPageBusiRspBO;
 import com.zenronix.agreement.dao.AgrShoppingCartMapper;

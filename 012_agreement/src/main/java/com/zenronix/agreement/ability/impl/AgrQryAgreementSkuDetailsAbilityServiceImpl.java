@@ -5,7 +5,7 @@ import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuDetailsAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuDetailsAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrQryBatchAgreementSkuDetailsAbilityRspBO;
-import com.zenronix.agreement.busi.api.AgrQryAgreementSkuDetailsBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementSkuDetailsBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuDetailsBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuDetailsBusiRspBO;
 import com.zenronix.agreement.exceptions.BusinessException;

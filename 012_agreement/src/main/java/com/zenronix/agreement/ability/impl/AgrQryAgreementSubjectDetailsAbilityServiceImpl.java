@@ -1,14 +1,14 @@
 package com.zenronix.agreement.ability.impl;
 
 import com.zenronix.agreement.ability.api.AgrQryAgreementSubjectDetailsAbilityService;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.ability.bo.AgrBatchAgreementScopeBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSubjectDetailsBO;
 import com.zenronix.agreement.ability.bo.AgrQryBatchAgreementScopeAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrQryBatchAgreementSubjectDetailsAbilityRspBO;
-import com.zenronix.agreement.busi.api.AgrQryAgreementSubjectDetailsBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementSubjectDetailsBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSubjectDetailsBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSubjectDetailsBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

@@ -6,7 +6,7 @@ import com.zenronix.agreement.ability.bo.AgrQrySubAgreementByMasterAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQrySubAgreementByMasterAbilityRspBO;
 import com.zenronix.agreement.ability.bo.QrySubAgreementByMasterBO;
 import com.zenronix.agreement.ability.bo.SubAgreementByMasterReqBO;
-import com.zenronix.agreement.busi.api.AgrQryAgreementSubjectDetailsBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementSubjectDetailsBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSubjectDetailsBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSubjectDetailsBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

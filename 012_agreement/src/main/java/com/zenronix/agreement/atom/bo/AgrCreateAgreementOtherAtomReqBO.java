@@ -2,7 +2,7 @@ package com.zenronix.agreement.atom.bo;
 
 import com.zenronix.agreement.ability.bo.AgrAgreementAreaBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.ability.bo.AgrReqInfoBO;
 import lombok.Data;
 

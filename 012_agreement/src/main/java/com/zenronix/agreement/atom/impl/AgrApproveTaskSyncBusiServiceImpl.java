@@ -2,7 +2,7 @@ package com.zenronix.agreement.atom.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.agreement.ability.bo.AgrAgreementAreaBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.ability.bo.ApproveTaskSyncBO;
 import com.zenronix.agreement.ability.bo.RenewalBO;

@@ -9,9 +9,9 @@ import com.zenronix.agreement.atom.bo.AgrSendBIPAlreadyDoneAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrSendBIPAlreadyDoneAtomRspBO;
 import com.zenronix.agreement.dao.BipPendingMapper;
 import com.zenronix.agreement.po.BipPendingPO;
-import com.zenronix.agreement.utils.HSHttpHelper;
-import com.zenronix.agreement.utils.HSNHttpHeader;
-import com.zenronix.agreement.utils.HttpRetBean;
+import com.zenronix.agreement.utils.http.HSHttpHelper;
+import com.zenronix.agreement.utils.http.HSNHttpHeader;
+import com.zenronix.agreement.utils.http.HttpRetBean;
 import com.zenronix.agreement.utils.PropertiesUtil;
 
 import java.net.URI;

@@ -67,4 +67,17 @@ public class AgrQryAgreementSkuByPageBusiRspBO extends AgrRspPageBO<AgrAgreement
 		return "AgrQryAgreementSkuByPageBusiRspBO(existNoCreateGoodsAgreementSku="
 				+ getExistNoCreateGoodsAgreementSku() + ")";
 	}
+
+	/**
+	 * 标准目录是否存在协议sku
+	 */
+	private Boolean fromPlanItemExist;
+	public Boolean getFromPlanItemExist() { return fromPlanItemExist; }
+	public void setFromPlanItemExist(Boolean fromPlanItemExist) { this.fromPlanItemExist = fromPlanItemExist; }
+	/**
+	 * 标准目录下最大供货周期
+	 */
+	private Integer maxSupplyCycle;
+	public Integer getMaxSupplyCycle() { return maxSupplyCycle; }
+	public void setMaxSupplyCycle(Integer maxSupplyCycle) { this.maxSupplyCycle = maxSupplyCycle; }
 }

@@ -4,7 +4,7 @@ import com.alibaba.cloud.commons.lang.StringUtils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.zenronix.agreement.ability.bo.AgrTaskIdBO;
-import com.zenronix.agreement.busi.api.AgrAgreementAddApprovalBusiService;
+import com.zenronix.agreement.busi.AgrAgreementAddApprovalBusiService;
 import com.zenronix.agreement.busi.bo.AgrAgreementAddApprovalBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrAgreementAddApprovalBusiRspBO;
 import com.zenronix.agreement.busi.bo.Candidate;

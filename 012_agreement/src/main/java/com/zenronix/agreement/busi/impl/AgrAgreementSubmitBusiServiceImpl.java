@@ -13,7 +13,7 @@ import com.zenronix.agreement.atom.api.AgrCheckAgreementExistAndStatusAtomServic
 import com.zenronix.agreement.atom.bo.AgrApproveCreationAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrCheckAgreementExistAndStatusAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrCheckAgreementExistAndStatusAtomRspBO;
-import com.zenronix.agreement.busi.api.AgrAgreementSubmitBusiService;
+import com.zenronix.agreement.busi.AgrAgreementSubmitBusiService;
 import com.zenronix.agreement.busi.api.AgrGeneralBusiRuleExecService;
 import com.zenronix.agreement.busi.bo.AgrAgreementSubmitBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrAgreementSubmitBusiRspBO;

@@ -11,8 +11,8 @@ import com.zenronix.agreement.ability.bo.AgrImoprtTemplateBO;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.bo.AgrExternalImportResultLogAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrExternalImportResultLogAtomRspBO;
-import com.zenronix.agreement.atom.impl.CnncAgrExternalImportResultLogServiceHolder;
-import com.zenronix.agreement.busi.api.AgrBatchImportAgreementSkuBusiService;
+import com.zenronix.agreement.extend.facde.CnncAgrExternalImportResultLogServiceHolder;
+import com.zenronix.agreement.busi.AgrBatchImportAgreementSkuBusiService;
 import com.zenronix.agreement.busi.api.AgrCnncAgrExportImportResultsBusiService;
 import com.zenronix.agreement.busi.bo.AgrBatchImportAgreementSkuBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrBatchImportAgreementSkuBusiRspBO;
@@ -957,7 +957,7 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
         agrExternalImportResultLogServiceReqBO.setSysTenantName(agreement.getSysTenantName());
 
         log.error("--调用会员中心导入记录服务入参为:" + JSON.toJSONString(agrExternalImportResultLogServiceReqBO));
-        AgrExternalImportResultLogAtomRspBO agrExternalImportResultLogServiceRspBO = cnncAgrExternalImportResultLogServiceHolder.getAgrExternalImportResultLogService().importLog(agrExternalImportResultLogServiceReqBO);
+        AgrExternalImportResultLogAtomRspBO agrExternalImportResultLogServiceRspBO = JSON.parseObject(JSON.toJSONString(cnncAgrExternalImportResultLogServiceHolder.getAgrExternalImportResultLogService().importLog(JSON.parseObject(JSON.toJSONString(agrExternalImportResultLogServiceReqBO), com.zenronix.agreement.external.umc.bo.AgrExternalImportResultLogServiceReqBO.class))), AgrExternalImportResultLogAtomRspBO.class);
         log.error("--调用会员中心导入记录服务出参为:" + JSON.toJSONString(agrExternalImportResultLogServiceRspBO));
 
         if (insertSkuPoList.size() > 0) {

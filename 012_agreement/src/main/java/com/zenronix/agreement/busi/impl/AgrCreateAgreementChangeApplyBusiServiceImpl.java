@@ -7,18 +7,18 @@ import com.quanovio.plugin.db.Sequence;
 import com.zenronix.agreement.ability.api.AgrAgreementChangeApplyApprovalAbilityService;
 import com.zenronix.agreement.ability.bo.AgrAgreementAreaChangeBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementChangeAttachBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementChangeBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementMajorChangeBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeChangeBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementBO;
+import com.zenronix.agreement.common.bo.AgrAgreementChangeAttachBO;
+import com.zenronix.agreement.common.bo.AgrAgreementChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementMajorChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.ability.bo.AgreementSettlementBO;
-import com.zenronix.agreement.atom.api.AgrAgreementStatusChangeAtomService;
+import com.zenronix.agreement.atom.AgrAgreementStatusChangeAtomService;
 import com.zenronix.agreement.atom.api.AgrApproveCreationAtomService;
-import com.zenronix.agreement.atom.api.AgrCheckAgreementChangeExistAndStatusAtomService;
-import com.zenronix.agreement.atom.api.AgrCheckAgreementChangeTypeAtomService;
-import com.zenronix.agreement.atom.api.AgrCreateCodeAtomService;
+import com.zenronix.agreement.atom.AgrCheckAgreementChangeExistAndStatusAtomService;
+import com.zenronix.agreement.atom.AgrCheckAgreementChangeTypeAtomService;
+import com.zenronix.agreement.atom.AgrCreateCodeAtomService;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomRspBO;
@@ -27,8 +27,8 @@ import com.zenronix.agreement.atom.bo.AgrCheckAgreementChangeExistAndStatusAtomR
 import com.zenronix.agreement.atom.bo.AgrCheckAgreementChangeExistAndStatusAtomRspBO;
 import com.zenronix.agreement.atom.bo.AgrCheckAgreementChangeTypeAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrCheckAgreementChangeTypeAtomRspBO;
-import com.zenronix.agreement.busi.api.AgrAgreementChangeApplyApprovalBusiService;
-import com.zenronix.agreement.busi.api.AgrCreateAgreementChangeApplyBusiService;
+import com.zenronix.agreement.busi.AgrAgreementChangeApplyApprovalBusiService;
+import com.zenronix.agreement.busi.AgrCreateAgreementChangeApplyBusiService;
 import com.zenronix.agreement.busi.api.AgrGeneralBusiRuleExecService;
 import com.zenronix.agreement.busi.bo.AgrConfirmAgreementChangeApplyBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrConfirmAgreementChangeApplyBusiRspBO;
@@ -61,7 +61,7 @@ import com.zenronix.agreement.exceptions.BusinessException;
 import com.zenronix.agreement.po.AgrAgreementAreaChangePO;
 import com.zenronix.agreement.po.AgrAgreementAttachChangePO;
 import com.zenronix.agreement.po.AgrAgreementSkuPriceChangePO;
-import com.zenronix.agreement.po.AgreementChangeAttachPO;
+import com.zenronix.agreement.dao.po.AgreementChangeAttachPO;
 import com.zenronix.agreement.po.AgreementChangePO;
 import com.zenronix.agreement.po.AgreementLogPO;
 import com.zenronix.agreement.po.AgreementMajorChangePO;
@@ -341,7 +341,7 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
         AgrConfirmAgreementChangeApplyBusiRspBO busiRspBO = new AgrConfirmAgreementChangeApplyBusiRspBO();
 
 
-        for ( AgrAgreementChangeBO bo : busiReqBO.getAgrAgreementChangeBOList()){
+        for ( com.zenronix.agreement.ability.bo.AgrAgreementChangeBO bo : busiReqBO.getAgrAgreementChangeBOList()){
             //校验协议是否存在
             AgreementPO queryPO = new AgreementPO();
             queryPO.setAgreementId(bo.getAgreementId());
@@ -965,7 +965,7 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
 
 
         //2.插入协议结算变更表
-        List<AgreementSettlementBO> paymentMethodList = busiReqBO.getAgrAgreementMajorChangeBO().getPaymentMethod();
+        List<AgreementSettlementBO> paymentMethodList = busiReqBO.getAgrAgreementMajorChangeBO().getPaymentMethodList();
         // A null payment list aborts, but only after the major-change row is already inserted. An
         // empty list is allowed, and insertBatch then gets an empty list.
         if (paymentMethodList == null){

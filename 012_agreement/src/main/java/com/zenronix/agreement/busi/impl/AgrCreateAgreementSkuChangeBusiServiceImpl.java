@@ -2,7 +2,7 @@ package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.base.exception.ZTBusinessException;
 import com.quanovio.plugin.db.Sequence;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuPurchaseDemandBO;
 import com.zenronix.agreement.busi.api.AgrCreateAgreementSkuChangeBusiService;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuChangeBusiReqBO;

@@ -2,11 +2,11 @@ package com.zenronix.agreement.busi.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.agreement.ability.api.AgrCreateAgreementChangeApplyAbilityService;
-import com.zenronix.agreement.ability.api.AgrCreateAgreementSkuChangeAbilityService;
+import com.zenronix.agreement.ability.AgrCreateAgreementChangeApplyAbilityService;
+import com.zenronix.agreement.ability.AgrCreateAgreementSkuChangeAbilityService;
 import com.zenronix.agreement.ability.api.AgrEncodedSerialGetAbilityService;
-import com.zenronix.agreement.ability.bo.AgrAgreementChangeBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementSkuChangeAbilityReqBO;
@@ -157,7 +157,7 @@ public class AgrCreateSupplementChangeBusiServiceImpl implements AgrCreateSupple
                 agrCreateAgreementChangeApplyAbilityReqBO.setOrgId(1L);
                 agrCreateAgreementChangeApplyAbilityReqBO.setUserId(1L);
                 agrCreateAgreementChangeApplyAbilityReqBO.setOrgName("root");
-                agrCreateAgreementChangeApplyAbilityReqBO.setUserName("系统管理员");
+                agrCreateAgreementChangeApplyAbilityReqBO.setUsername("系统管理员");
                 agrCreateAgreementChangeApplyAbilityReqBO.setSysTenantId(reqBO.getSysTenantId());
                 AgrCreateAgreementChangeApplyAbilityRspBO agrCreateAgreementChangeApplyAbilityRspBO = agrCreateAgreementChangeApplyAbilityService.createAgreementChangeApply(agrCreateAgreementChangeApplyAbilityReqBO);
                 if("0000".equals(agrCreateAgreementChangeApplyAbilityRspBO.getRespCode())){

@@ -1,6 +1,6 @@
 package com.zenronix.agreement.busi.impl;
 
-import com.zenronix.agreement.busi.api.AgrDeleteAgreementBusiService;
+import com.zenronix.agreement.busi.AgrDeleteAgreementBusiService;
 import com.zenronix.agreement.busi.bo.AgrDeleteAgreementBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrDeleteAgreementBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

@@ -1,7 +1,7 @@
 package com.zenronix.agreement.busi.impl;
 
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
-import com.zenronix.agreement.busi.api.AgrCreateAgreementSkuChangeBusiService;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.busi.AgrCreateAgreementSkuChangeBusiService;
 import com.zenronix.agreement.busi.api.AgrImportSkuChangeAddBusiService;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuChangeBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementSkuChangeBusiRspBO;

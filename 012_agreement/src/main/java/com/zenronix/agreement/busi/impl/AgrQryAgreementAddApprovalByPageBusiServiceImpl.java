@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.ability.bo.AgrAgreementBO;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
-import com.zenronix.agreement.busi.api.AgrQryAgreementAddApprovalByPageBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementAddApprovalByPageBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementAddApprovalByPageBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementAddApprovalByPageBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

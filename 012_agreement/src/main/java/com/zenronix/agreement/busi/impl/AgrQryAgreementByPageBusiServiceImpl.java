@@ -3,7 +3,7 @@ package com.zenronix.agreement.busi.impl;
 import com.quanovio.plugin.db.Page;
 import com.zenronix.agreement.ability.bo.AgrAgreementAreaBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.ability.bo.AuthorityInfo;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;

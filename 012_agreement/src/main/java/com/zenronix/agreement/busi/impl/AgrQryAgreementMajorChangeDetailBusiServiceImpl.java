@@ -2,8 +2,8 @@ package com.zenronix.agreement.busi.impl;
 
 import com.zenronix.agreement.ability.bo.AgrAgreementAreaChangeBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementMajorChangeBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementMajorChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeChangeBO;
 import com.zenronix.agreement.ability.bo.AgreementSettlementBO;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.api.AgrQryAgreementMajorChangeDetailBusiService;

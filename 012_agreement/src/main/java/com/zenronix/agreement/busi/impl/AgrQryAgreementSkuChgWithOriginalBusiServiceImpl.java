@@ -2,9 +2,9 @@ package com.zenronix.agreement.busi.impl;
 
 import com.quanovio.plugin.db.Page;
 import com.quanovio.plugin.db.Sequence;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChgWithOriginalBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChgWithOriginalBO;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
-import com.zenronix.agreement.busi.api.AgrQryAgreementSkuChgWithOriginalBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementSkuChgWithOriginalBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuChgWithOriginalBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuChgWithOriginalBusiRspBO;
 import com.zenronix.agreement.dao.AgrAgreementSkuPriceChangeMapper;

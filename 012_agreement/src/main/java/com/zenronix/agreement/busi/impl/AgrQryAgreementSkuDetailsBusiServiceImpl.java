@@ -2,10 +2,10 @@ package com.zenronix.agreement.busi.impl;
 
 import com.zenronix.agreement.ability.bo.AgrAgreementAreaBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementScopeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
-import com.zenronix.agreement.busi.api.AgrQryAgreementSkuDetailsBusiService;
+import com.zenronix.agreement.busi.AgrQryAgreementSkuDetailsBusiService;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuDetailsBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrQryAgreementSkuDetailsBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;

@@ -1,6 +1,6 @@
 package com.zenronix.agreement.busi.impl;
 
-import com.zenronix.agreement.busi.api.AgrSyncAgreementSkuStatusConsumerBusiService;
+import com.zenronix.agreement.busi.AgrSyncAgreementSkuStatusConsumerBusiService;
 import com.zenronix.agreement.busi.bo.AgrSyncAgreementSkuStatusConsumerBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrSyncAgreementSkuStatusConsumerBusiRspBO;
 import com.zenronix.agreement.busi.bo.UccAgrBO;

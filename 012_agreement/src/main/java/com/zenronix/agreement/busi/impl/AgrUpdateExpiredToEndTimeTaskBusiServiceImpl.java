@@ -9,7 +9,7 @@ import com.zenronix.agreement.atom.api.AgrAgreementStatusChangeAtomService;
 import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrAgreementStatusChangeAtomRspBO;
-import com.zenronix.agreement.busi.api.AgrUpdateExpiredToEndTimeTaskBusiService;
+import com.zenronix.agreement.busi.AgrUpdateExpiredToEndTimeTaskBusiService;
 import com.zenronix.agreement.busi.bo.AgrUpdateBeOverdueAgreementStatusTimeTaskBusiRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;
 import com.zenronix.agreement.consumer.bo.PriceAgreementBO;

@@ -8,4 +8,13 @@ import com.zenronix.agreement.base.bo.AgrRspBaseBO;
 public class AgrAgreementChangeApplyApprovalAbilityRspBO extends AgrRspBaseBO {
     private static final long serialVersionUID = -1954992614062423396L;
 
+    private Boolean finishYn;
+
+    public Boolean getFinishYn() {
+        return finishYn;
+    }
+
+    public void setFinishYn(Boolean finishYn) {
+        this.finishYn = finishYn;
+    }
 }

@@ -1,5 +1,8 @@
 package com.zenronix.agreement.ability.bo;
 
+import java.util.List;
+import java.util.Map;
+
 import com.zenronix.agreement.base.bo.AgrReqInfoBO;
 
 /**
@@ -69,5 +72,15 @@ public class AgrBatchImportAgreementSkuChangeAbilityReqBO extends AgrReqInfoBO {
 
     public void setSkuChangeType(Byte skuChangeType) {
         this.skuChangeType = skuChangeType;
+    }
+
+    private Map<String, List<AgrAgreementDictionaryCodeBO>> data;
+
+    public Map<String, List<AgrAgreementDictionaryCodeBO>> getData() {
+        return data;
+    }
+
+    public void setData(Map<String, List<AgrAgreementDictionaryCodeBO>> data) {
+        this.data = data;
     }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.agreement.ability.bo;
 
-import com.zenronix.agreement.common.bo.AgrAgreementAttachBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import lombok.Data;
 

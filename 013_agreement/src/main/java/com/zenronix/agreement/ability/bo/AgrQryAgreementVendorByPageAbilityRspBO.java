@@ -1,7 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
 import com.zenronix.agreement.base.bo.AgrRspPageBO;
-import com.zenronix.agreement.common.bo.AgrAgreementVendorInfoBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementVendorInfoBO;
 
 /**
  * This response adds no fields. Paging and the vendor rows come from the parent.

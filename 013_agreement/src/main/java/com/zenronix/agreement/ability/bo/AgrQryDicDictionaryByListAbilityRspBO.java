@@ -1,7 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
 import com.zenronix.agreement.base.bo.AgrRspPageBO;
-import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
+import com.zenronix.agreement.ability.bo.AgrDicDictionaryBO;
 
 /**
  * This response adds no fields. It carries paged dictionary rows from the parent.

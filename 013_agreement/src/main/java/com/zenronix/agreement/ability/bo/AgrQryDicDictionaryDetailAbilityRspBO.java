@@ -1,7 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
 import com.zenronix.agreement.base.bo.AgrRspBaseBO;
-import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
+import com.zenronix.agreement.ability.bo.AgrDicDictionaryBO;
 
 /**
  * There is no override of the parent's toString in the output below, so base response fields do

@@ -1,6 +1,6 @@
 package com.zenronix.agreement.busi.bo;
 
-import com.zenronix.agreement.base.bo.AgrReqInfoBO;
+import com.zenronix.agreement.ability.bo.AgrReqInfoBO;
 
 import java.util.List;
 import java.util.Set;
@@ -91,4 +91,17 @@ public class AgrAgreementChangeApplyApprovalBusiReqBO extends AgrReqInfoBO{
                 ", stationCodes=" + stationCodes +
                 '}';
     }
+
+    /**
+     * 未查询到协议是否需要返回标识
+     */
+    private Boolean notFindFlag;
+    public Boolean getNotFindFlag() { return notFindFlag; }
+    public void setNotFindFlag(Boolean notFindFlag) { this.notFindFlag = notFindFlag; }
+    /**
+     * Starts true on every new instance, so a caller that never sets it still gets true, not null.
+     */
+    private Boolean haveOneLevelApproval =true;
+    public Boolean getHaveOneLevelApproval() { return haveOneLevelApproval; }
+    public void setHaveOneLevelApproval(Boolean haveOneLevelApproval) { this.haveOneLevelApproval = haveOneLevelApproval; }
 }

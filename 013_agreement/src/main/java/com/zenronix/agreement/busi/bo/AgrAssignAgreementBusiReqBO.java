@@ -1,6 +1,7 @@
 package com.zenronix.agreement.busi.bo;
 
-import com.zenronix.agreement.base.bo.AgrReqInfoBO;
+import com.zenronix.agreement.ability.bo.AgrReqInfoBO;
+import java.util.List;
 
 /**
  * 指派任务
@@ -98,4 +99,8 @@ public class AgrAssignAgreementBusiReqBO extends AgrReqInfoBO{
                 ", postProducerName='" + postProducerName + '\'' +
                 "} " + super.toString();
     }
+
+    private List<Long> agreementIds;
+    public List<Long> getAgreementIds() { return agreementIds; }
+    public void setAgreementIds(List<Long> agreementIds) { this.agreementIds = agreementIds; }
 }

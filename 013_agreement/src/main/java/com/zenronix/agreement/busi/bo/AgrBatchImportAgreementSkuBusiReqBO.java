@@ -1,6 +1,9 @@
 package com.zenronix.agreement.busi.bo;
 
-import com.zenronix.agreement.base.bo.AgrReqInfoBO;
+import com.zenronix.agreement.ability.bo.AgrReqInfoBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementDictionaryCodeBO;
+import java.util.List;
+import java.util.Map;
 
 /**
  * 批量导入商品
@@ -57,4 +60,14 @@ public class AgrBatchImportAgreementSkuBusiReqBO extends AgrReqInfoBO{
                 ", url='" + url + '\'' +
                 "} " + super.toString();
     }
+
+    private Map<String, List<AgrAgreementDictionaryCodeBO>> data;
+    public Map<String, List<AgrAgreementDictionaryCodeBO>> getData() { return data; }
+    public void setData(Map<String, List<AgrAgreementDictionaryCodeBO>> data) { this.data = data; }
+    private Long changeId;
+    public Long getChangeId() { return changeId; }
+    public void setChangeId(Long changeId) { this.changeId = changeId; }
+    private String importType;
+    public String getImportType() { return importType; }
+    public void setImportType(String importType) { this.importType = importType; }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.agreement.busi.bo;
 
-import com.zenronix.agreement.base.bo.AgrReqInfoBO;
+import com.zenronix.agreement.ability.bo.AgrReqInfoBO;
 
 import java.util.List;
 

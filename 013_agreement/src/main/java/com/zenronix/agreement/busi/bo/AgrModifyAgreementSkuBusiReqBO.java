@@ -1,6 +1,6 @@
 package com.zenronix.agreement.busi.bo;
 
-import com.zenronix.agreement.base.bo.AgrReqInfoBO;
+import com.zenronix.agreement.ability.bo.AgrReqInfoBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 
 /**
@@ -29,4 +29,14 @@ public class AgrModifyAgreementSkuBusiReqBO extends AgrReqInfoBO {
                 "agrAgreementSkuBO=" + agrAgreementSkuBO +
                 "} " + super.toString();
     }
+
+    private boolean syncSkuFlag = false;
+    public boolean isSyncSkuFlag() { return syncSkuFlag; }
+    public void setSyncSkuFlag(boolean syncSkuFlag) { this.syncSkuFlag = syncSkuFlag; }
+    /**
+     * Holds a single AgrAgreementSkuBO, not a collection, so one request modifies one SKU record.
+     */
+    private com.zenronix.agreement.ability.bo.AgrAgreementSkuBO agrAgreementSkuBOs;
+    public com.zenronix.agreement.ability.bo.AgrAgreementSkuBO getAgrAgreementSkuBOs() { return agrAgreementSkuBOs; }
+    public void setAgrAgreementSkuBOs(com.zenronix.agreement.ability.bo.AgrAgreementSkuBO agrAgreementSkuBOs) { this.agrAgreementSkuBOs = agrAgreementSkuBOs; }
 }

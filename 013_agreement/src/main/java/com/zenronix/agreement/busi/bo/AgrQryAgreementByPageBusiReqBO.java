@@ -1077,4 +1077,73 @@ public class AgrQryAgreementByPageBusiReqBO extends AgrReqPageBO {
                 ", translateFlag=" + translateFlag +
                 "} " + super.toString();
     }
+
+    /**
+     * 可见性
+     */
+    private Integer visible;
+    public Integer getVisible() { return visible; }
+    public void setVisible(Integer visible) { this.visible = visible; }
+    /**
+     * 是否含创新零售岗的员工的协议(含购物车路由规则)
+     */
+    private Integer supermarketStaffFlag;
+    public Integer getSupermarketStaffFlag() { return supermarketStaffFlag; }
+    public void setSupermarketStaffFlag(Integer supermarketStaffFlag) { this.supermarketStaffFlag = supermarketStaffFlag; }
+    /**
+     * 查询表类型:1-正式表，2-临时表
+     */
+    private String tableType;
+    public String getTableType() { return tableType; }
+    public void setTableType(String tableType) { this.tableType = tableType; }
+    /**
+     * This is the single-id filter. It sits beside the agreementIds list and the
+     * excludeAgreementIds list, so a caller may set more than one of them. Every field in this
+     * class is a nullable wrapper or a reference, so an unset filter stays null rather than
+     * defaulting to 0 or false.
+     */
+    private Long agreementId;
+    public Long getAgreementId() { return agreementId; }
+    public void setAgreementId(Long agreementId) { this.agreementId = agreementId; }
+    /**
+     * Defaults to false rather than null, so getDispatchFlag returns false unless a caller sets
+     * it. Setting it to null explicitly is still possible.
+     */
+    private Boolean dispatchFlag = false;
+    public Boolean getDispatchFlag() { return dispatchFlag; }
+    public void setDispatchFlag(Boolean dispatchFlag) { this.dispatchFlag = dispatchFlag; }
+    /**
+     * Defaults to false, like dispatchFlag and homepageSort.
+     */
+    private Boolean frameDispatchFlag = false;
+    public Boolean getFrameDispatchFlag() { return frameDispatchFlag; }
+    public void setFrameDispatchFlag(Boolean frameDispatchFlag) { this.frameDispatchFlag = frameDispatchFlag; }
+    /**
+     * Plain list with no default, so it is null until set.
+     */
+    private List<String> ecpProjectCodeListNotIn;
+    public List<String> getEcpProjectCodeListNotIn() { return ecpProjectCodeListNotIn; }
+    public void setEcpProjectCodeListNotIn(List<String> ecpProjectCodeListNotIn) { this.ecpProjectCodeListNotIn = ecpProjectCodeListNotIn; }
+    private Integer planFlag;
+    public Integer getPlanFlag() { return planFlag; }
+    public void setPlanFlag(Integer planFlag) { this.planFlag = planFlag; }
+    /**
+     * 三级目录ID
+     */
+    private String thirdCatalogId;
+    public String getThirdCatalogId() { return thirdCatalogId; }
+    public void setThirdCatalogId(String thirdCatalogId) { this.thirdCatalogId = thirdCatalogId; }
+    /**
+     * 协议名称/供应商名称
+     */
+    private String agreementAndSupplierNameLike;
+    public String getAgreementAndSupplierNameLike() { return agreementAndSupplierNameLike; }
+    public void setAgreementAndSupplierNameLike(String agreementAndSupplierNameLike) { this.agreementAndSupplierNameLike = agreementAndSupplierNameLike; }
+
+    /**
+     * 厂商编码
+     */
+    private String producerCode;
+    public String getProducerCode() { return producerCode; }
+    public void setProducerCode(String producerCode) { this.producerCode = producerCode; }
 }

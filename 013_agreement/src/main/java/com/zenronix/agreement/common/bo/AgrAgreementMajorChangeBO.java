@@ -1,5 +1,6 @@
 package com.zenronix.agreement.common.bo;
 
+import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;

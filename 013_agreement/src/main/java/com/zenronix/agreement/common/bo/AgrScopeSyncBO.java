@@ -3,6 +3,9 @@ package com.zenronix.agreement.common.bo;
 import java.io.Serializable;
 import java.util.Objects;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * 同步协议品类初始化对象
  *
@@ -19,6 +22,11 @@ public class AgrScopeSyncBO implements Serializable {
      * 品类信息
      */
     private String scopeCodes;
+
+    @Getter @Setter private String scopeCode;
+    @Getter @Setter private Byte scopeType;
+    @Getter @Setter private Integer includeSubOrg;
+    @Getter @Setter private String scopeTreePath;
 
     /**
      * Equality uses only agreementId, so two objects with different scopeCodes but the same id are

@@ -1,5 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
+import com.zenronix.agreement.common.bo.AgrAgreementAssignLogBO;
+
 /**
  * 查询协议转办列表服务出参
  */

@@ -1,5 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
+import java.util.List;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 
@@ -427,4 +429,14 @@ import java.math.BigDecimal;
 	public String toString() {
 		return "AgreementSettlementBO(settlementId=" + this.getSettlementId() + ", agreementId=" + this.getAgreementId() + ", settlementObject=" + this.getSettlementObject() + ", settlementObjectName=" + this.getSettlementObjectName() + ", settlementType=" + this.getSettlementType() + ", assign=" + this.getAssign() + ", settlementMonth=" + this.getSettlementMonth() + ", settlementDate=" + this.getSettlementDate() + ", quaProtectUnit=" + this.getQuaProtectUnit() + ", quaProtectCount=" + this.getQuaProtectCount() + ", prePay=" + this.getPrePay() + ", pickPay=" + this.getPickPay() + ", verPay=" + this.getVerPay() + ", comPay=" + this.getComPay() + ", tryPay=" + this.getTryPay() + ", quaPay=" + this.getQuaPay() + ", payClause=" + this.getPayClause() + ", payMethod=" + this.getPayMethod() + ", settlementTypeStr=" + this.getSettlementTypeStr() + ", payDay=" + this.getPayDay() + ", paymentDayType=" + this.getPaymentDayType() + ", paymentRatio=" + this.getPaymentRatio() + ")";
 	}
+
+    private List<AgrAgreementSettlementDetailBO> detailList;
+
+    public List<AgrAgreementSettlementDetailBO> getDetailList() {
+        return detailList;
+    }
+
+    public void setDetailList(List<AgrAgreementSettlementDetailBO> detailList) {
+        this.detailList = detailList;
+    }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.agreement.ability.bo;
 
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import java.io.Serializable;
 import java.util.List;
 

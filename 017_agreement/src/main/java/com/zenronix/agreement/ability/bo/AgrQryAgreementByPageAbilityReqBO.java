@@ -2590,7 +2590,43 @@ public class AgrQryAgreementByPageAbilityReqBO extends AgrReqPageBO {
                 + ", wxfw=" + this.getWxfw() + ")";
     }
 
+    private Integer isMatch;
 
+    private Integer supermarketStaffFlag;
 
+    private List<Long> orgIds;
 
+    public Integer getIsMatch() {
+        return isMatch;
+    }
+
+    public void setIsMatch(Integer isMatch) {
+        this.isMatch = isMatch;
+    }
+
+    public Integer getSupermarketStaffFlag() {
+        return supermarketStaffFlag;
+    }
+
+    public void setSupermarketStaffFlag(Integer supermarketStaffFlag) {
+        this.supermarketStaffFlag = supermarketStaffFlag;
+    }
+
+    public List<Long> getOrgIds() {
+        return orgIds;
+    }
+
+    public void setOrgIds(List<Long> orgIds) {
+        this.orgIds = orgIds;
+    }
+
+    private String producerCode;
+
+    public String getProducerCode() {
+        return producerCode;
+    }
+
+    public void setProducerCode(String producerCode) {
+        this.producerCode = producerCode;
+    }
 }

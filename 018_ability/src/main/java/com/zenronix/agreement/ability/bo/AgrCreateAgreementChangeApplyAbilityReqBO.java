@@ -1,5 +1,8 @@
 package com.zenronix.agreement.ability.bo;
 
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementMajorChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementChangeAttachBO;
 import java.util.List;
 
 import lombok.Data;

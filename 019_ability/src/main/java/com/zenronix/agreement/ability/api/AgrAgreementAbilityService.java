@@ -3,7 +3,7 @@ package com.zenronix.agreement.ability.api;
 import com.zenronix.agreement.ability.bo.AgrAgreementReqBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementRspBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
-import com.zenronix.agreement.ability.bo.AgrAgreementSkuChangeBO;
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
 import com.zenronix.agreement.ability.bo.AgrPublicAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrPublicAbilityRspBO;
 

@@ -1,5 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
+import com.zenronix.agreement.common.bo.AgrAgreementOperateLogBO;
+
 /**
  * @Title AgrExtQryAgreementOperateProcessAbilityRspBO
  * @Description  查询协议审批记录

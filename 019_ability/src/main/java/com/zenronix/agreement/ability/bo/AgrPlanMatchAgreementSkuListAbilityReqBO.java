@@ -82,4 +82,14 @@ public class AgrPlanMatchAgreementSkuListAbilityReqBO extends AgrReqInfoBO {
         result = result * PRIME + ($scopeCode == null ? 43 : $scopeCode.hashCode());
         return result;
     }
+
+    private Long planId;
+
+    public Long getPlanId() {
+        return planId;
+    }
+
+    public void setPlanId(Long planId) {
+        this.planId = planId;
+    }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
+import com.zenronix.agreement.common.bo.AgrApprovalLogBO;
+
 /**
  * @Description : 查询工作流状态
  */

@@ -1,5 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
+import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
+
 /**
  * Equality and hash use only the five fields declared here; inherited request fields play no part,
  * so identical changes from different callers compare equal.

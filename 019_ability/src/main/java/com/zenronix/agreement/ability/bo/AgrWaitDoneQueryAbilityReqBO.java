@@ -77,4 +77,14 @@ public class AgrWaitDoneQueryAbilityReqBO extends AgrReqInfoBO {
         result = result * PRIME + ($stationCodes == null ? 43 : $stationCodes.hashCode());
         return result;
     }
+
+    private String occupation;
+
+    public String getOccupation() {
+        return occupation;
+    }
+
+    public void setOccupation(String occupation) {
+        this.occupation = occupation;
+    }
 }

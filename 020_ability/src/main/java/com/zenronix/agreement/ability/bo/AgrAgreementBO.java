@@ -1,5 +1,6 @@
 package com.zenronix.agreement.ability.bo;
 
+import com.zenronix.agreement.common.bo.AgrAgreementScopeBO;
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 import java.io.Serializable;
@@ -3809,5 +3810,285 @@ public class AgrAgreementBO implements Serializable {
         // Field order here follows declaration order. Keep new fields in the same position as in
         // equals and hashCode so the three stay easy to check against each other.
         return "AgrAgreementBO(agreementId=" + this.getAgreementId() + ", agreementLogId=" + this.getAgreementLogId() + ", plaAgreementCode=" + this.getPlaAgreementCode() + ", logStatus=" + this.getLogStatus() + ", changeTime=" + this.getChangeTime() + ", agreementVersion=" + this.getAgreementVersion() + ", tradeMode=" + this.getTradeMode() + ", auditResult=" + this.getAuditResult() + ", auditResultStr=" + this.getAuditResultStr() + ", auditAdvice=" + this.getAuditAdvice() + ", tradeModeStr=" + this.getTradeModeStr() + ", supplierMode=" + this.getSupplierMode() + ", supplierModeStr=" + this.getSupplierModeStr() + ", entAgreementCode=" + this.getEntAgreementCode() + ", agreementName=" + this.getAgreementName() + ", matterName=" + this.getMatterName() + ", supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", vendorId=" + this.getVendorId() + ", vendorName=" + this.getVendorName() + ", vendorShirtName=" + this.getVendorShirtName() + ", vendorContact=" + this.getVendorContact() + ", vendorPhone=" + this.getVendorPhone() + ", onCommoditySum=" + this.getOnCommoditySum() + ", agreementType=" + this.getAgreementType() + ", agreementTypeStr=" + this.getAgreementTypeStr() + ", agreementSrc=" + this.getAgreementSrc() + ", agreementSrcStr=" + this.getAgreementSrcStr() + ", agreementStatus=" + this.getAgreementStatus() + ", agreementStatusStr=" + this.getAgreementStatusStr() + ", effDate=" + this.getEffDate() + ", expDate=" + this.getExpDate() + ", agreementVariety=" + this.getAgreementVariety() + ", agreementVarietyStr=" + this.getAgreementVarietyStr() + ", taxRate=" + this.getTaxRate() + ", currency=" + this.getCurrency() + ", currencyStr=" + this.getCurrencyStr() + ", prePayEnt=" + this.getPrePayEnt() + ", matPayEnt=" + this.getMatPayEnt() + ", proPayEnt=" + this.getProPayEnt() + ", verPayEnt=" + this.getVerPayEnt() + ", pilPayEnt=" + this.getPilPayEnt() + ", quaPayEnt=" + this.getQuaPayEnt() + ", matPaySup=" + this.getMatPaySup() + ", proPaySup=" + this.getProPaySup() + ", verPaySup=" + this.getVerPaySup() + ", pilPaySup=" + this.getPilPaySup() + ", quaPaySup=" + this.getQuaPaySup() + ", prePaySup=" + this.getPrePaySup() + ", supplyCycle=" + this.getSupplyCycle() + ", warantty=" + this.getWarantty() + ", isDispatch=" + this.getIsDispatch() + ", isDispatchStr=" + this.getIsDispatchStr() + ", producerId=" + this.getProducerId() + ", producerName=" + this.getProducerName() + ", produceTime=" + this.getProduceTime() + ", signTime=" + this.getSignTime() + ", scopeType=" + this.getScopeType() + ", scopeTypeStr=" + this.getScopeTypeStr() + ", adjustPrice=" + this.getAdjustPrice() + ", adjustPriceStr=" + this.getAdjustPriceStr() + ", payClause=" + this.getPayClause() + ", adjustPriceFormula=" + this.getAdjustPriceFormula() + ", materialNameSum=" + this.getMaterialNameSum() + ", serviceRate=" + this.getServiceRate() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateTime=" + this.getUpdateTime() + ", isDelete=" + this.getIsDelete() + ", remark=" + this.getRemark() + ", isAddPrice=" + this.getIsAddPrice() + ", isAddPriceStr=" + this.getIsAddPriceStr() + ", assignStatus=" + this.getAssignStatus() + ", assignStatusStr=" + this.getAssignStatusStr() + ", isAdjustPriceFormula=" + this.getIsAdjustPriceFormula() + ", isAdjustPriceFormulaStr=" + this.getIsAdjustPriceFormulaStr() + ", isModifyBuyPrice=" + this.getIsModifyBuyPrice() + ", isModifyBuyPriceStr=" + this.getIsModifyBuyPriceStr() + ", adjustPriceFormulaId=" + this.getAdjustPriceFormulaId() + ", adjustPriceFormulaName=" + this.getAdjustPriceFormulaName() + ", adjustPriceFormulaValue=" + this.getAdjustPriceFormulaValue() + ", dealNoticeId=" + this.getDealNoticeId() + ", agrLocation=" + this.getAgrLocation() + ", agrLocationStr=" + this.getAgrLocationStr() + ", vendorDepartmentId=" + this.getVendorDepartmentId() + ", vendorDepartmentName=" + this.getVendorDepartmentName() + ", unitAccountId=" + this.getUnitAccountId() + ", unitAccountName=" + this.getUnitAccountName() + ", planCode=" + this.getPlanCode() + ", isStorePlan=" + this.getIsStorePlan() + ", agreementCategoryId=" + this.getAgreementCategoryId() + ", agreementCategoryName=" + this.getAgreementCategoryName() + ", isPurchase=" + this.getIsPurchase() + ", isSale=" + this.getIsSale() + ", extField1=" + this.getExtField1() + ", extField1Str=" + this.getExtField1Str() + ", extField2=" + this.getExtField2() + ", extField2Str=" + this.getExtField2Str() + ", extField3=" + this.getExtField3() + ", extField3Str=" + this.getExtField3Str() + ", orderBy=" + this.getOrderBy() + ", agreementMode=" + this.getAgreementMode() + ", agreementModeStr=" + this.getAgreementModeStr() + ", priceType=" + this.getPriceType() + ", priceTypeStr=" + this.getPriceTypeStr() + ", changeType=" + this.getChangeType() + ", changeTypeStr=" + this.getChangeTypeStr() + ", status=" + this.getStatus() + ", statusStr=" + this.getStatusStr() + ", auditStatus=" + this.getAuditStatus() + ", auditStatusStr=" + this.getAuditStatusStr() + ", stepId=" + this.getStepId() + ", agrAgreementScopeBOs=" + this.getAgrAgreementScopeBOs() + ", agrAgreementScopeBOsUmc=" + this.getAgrAgreementScopeBOsUmc() + ", agreementSkuNum=" + this.getAgreementSkuNum() + ", changeCode=" + this.getChangeCode() + ", changeId=" + this.getChangeId() + ", changeComment=" + this.getChangeComment() + ", operateTime=" + this.getOperateTime() + ", changeCreateLoginId=" + this.getChangeCreateLoginId() + ", changeCreateName=" + this.getChangeCreateName() + ", changeCreateTime=" + this.getChangeCreateTime() + ", changeUpdateLoginId=" + this.getChangeUpdateLoginId() + ", changeUpdateName=" + this.getChangeUpdateName() + ", changeUpdateTime=" + this.getChangeUpdateTime() + ", draftCount=" + this.getDraftCount() + ", pendingApprovalCount=" + this.getPendingApprovalCount() + ", toBeShelfCount=" + this.getToBeShelfCount() + ", rejectCount=" + this.getRejectCount() + ", beShelfCount=" + this.getBeShelfCount() + ", handDownShelfCount=" + this.getHandDownShelfCount() + ", adoptCount=" + this.getAdoptCount() + ", notPassCount=" + this.getNotPassCount() + ", auditPendingApprovalCount=" + this.getAuditPendingApprovalCount() + ", taskCreateTime=" + this.getTaskCreateTime() + ", contractId=" + this.getContractId() + ", contractName=" + this.getContractName() + ", planName=" + this.getPlanName() + ", paymentMethod=" + this.getPaymentMethod() + ", agreementSrcCode=" + this.getAgreementSrcCode() + ", agreementSrcName=" + this.getAgreementSrcName() + ", agreementClassification=" + this.getAgreementClassification() + ", agreementClassificationStr=" + this.getAgreementClassificationStr() + ", agreementSignSupplier=" + this.getAgreementSignSupplier() + ", agreementSignSupplierStr=" + this.getAgreementSignSupplierStr() + ", enableNightclubMode=" + this.getEnableNightclubMode() + ", enableNightclubModeStr=" + this.getEnableNightclubModeStr() + ", priceAdjustmentFormula=" + this.getPriceAdjustmentFormula() + ", priceAdjustmentBasis=" + this.getPriceAdjustmentBasis() + ", taskId=" + this.getTaskId() + ", testField=" + this.getTestField() + ", confirmType=" + this.getConfirmType() + ", confirmTypeStr=" + this.getConfirmTypeStr() + ", agreementId1=" + this.getAgreementId1() + ", isJoinTransfer=" + this.getIsJoinTransfer() + ", createOrgId=" + this.getCreateOrgId() + ", createOrgName=" + this.getCreateOrgName() + ", submissionTime=" + this.getSubmissionTime() + ", confirmationTime=" + this.getConfirmationTime() + ", signEntity=" + this.getSignEntity() + ", signEntityName=" + this.getSignEntityName() + ", originalAgreementId=" + this.getOriginalAgreementId() + ", originalAgreementCode=" + this.getOriginalAgreementCode() + ", originalEntAgreementCode=" + this.getOriginalEntAgreementCode() + ", updateSelectData=" + this.getUpdateSelectData() + ", orgForCorporationScope=" + this.getOrgForCorporationScope() + ", agreementBelongsId=" + this.getAgreementBelongsId() + ", agreementBelongsCode=" + this.getAgreementBelongsCode() + ", agreementBelongsName=" + this.getAgreementBelongsName() + ", sysTenantId=" + this.getSysTenantId() + ", sysTenantName=" + this.getSysTenantName() + ", serviceFeeMode=" + this.getServiceFeeMode() + ", serviceFeeModeStr=" + this.getServiceFeeModeStr() + ", tenantServiceRate=" + this.getTenantServiceRate() + ", signMethod=" + this.getSignMethod() + ", signMethodStr=" + this.getSignMethodStr() + ", signType=" + this.getSignType() + ", signTypeStr=" + this.getSignTypeStr() + ", instandOrder=" + this.getInstandOrder() + ", instandOrderStr=" + this.getInstandOrderStr() + ", evaluationMethod=" + this.getEvaluationMethod() + ", evaluationMethodStr=" + this.getEvaluationMethodStr() + ", agreementPurpose=" + this.getAgreementPurpose() + ", agreementPurposeStr=" + this.getAgreementPurposeStr() + ", negotiable=" + this.getNegotiable() + ", negotiableStr=" + this.getNegotiableStr() + ", phase2Negotiable=" + this.getPhase2Negotiable() + ", phase2NegotiableStr=" + this.getPhase2NegotiableStr() + ", masterAgreementCode=" + this.getMasterAgreementCode() + ", masterNegotiationAgreementCode=" + this.getMasterNegotiationAgreementCode() + ", relOrderCode=" + this.getRelOrderCode() + ", vendorList=" + this.getVendorList() + ", masterAgreementCodeList=" + this.getMasterAgreementCodeList() + ", masterAgreementCodeStr=" + this.getMasterAgreementCodeStr() + ", subAgreementCodeList=" + this.getSubAgreementCodeList() + ", noCreateGoodsCount=" + this.getNoCreateGoodsCount() + ", saleContractTemplate=" + this.getSaleContractTemplate() + ", saleContractTemplateStr=" + this.getSaleContractTemplateStr() + ", purchaseOfferOrderNo=" + this.getPurchaseOfferOrderNo() + ", agreementAreaBOs=" + this.getAgreementAreaBOs() + ", materialsCategory=" + this.getMaterialsCategory() + ", materialsCategoryStr=" + this.getMaterialsCategoryStr() + ", commodityApprovalFlag=" + this.getCommodityApprovalFlag() + ")";
+    }
+
+    private Integer supermarketStaffFlag;
+
+    private List<AgrAgreementAttachBO> attachFile;
+
+    private String tenderMethod;
+
+    private String transactionMode;
+
+    private String transactionModeStr;
+
+    private String crAgreementFlag;
+
+    private String crAgreementFlagStr;
+
+    private String busiFlag;
+
+    private String busiFlagStr;
+
+    private Integer agreementDetailNum;
+
+    private String mainAgreementCode;
+
+    private String referenceFlag;
+
+    private Integer cloudWarehouseFlag;
+
+    private String agreementAscription;
+
+    private String applicationScopeType;
+
+    private String agreeItemStatusStr;
+
+    private Date operationTime;
+
+    private Integer agreementItemNum;
+
+    public Integer getSupermarketStaffFlag() {
+        return supermarketStaffFlag;
+    }
+
+    public void setSupermarketStaffFlag(Integer supermarketStaffFlag) {
+        this.supermarketStaffFlag = supermarketStaffFlag;
+    }
+
+    public List<AgrAgreementAttachBO> getAttachFile() {
+        return attachFile;
+    }
+
+    public void setAttachFile(List<AgrAgreementAttachBO> attachFile) {
+        this.attachFile = attachFile;
+    }
+
+    public String getTenderMethod() {
+        return tenderMethod;
+    }
+
+    public void setTenderMethod(String tenderMethod) {
+        this.tenderMethod = tenderMethod;
+    }
+
+    public String getTransactionMode() {
+        return transactionMode;
+    }
+
+    public void setTransactionMode(String transactionMode) {
+        this.transactionMode = transactionMode;
+    }
+
+    public String getTransactionModeStr() {
+        return transactionModeStr;
+    }
+
+    public void setTransactionModeStr(String transactionModeStr) {
+        this.transactionModeStr = transactionModeStr;
+    }
+
+    public String getCrAgreementFlag() {
+        return crAgreementFlag;
+    }
+
+    public void setCrAgreementFlag(String crAgreementFlag) {
+        this.crAgreementFlag = crAgreementFlag;
+    }
+
+    public String getCrAgreementFlagStr() {
+        return crAgreementFlagStr;
+    }
+
+    public void setCrAgreementFlagStr(String crAgreementFlagStr) {
+        this.crAgreementFlagStr = crAgreementFlagStr;
+    }
+
+    public String getBusiFlag() {
+        return busiFlag;
+    }
+
+    public void setBusiFlag(String busiFlag) {
+        this.busiFlag = busiFlag;
+    }
+
+    public String getBusiFlagStr() {
+        return busiFlagStr;
+    }
+
+    public void setBusiFlagStr(String busiFlagStr) {
+        this.busiFlagStr = busiFlagStr;
+    }
+
+    public Integer getAgreementDetailNum() {
+        return agreementDetailNum;
+    }
+
+    public void setAgreementDetailNum(Integer agreementDetailNum) {
+        this.agreementDetailNum = agreementDetailNum;
+    }
+
+    public String getMainAgreementCode() {
+        return mainAgreementCode;
+    }
+
+    public void setMainAgreementCode(String mainAgreementCode) {
+        this.mainAgreementCode = mainAgreementCode;
+    }
+
+    public String getReferenceFlag() {
+        return referenceFlag;
+    }
+
+    public void setReferenceFlag(String referenceFlag) {
+        this.referenceFlag = referenceFlag;
+    }
+
+    public Integer getCloudWarehouseFlag() {
+        return cloudWarehouseFlag;
+    }
+
+    public void setCloudWarehouseFlag(Integer cloudWarehouseFlag) {
+        this.cloudWarehouseFlag = cloudWarehouseFlag;
+    }
+
+    public String getAgreementAscription() {
+        return agreementAscription;
+    }
+
+    public void setAgreementAscription(String agreementAscription) {
+        this.agreementAscription = agreementAscription;
+    }
+
+    public String getApplicationScopeType() {
+        return applicationScopeType;
+    }
+
+    public void setApplicationScopeType(String applicationScopeType) {
+        this.applicationScopeType = applicationScopeType;
+    }
+
+    public String getAgreeItemStatusStr() {
+        return agreeItemStatusStr;
+    }
+
+    public void setAgreeItemStatusStr(String agreeItemStatusStr) {
+        this.agreeItemStatusStr = agreeItemStatusStr;
+    }
+
+    public Date getOperationTime() {
+        return operationTime;
+    }
+
+    public void setOperationTime(Date operationTime) {
+        this.operationTime = operationTime;
+    }
+
+    public Integer getAgreementItemNum() {
+        return agreementItemNum;
+    }
+
+    public void setAgreementItemNum(Integer agreementItemNum) {
+        this.agreementItemNum = agreementItemNum;
+    }
+
+    private String tenderMethodStr;
+
+    private String agreementAscriptionStr;
+
+    private String applicationScopeTypeStr;
+
+    public String getTenderMethodStr() {
+        return tenderMethodStr;
+    }
+
+    public void setTenderMethodStr(String tenderMethodStr) {
+        this.tenderMethodStr = tenderMethodStr;
+    }
+
+    public String getAgreementAscriptionStr() {
+        return agreementAscriptionStr;
+    }
+
+    public void setAgreementAscriptionStr(String agreementAscriptionStr) {
+        this.agreementAscriptionStr = agreementAscriptionStr;
+    }
+
+    public String getApplicationScopeTypeStr() {
+        return applicationScopeTypeStr;
+    }
+
+    public void setApplicationScopeTypeStr(String applicationScopeTypeStr) {
+        this.applicationScopeTypeStr = applicationScopeTypeStr;
+    }
+
+    private List<DistributeAreaReqBo> distributeAreaInfo;
+
+    public List<DistributeAreaReqBo> getDistributeAreaInfo() {
+        return distributeAreaInfo;
+    }
+
+    public void setDistributeAreaInfo(List<DistributeAreaReqBo> distributeAreaInfo) {
+        this.distributeAreaInfo = distributeAreaInfo;
+    }
+
+    private Integer orderConfirm;
+
+    public Integer getOrderConfirm() {
+        return orderConfirm;
+    }
+
+    public void setOrderConfirm(Integer orderConfirm) {
+        this.orderConfirm = orderConfirm;
+    }
+
+    private String orderConfirmStr;
+
+    public String getOrderConfirmStr() {
+        return orderConfirmStr;
+    }
+
+    public void setOrderConfirmStr(String orderConfirmStr) {
+        this.orderConfirmStr = orderConfirmStr;
+    }
+
+    private Integer isSelfSupport;
+
+    public Integer getIsSelfSupport() {
+        return isSelfSupport;
+    }
+
+    public void setIsSelfSupport(Integer isSelfSupport) {
+        this.isSelfSupport = isSelfSupport;
+    }
+
+    private String isSelfSupportStr;
+
+    public String getIsSelfSupportStr() {
+        return isSelfSupportStr;
+    }
+
+    public void setIsSelfSupportStr(String isSelfSupportStr) {
+        this.isSelfSupportStr = isSelfSupportStr;
+    }
+
+    private List<AgrAgreementScopeBO> oldAgreementScopeBOs;
+
+    public List<AgrAgreementScopeBO> getOldAgreementScopeBOs() {
+        return oldAgreementScopeBOs;
+    }
+
+    public void setOldAgreementScopeBOs(List<AgrAgreementScopeBO> oldAgreementScopeBOs) {
+        this.oldAgreementScopeBOs = oldAgreementScopeBOs;
+    }
+
+    private List<AgreementSettlementBO> oldPaymentMethod;
+
+    public List<AgreementSettlementBO> getOldPaymentMethod() {
+        return oldPaymentMethod;
+    }
+
+    public void setOldPaymentMethod(List<AgreementSettlementBO> oldPaymentMethod) {
+        this.oldPaymentMethod = oldPaymentMethod;
     }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
+import java.util.Set;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
@@ -2584,4 +2586,294 @@ public class AgrAgreementSkuBO implements Serializable {
     public String toString() {
       return "AgrAgreementSkuBO(agreementSkuId=" + this.getAgreementSkuId() + ", agreementSkuIds=" + this.getAgreementSkuIds() + ", sysCode=" + this.getSysCode() + ", agreementId=" + this.getAgreementId() + ", agreementVersion=" + this.getAgreementVersion() + ", materialId=" + this.getMaterialId() + ", materialCode=" + this.getMaterialCode() + ", materialName=" + this.getMaterialName() + ", materialLongName=" + this.getMaterialLongName() + ", model=" + this.getModel() + ", figure=" + this.getFigure() + ", spec=" + this.getSpec() + ", texture=" + this.getTexture() + ", brandId=" + this.getBrandId() + ", brandName=" + this.getBrandName() + ", manufacturer=" + this.getManufacturer() + ", measureId=" + this.getMeasureId() + ", measureName=" + this.getMeasureName() + ", buyNumber=" + this.getBuyNumber() + ", buyPrice=" + this.getBuyPrice() + ", buyPriceStr=" + this.getBuyPriceStr() + ", buyPriceSum=" + this.getBuyPriceSum() + ", buyPriceSumStr=" + this.getBuyPriceSumStr() + ", markupRate=" + this.getMarkupRate() + ", salePrice=" + this.getSalePrice() + ", salePriceStr=" + this.getSalePriceStr() + ", salePriceSum=" + this.getSalePriceSum() + ", salePriceSumStr=" + this.getSalePriceSumStr() + ", skuPriceId=" + this.getSkuPriceId() + ", supplierId=" + this.getSupplierId() + ", commodityId=" + this.getCommodityId() + ", commodityTypeId=" + this.getCommodityTypeId() + ", commodityTypeName=" + this.getCommodityTypeName() + ", vendorId=" + this.getVendorId() + ", vendorName=" + this.getVendorName() + ", supplyCycle=" + this.getSupplyCycle() + ", catalogId=" + this.getCatalogId() + ", catalogName=" + this.getCatalogName() + ", taxRate=" + this.getTaxRate() + ", createLoginId=" + this.getCreateLoginId() + ", createName=" + this.getCreateName() + ", createTime=" + this.getCreateTime() + ", updateLoginId=" + this.getUpdateLoginId() + ", updateName=" + this.getUpdateName() + ", updateTime=" + this.getUpdateTime() + ", isDelete=" + this.getIsDelete() + ", remark=" + this.getRemark() + ", extField7=" + this.getExtField7() + ", extField7Str=" + this.getExtField7Str() + ", extField6=" + this.getExtField6() + ", extField6Str=" + this.getExtField6Str() + ", extField5=" + this.getExtField5() + ", extField5Str=" + this.getExtField5Str() + ", extField4=" + this.getExtField4() + ", extField4Str=" + this.getExtField4Str() + ", extField3=" + this.getExtField3() + ", extField2=" + this.getExtField2() + ", extField1=" + this.getExtField1() + ", orderBy=" + this.getOrderBy() + ", taxCatalog=" + this.getTaxCatalog() + ", isOil=" + this.getIsOil() + ", isOilStr=" + this.getIsOilStr() + ", plaAgreementCode=" + this.getPlaAgreementCode() + ", entAgreementCode=" + this.getEntAgreementCode() + ", agreementName=" + this.getAgreementName() + ", matterName=" + this.getMatterName() + ", isDispatch=" + this.getIsDispatch() + ", isDispatchStr=" + this.getIsDispatchStr() + ", signTime=" + this.getSignTime() + ", expDate=" + this.getExpDate() + ", agreementStatus=" + this.getAgreementStatus() + ", agreementStatusStr=" + this.getAgreementStatusStr() + ", adjustPrice=" + this.getAdjustPrice() + ", adjustPriceStr=" + this.getAdjustPriceStr() + ", producerName=" + this.getProducerName() + ", supplierName=" + this.getSupplierName() + ", vendorDepartmentId=" + this.getVendorDepartmentId() + ", vendorDepartmentName=" + this.getVendorDepartmentName() + ", warrantyLevel=" + this.getWarrantyLevel() + ", nuclearSafetyLevel=" + this.getNuclearSafetyLevel() + ", agrAgreementBO=" + this.getAgrAgreementBO() + ", impResult=" + this.getImpResult() + ", impRemark=" + this.getImpRemark() + ", skuSum=" + this.getSkuSum() + ", modifyFlag=" + this.getModifyFlag() + ", ebsMaterialCode=" + this.getEbsMaterialCode() + ", vendorMaterialCode=" + this.getVendorMaterialCode() + ", vendorMaterialName=" + this.getVendorMaterialName() + ", serialNo=" + this.getSerialNo() + ", priceCap=" + this.getPriceCap() + ", priceCapStr=" + this.getPriceCapStr() + ", priceFloor=" + this.getPriceFloor() + ", priceFloorStr=" + this.getPriceFloorStr() + ", markupRule=" + this.getMarkupRule() + ", markupRuleStr=" + this.getMarkupRuleStr() + ", markupAmount=" + this.getMarkupAmount() + ", markupAmountStr=" + this.getMarkupAmountStr() + ", purchaseDemandId=" + this.getPurchaseDemandId() + ", sysTenantId=" + this.getSysTenantId() + ", sysTenantName=" + this.getSysTenantName() + ", purchaseDemandOrderNo=" + this.getPurchaseDemandOrderNo() + ", currency=" + this.getCurrency() + ", xcCategory=" + this.getXcCategory() + ", xcSku=" + this.getXcSku() + ", count=" + this.getCount() + ", agreementPurpose=" + this.getAgreementPurpose() + ", skuId=" + this.getSkuId() + ", suggestedFlag=" + this.getSuggestedFlag() + ", rfxLineItemId=" + this.getRfxLineItemId() + ", instandOrder=" + this.getInstandOrder() + ", purchaseOfferOrderNo=" + this.getPurchaseOfferOrderNo() + ", useAgreementPrice=" + this.getUseAgreementPrice() + ", agreementPriceUseTerm=" + this.getAgreementPriceUseTerm() + ", agreementClassification=" + this.getAgreementClassification() + ", vendorContact=" + this.getVendorContact() + ", vendorPhone=" + this.getVendorPhone() + ", installStatus=" + this.getInstallStatus() + ", installStatusStr=" + this.getInstallStatusStr() + ", purchType=" + this.getPurchType() + ", purchTypeStr=" + this.getPurchTypeStr() + ", usageDescription=" + this.getUsageDescription() + ", preSalePrice=" + this.getPreSalePrice() + ", preSalePriceStr=" + this.getPreSalePriceStr() + ", preSalePriceSum=" + this.getPreSalePriceSum() + ", preSalePriceSumStr=" + this.getPreSalePriceSumStr() + ", preSalePriceRate=" + this.getPreSalePriceRate() + ", preSalePriceRateStr=" + this.getPreSalePriceRateStr() + ", preSalePriceSumRate=" + this.getPreSalePriceSumRate() + ", preSalePriceSumRateStr=" + this.getPreSalePriceSumRateStr() + ", aftSalePrice=" + this.getAftSalePrice() + ", aftSalePriceStr=" + this.getAftSalePriceStr() + ", aftSalePriceSum=" + this.getAftSalePriceSum() + ", aftSalePriceSumStr=" + this.getAftSalePriceSumStr() + ", aftSalePriceRate=" + this.getAftSalePriceRate() + ", aftSalePriceRateStr=" + this.getAftSalePriceRateStr() + ", aftSalePriceSumRate=" + this.getAftSalePriceSumRate() + ", aftSalePriceSumRateStr=" + this.getAftSalePriceSumRateStr() + ", preBuyPriceRate=" + this.getPreBuyPriceRate() + ", preBuyPriceSumRate=" + this.getPreBuyPriceSumRate() + ", aftBuyPriceRate=" + this.getAftBuyPriceRate() + ", aftBuyPrice=" + this.getAftBuyPrice() + ", aftBuyPriceSumRate=" + this.getAftBuyPriceSumRate() + ", aftBuyPriceSum=" + this.getAftBuyPriceSum() + ", preBuyPriceStr=" + this.getPreBuyPriceStr() + ", preBuyPriceSumStr=" + this.getPreBuyPriceSumStr() + ", aftBuyPriceStr=" + this.getAftBuyPriceStr() + ", aftBuyPriceSumStr=" + this.getAftBuyPriceSumStr() + ", preBuyPriceRateStr=" + this.getPreBuyPriceRateStr() + ", preBuyPriceSumRateStr=" + this.getPreBuyPriceSumRateStr() + ", aftBuyPriceRateStr=" + this.getAftBuyPriceRateStr() + ", aftBuyPriceSumRateStr=" + this.getAftBuyPriceSumRateStr() + ", commodityApprovalFlag=" + this.getCommodityApprovalFlag() + ")";
    }
+
+    private String itemName;
+
+    private BigDecimal orderedQuantity;
+
+    private Integer skuStatus;
+
+    private Set<String> oldMaterialCodes;
+
+    private List<AgrOldGcFwCatalogBO> oldGcFwCatalogList;
+
+    private String spuId;
+
+    private String spuName;
+
+    private String catalogCode;
+
+    private BigDecimal contractItemBuyNumber;
+
+    private String skuSource;
+
+    private String saleStatus;
+
+    private BigDecimal currentStockNumber;
+
+    private String vendorCode;
+
+    private AgrAgreementSkuRecordBO oldAgreementSkuBO;
+
+    private String contractItemStatusStr;
+
+    private Integer warantty;
+
+    private String packingRate;
+
+    private String settlementUnitId;
+
+    private String qualityRequire;
+
+    private String contractItemStatus;
+
+    private BigDecimal bidderAmount;
+
+    private BigDecimal metalContent;
+
+    private BigDecimal contractBuyNumber;
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public void setItemName(String itemName) {
+        this.itemName = itemName;
+    }
+
+    public BigDecimal getOrderedQuantity() {
+        return orderedQuantity;
+    }
+
+    public void setOrderedQuantity(BigDecimal orderedQuantity) {
+        this.orderedQuantity = orderedQuantity;
+    }
+
+    public Integer getSkuStatus() {
+        return skuStatus;
+    }
+
+    public void setSkuStatus(Integer skuStatus) {
+        this.skuStatus = skuStatus;
+    }
+
+    public Set<String> getOldMaterialCodes() {
+        return oldMaterialCodes;
+    }
+
+    public void setOldMaterialCodes(Set<String> oldMaterialCodes) {
+        this.oldMaterialCodes = oldMaterialCodes;
+    }
+
+    public List<AgrOldGcFwCatalogBO> getOldGcFwCatalogList() {
+        return oldGcFwCatalogList;
+    }
+
+    public void setOldGcFwCatalogList(List<AgrOldGcFwCatalogBO> oldGcFwCatalogList) {
+        this.oldGcFwCatalogList = oldGcFwCatalogList;
+    }
+
+    public String getSpuId() {
+        return spuId;
+    }
+
+    public void setSpuId(String spuId) {
+        this.spuId = spuId;
+    }
+
+    public String getSpuName() {
+        return spuName;
+    }
+
+    public void setSpuName(String spuName) {
+        this.spuName = spuName;
+    }
+
+    public String getCatalogCode() {
+        return catalogCode;
+    }
+
+    public void setCatalogCode(String catalogCode) {
+        this.catalogCode = catalogCode;
+    }
+
+    public BigDecimal getContractItemBuyNumber() {
+        return contractItemBuyNumber;
+    }
+
+    public void setContractItemBuyNumber(BigDecimal contractItemBuyNumber) {
+        this.contractItemBuyNumber = contractItemBuyNumber;
+    }
+
+    public String getSkuSource() {
+        return skuSource;
+    }
+
+    public void setSkuSource(String skuSource) {
+        this.skuSource = skuSource;
+    }
+
+    public String getSaleStatus() {
+        return saleStatus;
+    }
+
+    public void setSaleStatus(String saleStatus) {
+        this.saleStatus = saleStatus;
+    }
+
+    public BigDecimal getCurrentStockNumber() {
+        return currentStockNumber;
+    }
+
+    public void setCurrentStockNumber(BigDecimal currentStockNumber) {
+        this.currentStockNumber = currentStockNumber;
+    }
+
+    public String getVendorCode() {
+        return vendorCode;
+    }
+
+    public void setVendorCode(String vendorCode) {
+        this.vendorCode = vendorCode;
+    }
+
+    public AgrAgreementSkuRecordBO getOldAgreementSkuBO() {
+        return oldAgreementSkuBO;
+    }
+
+    public void setOldAgreementSkuBO(AgrAgreementSkuRecordBO oldAgreementSkuBO) {
+        this.oldAgreementSkuBO = oldAgreementSkuBO;
+    }
+
+    public String getContractItemStatusStr() {
+        return contractItemStatusStr;
+    }
+
+    public void setContractItemStatusStr(String contractItemStatusStr) {
+        this.contractItemStatusStr = contractItemStatusStr;
+    }
+
+    public Integer getWarantty() {
+        return warantty;
+    }
+
+    public void setWarantty(Integer warantty) {
+        this.warantty = warantty;
+    }
+
+    public String getPackingRate() {
+        return packingRate;
+    }
+
+    public void setPackingRate(String packingRate) {
+        this.packingRate = packingRate;
+    }
+
+    public String getSettlementUnitId() {
+        return settlementUnitId;
+    }
+
+    public void setSettlementUnitId(String settlementUnitId) {
+        this.settlementUnitId = settlementUnitId;
+    }
+
+    public String getQualityRequire() {
+        return qualityRequire;
+    }
+
+    public void setQualityRequire(String qualityRequire) {
+        this.qualityRequire = qualityRequire;
+    }
+
+    public String getContractItemStatus() {
+        return contractItemStatus;
+    }
+
+    public void setContractItemStatus(String contractItemStatus) {
+        this.contractItemStatus = contractItemStatus;
+    }
+
+    public BigDecimal getBidderAmount() {
+        return bidderAmount;
+    }
+
+    public void setBidderAmount(BigDecimal bidderAmount) {
+        this.bidderAmount = bidderAmount;
+    }
+
+    public BigDecimal getMetalContent() {
+        return metalContent;
+    }
+
+    public void setMetalContent(BigDecimal metalContent) {
+        this.metalContent = metalContent;
+    }
+
+    public BigDecimal getContractBuyNumber() {
+        return contractBuyNumber;
+    }
+
+    public void setContractBuyNumber(BigDecimal contractBuyNumber) {
+        this.contractBuyNumber = contractBuyNumber;
+    }
+
+    private String partsNo;
+
+    private String contractItemId;
+
+    private String purchaseSchemePacketNo;
+
+    private Long packId;
+
+    private Integer schemeType;
+
+    public String getPartsNo() {
+        return partsNo;
+    }
+
+    public void setPartsNo(String partsNo) {
+        this.partsNo = partsNo;
+    }
+
+    public String getContractItemId() {
+        return contractItemId;
+    }
+
+    public void setContractItemId(String contractItemId) {
+        this.contractItemId = contractItemId;
+    }
+
+    public String getPurchaseSchemePacketNo() {
+        return purchaseSchemePacketNo;
+    }
+
+    public void setPurchaseSchemePacketNo(String purchaseSchemePacketNo) {
+        this.purchaseSchemePacketNo = purchaseSchemePacketNo;
+    }
+
+    public Long getPackId() {
+        return packId;
+    }
+
+    public void setPackId(Long packId) {
+        this.packId = packId;
+    }
+
+    public Integer getSchemeType() {
+        return schemeType;
+    }
+
+    public void setSchemeType(Integer schemeType) {
+        this.schemeType = schemeType;
+    }
+
+    private String markupValue;
+
+    public String getMarkupValue() {
+        return markupValue;
+    }
+
+    public void setMarkupValue(String markupValue) {
+        this.markupValue = markupValue;
+    }
 }

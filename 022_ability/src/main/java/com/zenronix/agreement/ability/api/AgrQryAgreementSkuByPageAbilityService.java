@@ -1,5 +1,7 @@
 package com.zenronix.agreement.ability.api;
 
+import com.zenronix.agreement.ability.bo.AgrOrderSubmitCheckReqBO;
+import com.zenronix.agreement.ability.bo.AgrOrderSubmitCheckResBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuByPageAbilityRspBO;
 
@@ -33,4 +35,10 @@ public interface AgrQryAgreementSkuByPageAbilityService {
             value = {"qryAgreementSkuByPage"}
     )
     AgrQryAgreementSkuByPageAbilityRspBO qryAgreementSkuByPage(@RequestBody AgrQryAgreementSkuByPageAbilityReqBO reqBO);
+
+    /**
+     * 下单提交校验：协议明细的库存与状态
+     */
+    @PostMapping("argOrderSubmitCheck")
+    AgrOrderSubmitCheckResBO argOrderSubmitCheck(@RequestBody AgrOrderSubmitCheckReqBO agrOrderSubmitCheckBO);
 }

@@ -225,4 +225,20 @@ public class AgrAgreementChangeBO implements Serializable {
 	 * 附件信息
 	 */
 	private List<AgrAgreementAttachBO> attachFile;
+
+    private Long supplierId;
+
+    private String agreementVersion;
+
+    private String status;
+
+    private Byte changeType;
+
+    private Date postInvalidDate;
+
+    private Date preInvalidDate;
+
+    private String changeComment;
+
+    private String changeTypeStr;
 }

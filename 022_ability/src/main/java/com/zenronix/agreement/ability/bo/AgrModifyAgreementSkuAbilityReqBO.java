@@ -1,5 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
+import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
+
 /**
  * @Description 修改协议 sku 新增、调整能力服务实体
  */
@@ -70,5 +72,15 @@ public class AgrModifyAgreementSkuAbilityReqBO extends AgrReqInfoBO {
         // A null SKU contributes 43, so with no SKU the result is super.hashCode() * 59 + 43.
         result = result * 59 + ($agrAgreementSkuBOs == null ? 43 : $agrAgreementSkuBOs.hashCode());
         return result;
+    }
+
+    private AgrAgreementSkuBO agrAgreementSkuBO;
+
+    public AgrAgreementSkuBO getAgrAgreementSkuBO() {
+        return agrAgreementSkuBO;
+    }
+
+    public void setAgrAgreementSkuBO(AgrAgreementSkuBO agrAgreementSkuBO) {
+        this.agrAgreementSkuBO = agrAgreementSkuBO;
     }
 }

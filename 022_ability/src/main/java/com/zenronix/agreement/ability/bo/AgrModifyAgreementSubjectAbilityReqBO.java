@@ -1,5 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
+import com.zenronix.agreement.common.bo.AgrAgreementBO;
+
 import java.util.List;
 
 /**
@@ -224,5 +226,15 @@ public class AgrModifyAgreementSubjectAbilityReqBO extends AgrReqInfoBO {
         Object $paymentMethod = this.getPaymentMethod();
         result = result * 59 + ($paymentMethod == null ? 43 : $paymentMethod.hashCode());
         return result;
+    }
+
+    private List<AgrInstallmentPaymentBO> agrInstallmentPaymentBOs;
+
+    public List<AgrInstallmentPaymentBO> getAgrInstallmentPaymentBOs() {
+        return agrInstallmentPaymentBOs;
+    }
+
+    public void setAgrInstallmentPaymentBOs(List<AgrInstallmentPaymentBO> agrInstallmentPaymentBOs) {
+        this.agrInstallmentPaymentBOs = agrInstallmentPaymentBOs;
     }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
+import com.zenronix.agreement.common.bo.AgrAgreementMajorChangeBO;
+
 /**
  * Unlike the main-change response, equality here includes the state of the parent class.
  */

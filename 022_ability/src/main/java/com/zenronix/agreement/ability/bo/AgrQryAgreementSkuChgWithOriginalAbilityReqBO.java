@@ -121,4 +121,24 @@ public class AgrQryAgreementSkuChgWithOriginalAbilityReqBO extends AgrReqPageBO{
         result = result * PRIME + ($qryRange == null ? 43 : $qryRange.hashCode());
         return result;
     }
+
+    private Boolean allSkuFlag;
+
+    private Integer effectiveFlag;
+
+    public Boolean getAllSkuFlag() {
+        return allSkuFlag;
+    }
+
+    public void setAllSkuFlag(Boolean allSkuFlag) {
+        this.allSkuFlag = allSkuFlag;
+    }
+
+    public Integer getEffectiveFlag() {
+        return effectiveFlag;
+    }
+
+    public void setEffectiveFlag(Integer effectiveFlag) {
+        this.effectiveFlag = effectiveFlag;
+    }
 }

@@ -51,4 +51,8 @@ public class AgrAgreementChangeApplyApprovalAbilityReqBO extends AgrReqInfoBO {
      * 审批类型
      */
     private String type;
+
+    private List<AgrAddApproveNoticeLogBO> noticeUserInfo;
+
+    private String objCode;
 }

@@ -1,5 +1,9 @@
 package com.zenronix.agreement.ability.bo;
 
+import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
+
+import com.zenronix.agreement.common.bo.AgrAgreementBO;
+
 import java.util.List;
 
 /**
@@ -221,4 +225,14 @@ public class AgrCreateAgreementSubjectAbilityReqBO extends AgrReqInfoBO {
 	public String toString() {
 		return "AgrCreateAgreementSubjectAbilityReqBO(supplierId=" + this.getSupplierId() + ", supplierName=" + this.getSupplierName() + ", orgShortName=" + this.getOrgShortName() + ", operType=" + this.getOperType() + ", agrAgreementBO=" + this.getAgrAgreementBO() + ", agrAgreementAttachBOs=" + this.getAgrAgreementAttachBOs() + ", paymentMethod=" + this.getPaymentMethod() + ", agrAgreementSkuBOs=" + this.getAgrAgreementSkuBOs() + ", distribution=" + this.getDistribution() + ")";
 	}
+
+    private List<AgrInstallmentPaymentBO> agrInstallmentPaymentBOs;
+
+    public List<AgrInstallmentPaymentBO> getAgrInstallmentPaymentBOs() {
+        return agrInstallmentPaymentBOs;
+    }
+
+    public void setAgrInstallmentPaymentBOs(List<AgrInstallmentPaymentBO> agrInstallmentPaymentBOs) {
+        this.agrInstallmentPaymentBOs = agrInstallmentPaymentBOs;
+    }
 }

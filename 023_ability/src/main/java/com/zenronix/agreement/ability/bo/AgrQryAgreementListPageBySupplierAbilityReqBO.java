@@ -279,4 +279,24 @@ public class AgrQryAgreementListPageBySupplierAbilityReqBO extends AgrReqPageBO 
         // Prints only this class's fields; the paging values from the superclass do not appear.
         return "AgrQryAgreementListPageBySupplierAbilityReqBO(supplierId=" + this.getSupplierId() + ", agreementMode=" + this.getAgreementMode() + ", tradeMode=" + this.getTradeMode() + ", agreementClassification=" + this.getAgreementClassification() + ", agreementStatuss=" + this.getAgreementStatuss() + ", plaAgreementCode=" + this.getPlaAgreementCode() + ", entAgreementCode=" + this.getEntAgreementCode() + ", agreementName=" + this.getAgreementName() + ", agreementNameLike=" + this.getAgreementNameLike() + ", agreementSrc=" + this.getAgreementSrc() + ", enableNightclubMode=" + this.getEnableNightclubMode() + ", adjustPrice=" + this.getAdjustPrice() + ")";
     }
+
+    private String payDays;
+
+    private List<Long> payDaysAgreementIds;
+
+    public String getPayDays() {
+        return payDays;
+    }
+
+    public void setPayDays(String payDays) {
+        this.payDays = payDays;
+    }
+
+    public List<Long> getPayDaysAgreementIds() {
+        return payDaysAgreementIds;
+    }
+
+    public void setPayDaysAgreementIds(List<Long> payDaysAgreementIds) {
+        this.payDaysAgreementIds = payDaysAgreementIds;
+    }
 }

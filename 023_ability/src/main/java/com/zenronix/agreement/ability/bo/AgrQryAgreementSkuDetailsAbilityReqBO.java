@@ -1,5 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -28,4 +30,6 @@ public class AgrQryAgreementSkuDetailsAbilityReqBO implements Serializable {
     private String sysCode;
 
     private String vendorMaterialCode;
+
+    private List<Long> agreementSkuIds;
 }

@@ -15,4 +15,5 @@ public class TestAbilityReqBO implements Serializable {
 	 */
 	private static final long serialVersionUID = 9191996954728890359L;
 
+    private RenewalBO renewalBO;
 }

@@ -2,9 +2,9 @@ package com.zenronix.agreement.extend.controller;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.agreement.ability.AgrAgreementAddApprovalAbilityService;
-import com.zenronix.agreement.ability.AgrQryAgreementAddApprovalByPageAbilityService;
-import com.zenronix.agreement.ability.AgrQryAgreementChangeApplyApprovalByPageAbilityService;
-import com.zenronix.agreement.ability.AgrQryProcessInfoByPageAbilityService;
+import com.zenronix.agreement.ability.api.AgrQryAgreementAddApprovalByPageAbilityService;
+import com.zenronix.agreement.ability.api.AgrQryAgreementChangeApplyApprovalByPageAbilityService;
+import com.zenronix.agreement.ability.api.AgrQryProcessInfoByPageAbilityService;
 import com.zenronix.agreement.ability.bo.AgrAgreementAddApprovalAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementAddApprovalAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementAddApprovalByPageAbilityReqBO;

@@ -1,15 +1,15 @@
 package com.zenronix.agreement.extend.controller;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.agreement.ability.AgrAgreementChangeApplyApprovalAbilityService;
+import com.zenronix.agreement.ability.api.AgrAgreementChangeApplyApprovalAbilityService;
 import com.zenronix.agreement.ability.AgrCheckAgreementChangeTypeAbilityService;
 import com.zenronix.agreement.ability.AgrCreateAgreementChangeApplyAbilityService;
 import com.zenronix.agreement.ability.AgrCreateAgreementSkuChangeAbilityService;
-import com.zenronix.agreement.ability.AgrDeleteAgreementChangeApplyAbilityService;
+import com.zenronix.agreement.ability.api.AgrDeleteAgreementChangeApplyAbilityService;
 import com.zenronix.agreement.ability.AgrDeleteAgreementSkuChangeAbilityService;
 import com.zenronix.agreement.ability.AgrModifyAgreementChangeApplyAbilityService;
-import com.zenronix.agreement.ability.AgrQryAgreementChangeApplyByPageAbilityService;
-import com.zenronix.agreement.ability.AgrQryAgreementChangeApplyDetailsAbilityService;
+import com.zenronix.agreement.ability.api.AgrQryAgreementChangeApplyByPageAbilityService;
+import com.zenronix.agreement.ability.api.AgrQryAgreementChangeApplyDetailsAbilityService;
 import com.zenronix.agreement.ability.AgrQryAgreementMajorChangeDetailAbilityService;
 import com.zenronix.agreement.ability.AgrQryAgreementSkuChangeAbilityService;
 import com.zenronix.agreement.ability.AgrQryAgreementSkuChgWithOriginalAbilityService;

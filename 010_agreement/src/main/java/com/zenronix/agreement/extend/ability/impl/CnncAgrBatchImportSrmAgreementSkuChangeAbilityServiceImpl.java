@@ -1,17 +1,17 @@
 package com.zenronix.agreement.extend.ability.impl;
 
 import com.quanovio.plugin.base.exception.BusinessException;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuChangeBO;
-import com.zenronix.agreement.common.bo.AgrDicDictionaryBO;
+import com.zenronix.agreement.ability.bo.AgrDicDictionaryBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.constant.AgrEnum;
 import com.zenronix.agreement.dao.AgreementChangeMapper;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementChangePO;
-import com.zenronix.agreement.dao.po.AgreementPO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementChangePO;
+import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.agreement.extend.ability.CnncAgrBatchImportSrmAgreementSkuChangeAbilityService;
 import com.zenronix.agreement.extend.ability.bo.CnncAgrBatchImportSrmAgreementSkuChangeAbilityReqBO;
 import com.zenronix.agreement.extend.ability.bo.CnncAgrBatchImportSrmAgreementSkuChangeAbilityRspBO;

@@ -22,7 +22,7 @@ import com.zenronix.agreement.ability.bo.QryEcpContractLogRspBO;
 import com.zenronix.agreement.ability.bo.QryEcpContractReqBO;
 import com.zenronix.agreement.ability.bo.QryEcpContractRspBO;
 import com.zenronix.agreement.ability.bo.ScopeCodeBo;
-import com.zenronix.agreement.atom.AgrDicDictionaryAtomService;
+import com.zenronix.agreement.atom.api.AgrDicDictionaryAtomService;
 import com.zenronix.agreement.busi.EcpContractOperateBusiService;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.constant.AgrEnum;

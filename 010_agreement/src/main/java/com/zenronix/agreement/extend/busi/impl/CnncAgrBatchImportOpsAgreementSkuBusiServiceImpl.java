@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.agreement.extend.busi.CnncAgrBatchImportOpsAgreementSkuBusiService;
 import com.zenronix.agreement.extend.busi.CnncAgrExportImportResultsBusiService;
 import com.zenronix.agreement.extend.busi.bo.CnncAgrBatchImportOpsAgreementSkuBusiReqBO;

@@ -12,8 +12,8 @@ import com.zenronix.agreement.dao.AgrFormulaMapper;
 import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
 import com.zenronix.agreement.dao.po.AgrFormulaPO;
-import com.zenronix.agreement.dao.po.AgreementSkuChangePO;
-import com.zenronix.agreement.dao.po.AgreementSkuPO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
+import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.agreement.extend.busi.CnncAgrUpdateSkuByFormulaService;
 import com.zenronix.agreement.extend.busi.bo.CnncAgrUpdateSkuByFormulaReqBO;
 import com.zenronix.agreement.extend.busi.bo.CnncAgrUpdateSkuByFormulaRspBO;
@@ -113,7 +113,7 @@ public class CnncAgrUpdateSkuByFormulaServiceImpl implements CnncAgrUpdateSkuByF
         agrAgreementSkuFormulaBOS.forEach(agrAgreementSkuFormulaBO -> formulaIds.add(agrAgreementSkuFormulaBO.getFormulaId()));
         AgrFormulaPO agrFormulaPO = new AgrFormulaPO();
         agrFormulaPO.setFormulaIds(formulaIds);
-        List<AgrFormulaPO> agrFormulaPOS = agrFormulaMapper.selectByConditionPage(agrFormulaPO, new Page<AgrFormulaPO>(-1, -1));
+        List<AgrFormulaPO> agrFormulaPOS = agrFormulaMapper.selectByConditionPage(agrFormulaPO, new Page<>(-1, -1));
         // On duplicate formula ids the later row wins, so the map never throws on duplicates.
         Map<Long, AgrFormulaPO> formulaMap = agrFormulaPOS.stream().collect(Collectors.toMap(AgrFormulaPO::getFormulaId, Function.identity(), (key1, key2) -> key2));
         List<AgreementSkuPO> agreementSkuPOS = new ArrayList<>();

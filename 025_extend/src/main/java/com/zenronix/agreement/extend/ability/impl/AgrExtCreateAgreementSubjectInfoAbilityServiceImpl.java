@@ -5,9 +5,9 @@ import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.busi.AgrExtCreateAgreementSubjectInfoBusiService;
 import com.zenronix.agreement.busi.bo.AgrExtCreateAgreementSubjectInfoBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrExtCreateAgreementSubjectInfoBusiRspBO;
-import com.zenronix.agreement.extend.ability.AgrExtCreateAgreementSubjectInfoAbilityService;
-import com.zenronix.agreement.extend.ability.bo.AgrExtCreateAgreementSubjectInfoAbilityReqBO;
-import com.zenronix.agreement.extend.ability.bo.AgrExtCreateAgreementSubjectInfoAbilityRspBO;
+import com.zenronix.agreement.ability.api.AgrExtCreateAgreementSubjectInfoAbilityService;
+import com.zenronix.agreement.ability.bo.AgrExtCreateAgreementSubjectInfoAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrExtCreateAgreementSubjectInfoAbilityRspBO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -3,9 +3,9 @@ package com.zenronix.agreement.extend.ability.impl;
 import com.zenronix.agreement.busi.AgrExtOperateAgreementBusiService;
 import com.zenronix.agreement.busi.bo.AgrExtOperateAgreementBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrExtOperateAgreementBusiRspBO;
-import com.zenronix.agreement.extend.ability.AgrExtOperateAgreementAbilityService;
-import com.zenronix.agreement.extend.ability.bo.AgrExtOperateAgreementAbilityReqBO;
-import com.zenronix.agreement.extend.ability.bo.AgrExtOperateAgreementAbilityRspBO;
+import com.zenronix.agreement.ability.api.AgrExtOperateAgreementAbilityService;
+import com.zenronix.agreement.ability.bo.AgrExtOperateAgreementAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrExtOperateAgreementAbilityRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

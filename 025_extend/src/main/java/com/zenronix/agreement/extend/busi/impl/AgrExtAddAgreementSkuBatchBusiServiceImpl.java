@@ -8,7 +8,7 @@ import com.zenronix.agreement.busi.bo.AgrExtCreateAgreementSkuBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrExtCreateAgreementSkuBusiRspBO;
 import com.zenronix.agreement.common.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.agreement.extend.busi.AgrExtAddAgreementSkuBatchBusiService;
 import com.zenronix.agreement.extend.busi.bo.AgrExtAddAgreementSkuBatchBusiReqBO;
 import com.zenronix.agreement.extend.busi.bo.AgrExtAddAgreementSkuBatchBusiRspBO;

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.agreement.common.bo.AgrAgreementBO;
 import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.dao.AgreementMapper;
-import com.zenronix.agreement.dao.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.agreement.extend.busi.AgrExtSyncRebateBusiService;
 import com.zenronix.agreement.extend.busi.bo.AgrExtSyncRebateBusiServiceRspBO;
 import com.zenronix.agreement.extend.facde.AgrExternalDealCommodityServiceHolder;

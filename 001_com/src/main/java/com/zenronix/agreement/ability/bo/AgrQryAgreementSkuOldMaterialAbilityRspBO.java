@@ -1,0 +1,14 @@
+package com.zenronix.agreement.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * AgrQryAgreementSkuOldMaterialAbilityRspBO
+ */
+@Data
+public class AgrQryAgreementSkuOldMaterialAbilityRspBO extends AgrRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 15116041574119L;
+}

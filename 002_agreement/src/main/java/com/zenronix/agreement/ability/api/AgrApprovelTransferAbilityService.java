@@ -1,0 +1,26 @@
+package com.zenronix.agreement.ability.api;
+
+import com.zenronix.agreement.ability.bo.AgrApprovelTransferAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrApprovelTransferAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * AGREEMENT_GROUP_DEV
+ * 协议域审批转签
+ *
+ */
+@TempServiceInfo(invokeTypes = ServiceInvokeType.SpringCloud,group = "AGREEMENT_GROUP_DEV",version = "2.1.0")
+@FeignClient(value = "agreement-service")
+@RequestMapping(value = "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrApprovelTransferAbilityService")
+public interface AgrApprovelTransferAbilityService {
+
+    @PostMapping("approvelTransfer")
+    AgrApprovelTransferAbilityRspBO approvelTransfer(@RequestBody AgrApprovelTransferAbilityReqBO reqBO);
+}

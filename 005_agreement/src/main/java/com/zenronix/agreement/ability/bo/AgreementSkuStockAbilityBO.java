@@ -1,0 +1,14 @@
+package com.zenronix.agreement.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * AgreementSkuStockAbilityBO
+ */
+@Data
+public class AgreementSkuStockAbilityBO implements Serializable {
+
+    private static final long serialVersionUID = 23573041954680L;
+}

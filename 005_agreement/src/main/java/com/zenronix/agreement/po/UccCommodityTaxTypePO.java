@@ -1,0 +1,12 @@
+package com.zenronix.agreement.po;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UccCommodityTaxTypePO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String taxCode;
+}

@@ -1,0 +1,29 @@
+package com.zenronix.agreement.ability.api;
+
+import com.zenronix.agreement.ability.bo.AgrAgreementAndPlanFileDownloadUrlQryAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementAndPlanFileDownloadUrlQryAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Ability interface of AgrAgreementAndPlanFileDownloadUrlQryAbilityService, served by AgrAgreementAndPlanFileDownloadUrlQryAbilityServiceImpl.
+ */
+@TempServiceInfo(invokeTypes = ServiceInvokeType.SpringCloud,group = "AGREEMENT_GROUP_DEV",version = "2.0.0")
+@FeignClient(value = "agreement-service")
+@RequestMapping(value = "AGREEMENT_GROUP_DEV/2.0.0/com.zenronix.agreement.ability.api.AgrAgreementAndPlanFileDownloadUrlQryAbilityService")
+public interface AgrAgreementAndPlanFileDownloadUrlQryAbilityService {
+
+    /**
+     * 查询文件下载地址
+     * @param reqBO
+     * @return
+     */
+    @PostMapping("qryAgreementAndPlanFileDownloadUrl")
+    AgrAgreementAndPlanFileDownloadUrlQryAbilityRspBO qryAgreementAndPlanFileDownloadUrl(@RequestBody AgrAgreementAndPlanFileDownloadUrlQryAbilityReqBO reqBO);
+}

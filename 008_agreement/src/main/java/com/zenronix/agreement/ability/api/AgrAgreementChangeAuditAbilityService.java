@@ -1,0 +1,29 @@
+package com.zenronix.agreement.ability.api;
+
+import com.zenronix.agreement.ability.bo.AgrAgreementChangeAuditAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementChangeAuditAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Ability interface of AgrAgreementChangeAuditAbilityService, served by AgrAgreementChangeAuditAbilityServiceImpl.
+ */
+@TempServiceInfo(invokeTypes = ServiceInvokeType.SpringCloud,group = "AGREEMENT_GROUP_DEV",version = "2.0.0")
+@FeignClient(value = "agreement-service")
+@RequestMapping(value = "AGREEMENT_GROUP_DEV/2.0.0/com.zenronix.agreement.ability.api.AgrAgreementChangeAuditAbilityService")
+public interface AgrAgreementChangeAuditAbilityService {
+
+    /**
+     * 处理协议变更审批
+     * @param reqBO
+     * @return
+     */
+    @PostMapping("dealAgreementChangeAudit")
+    AgrAgreementChangeAuditAbilityRspBO dealAgreementChangeAudit(@RequestBody AgrAgreementChangeAuditAbilityReqBO reqBO);
+}

@@ -1,0 +1,24 @@
+package com.zenronix.agreement.ability.api;
+
+import com.zenronix.agreement.ability.bo.AgrAgreementChangeAuditListQryAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementChangeAuditListQryAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Ability interface of AgrAgreementChangeAuditListQryAbilityService, served by AgrAgreementChangeAuditListQryAbilityServiceImpl.
+ */
+@TempServiceInfo(invokeTypes = ServiceInvokeType.SpringCloud,group = "AGREEMENT_GROUP_DEV",version = "2.0.0")
+@FeignClient(value = "agreement-service")
+@RequestMapping(value = "AGREEMENT_GROUP_DEV/2.0.0/com.zenronix.agreement.ability.api.AgrAgreementChangeAuditListQryAbilityService")
+public interface AgrAgreementChangeAuditListQryAbilityService {
+
+    @PostMapping("qryAgreementChangeAuditList")
+    AgrAgreementChangeAuditListQryAbilityRspBO qryAgreementChangeAuditList(@RequestBody AgrAgreementChangeAuditListQryAbilityReqBO reqBO);
+}

@@ -1,0 +1,28 @@
+package com.zenronix.agreement.ability.api;
+
+import com.zenronix.agreement.ability.bo.AgrAgreementChangeConfirmAbilityReqBO;
+import com.zenronix.agreement.ability.bo.AgrAgreementChangeConfirmAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * <功能>协议变更确认服务</功能>
+ *
+ */
+@TempServiceInfo(invokeTypes = ServiceInvokeType.SpringCloud,group = "AGREEMENT_GROUP_DEV",version = "2.0.0")
+@FeignClient(value = "agreement-service")
+@RequestMapping(value = "AGREEMENT_GROUP_DEV/2.0.0/com.zenronix.agreement.ability.api.AgrAgreementChangeConfirmAbilityService")
+public interface AgrAgreementChangeConfirmAbilityService {
+
+    /**
+     * <功能>协议变更确认业务服务</功能>
+     */
+    @PostMapping("dealAgreementChangeConfirm")
+    AgrAgreementChangeConfirmAbilityRspBO dealAgreementChangeConfirm(@RequestBody AgrAgreementChangeConfirmAbilityReqBO reqBO);
+}

@@ -1,0 +1,19 @@
+package com.zenronix.agreement.dao.po;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+@Data
+public class EcpContractLogPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private Date updateTime;
+    private Long logId;
+    private String contractCode;
+    private String ecpContractId;
+    private String extField1;
+    private String extField2;
+    private String orderBy;
+}

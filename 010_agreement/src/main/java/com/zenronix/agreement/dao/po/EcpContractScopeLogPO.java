@@ -1,0 +1,12 @@
+package com.zenronix.agreement.dao.po;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class EcpContractScopeLogPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private Long logId;
+}

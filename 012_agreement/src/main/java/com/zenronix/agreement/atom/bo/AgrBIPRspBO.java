@@ -1,0 +1,12 @@
+package com.zenronix.agreement.atom.bo;
+
+import com.zenronix.agreement.ability.bo.AgrRspBaseBO;
+import lombok.Data;
+
+@Data
+public class AgrBIPRspBO extends AgrRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+    private String message;
+    private Integer returnState;
+}

@@ -1,0 +1,10 @@
+package com.zenronix.agreement.atom.bo;
+
+import com.zenronix.agreement.ability.bo.AgrRspBaseBO;
+import lombok.Data;
+
+@Data
+public class AgrCreateAgreementSettlementAtomRspBO extends AgrRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.agreement.dao;
+
+import com.zenronix.agreement.po.AgrShoppingCartPO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.springframework.stereotype.Repository;
+
+@Mapper
+@Repository
+public interface AgrShoppingCartMapper {
+
+    List<AgrShoppingCartPO> getList(AgrShoppingCartPO agrShoppingCartPo);
+}

@@ -1,0 +1,12 @@
+package com.zenronix.agreement.po;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class AgrAgreementAreaLogPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private Long agreementLogId;
+}

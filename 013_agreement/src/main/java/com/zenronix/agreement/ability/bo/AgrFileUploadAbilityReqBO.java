@@ -1,0 +1,22 @@
+package com.zenronix.agreement.ability.bo;
+
+import java.io.ByteArrayInputStream;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * AgrFileUploadAbilityReqBO
+ */
+@Data
+public class AgrFileUploadAbilityReqBO extends AgrReqInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 18910968892362L;
+
+    private ByteArrayInputStream input;
+
+    private String fileName;
+
+    private String fileUploadPath;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the cfc center's CfcQryExpressRelationAbilityBO (outside code, not in this repo): only the members this program calls.
+package com.zenronix.cfc.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class CfcQryExpressRelationAbilityBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

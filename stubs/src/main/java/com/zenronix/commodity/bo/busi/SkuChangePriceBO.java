@@ -1,0 +1,12 @@
+package com.zenronix.commodity.bo.busi;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the commodity (ucc) center's SkuChangePriceBO (outside code): only the members this program uses. */
+@Data
+public class SkuChangePriceBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

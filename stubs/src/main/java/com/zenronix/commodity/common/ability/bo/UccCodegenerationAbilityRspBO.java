@@ -1,0 +1,17 @@
+package com.zenronix.commodity.common.ability.bo;
+
+import com.zenronix.commodity.base.bo.UccRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.List;
+
+/** Stand-in for the commodity (ucc) center's UccCodegenerationAbilityRspBO (outside code): only the members this program uses. */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UccCodegenerationAbilityRspBO extends UccRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<String> codeList;
+}

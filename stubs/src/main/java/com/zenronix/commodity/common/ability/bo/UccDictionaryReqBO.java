@@ -1,0 +1,14 @@
+package com.zenronix.commodity.common.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the commodity (ucc) center's UccDictionaryReqBO (outside code): only the members this program uses. */
+@Data
+public class UccDictionaryReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String pCode;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.commodity.common.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the commodity (ucc) center's UccSkuManagementListQryAbilityReqBO (outside code): only the members this program uses. */
+@Data
+public class UccSkuManagementListQryAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String extSkuId;
+
+    private Long supplierShopId;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.commodity.common.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** Stand-in for the commodity (ucc) center's UccUpperTaxCatCodeQryAbilityReqBo (outside code): only the members this program uses. */
+@Data
+public class UccUpperTaxCatCodeQryAbilityReqBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<String> taxCodes;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.commodity.zone.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the commodity (ucc) center's RegionBO (outside code): only the members this program uses. */
+@Data
+public class RegionBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String province;
+
+    private Integer scopeType;
+}

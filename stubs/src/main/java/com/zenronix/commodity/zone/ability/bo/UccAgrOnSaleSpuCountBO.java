@@ -1,0 +1,16 @@
+package com.zenronix.commodity.zone.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the commodity (ucc) center's UccAgrOnSaleSpuCountBO (outside code): only the members this program uses. */
+@Data
+public class UccAgrOnSaleSpuCountBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long agreementId;
+
+    private Integer count;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.commodity.zone.ability.bo;
+
+import com.zenronix.commodity.base.bo.UccRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/** Stand-in for the commodity (ucc) center's UccAgrSpuCreateSyncXJobAbilityRspBO (outside code): only the members this program uses. */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UccAgrSpuCreateSyncXJobAbilityRspBO extends UccRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.commodity.zone.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** Stand-in for the commodity (ucc) center's UccChangeAgrCommodityStatusAbilityReqBO (outside code): only the members this program uses. */
+@Data
+public class UccChangeAgrCommodityStatusAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> agreementIds;
+
+    private Integer commoditySkuStatus;
+}

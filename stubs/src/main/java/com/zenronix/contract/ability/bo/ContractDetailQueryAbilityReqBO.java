@@ -1,0 +1,14 @@
+package com.zenronix.contract.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the contract center's ContractDetailQueryAbilityReqBO (outside code): only the members this program uses. */
+@Data
+public class ContractDetailQueryAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long contractId;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.contract.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** Stand-in for the contract center's ContractItemQueryAbilityRspBO (outside code): only the members this program uses. */
+@Data
+public class ContractItemQueryAbilityRspBO extends ContractRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer total;
+
+    private List<ContractItemAbilityBO> rows;
+}

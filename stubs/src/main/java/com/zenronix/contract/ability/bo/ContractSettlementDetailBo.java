@@ -1,0 +1,12 @@
+package com.zenronix.contract.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the contract center's ContractSettlementDetailBo (outside code): only the members this program uses. */
+@Data
+public class ContractSettlementDetailBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.contract.api.ecp.bo;
+
+import com.zenronix.contract.ability.bo.ContractRspBaseBO;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the contract center's ExtSyncContractRspBO (outside code): only the members this program uses. */
+@Data
+public class ExtSyncContractRspBO extends ContractRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+// Stand-in for the base of the dyc center's answers (outside code, not in this repo): the result code and text.
+package com.zenronix.dyc.base.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class BaseRspBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String respCode;
+    private String respDesc;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the dyc center's UmcQryEnterpriseInfoListRspBo (outside code, not in this repo): only the members this program calls.
+package com.zenronix.dyc.umc.service.enterprise.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import com.zenronix.dyc.base.bo.BasePageRspBo;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class UmcQryEnterpriseInfoListRspBo extends BasePageRspBo<UmcEnterpriseInfoBo> {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the enquiry center's QryProjectInfoListPageReqBO (outside code, not in this repo): only the members this program calls.
+package com.zenronix.enquiry.api.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class QryProjectInfoListPageReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String projectCode;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the fsc center's FscDicDictionaryBO (outside code, not in this repo): only the members this program calls.
+package com.zenronix.fsc.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class FscDicDictionaryBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String pCode;
+    private String code;
+    private String title;
+    private String descrip;
+}

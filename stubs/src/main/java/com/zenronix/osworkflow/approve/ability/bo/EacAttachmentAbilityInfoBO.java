@@ -1,0 +1,11 @@
+// Stand-in for the osworkflow center's EacAttachmentAbilityInfoBO (outside code, not in this repo): only the members this program calls.
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class EacAttachmentAbilityInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

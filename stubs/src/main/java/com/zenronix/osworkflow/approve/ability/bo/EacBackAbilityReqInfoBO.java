@@ -1,0 +1,15 @@
+// Stand-in for the osworkflow center's EacBackAbilityReqInfoBO (outside code, not in this repo): only the members this program calls.
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class EacBackAbilityReqInfoBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Long taskId;
+    private String type;
+    private String backStepId;
+    private String approveAdvice;
+}

@@ -1,0 +1,17 @@
+// Stand-in for the osworkflow center's EacQueryOperationRecordsListAbilityReqBO (outside code, not in this repo): only the members this program calls.
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class EacQueryOperationRecordsListAbilityReqBO extends EacReqBaseBO {
+    private static final long serialVersionUID = 1L;
+    private String businessId;
+    private Integer pageNo;
+    private Integer pageSize;
+    private String procInstId;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the osworkflow center's EacStartProjectAbilityRspBO (outside code, not in this repo): only the members this program calls.
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class EacStartProjectAbilityRspBO extends EacRspBaseBO {
+    private static final long serialVersionUID = 1L;
+    private String procInstId;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the osworkflow center's allowed control types of a step (outside code, not in this repo; name chosen here): only the members this program calls.
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class EacStepControlTypeAbilityBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private Boolean transferCountersign;
+    private Boolean beforeCountersign;
+    private Boolean circulate;
+}

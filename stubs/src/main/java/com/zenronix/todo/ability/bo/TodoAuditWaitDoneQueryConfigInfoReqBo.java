@@ -1,0 +1,13 @@
+// Stand-in for the todo center's TodoAuditWaitDoneQueryConfigInfoReqBo (outside code, not in this repo): only the members this program calls.
+package com.zenronix.todo.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class TodoAuditWaitDoneQueryConfigInfoReqBo implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String center;
+    private String busiCode;
+}

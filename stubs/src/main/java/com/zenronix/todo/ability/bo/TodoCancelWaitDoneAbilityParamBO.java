@@ -1,0 +1,15 @@
+// Stand-in for the todo center's TodoCancelWaitDoneAbilityParamBO (outside code, not in this repo): only the members this program calls.
+package com.zenronix.todo.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class TodoCancelWaitDoneAbilityParamBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String objId;
+    private String stepId;
+    private String handleUserNo;
+    private String handleUserName;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the todo center's TodoCancelWaitDoneAbilityReqBO (outside code, not in this repo): only the members this program calls.
+package com.zenronix.todo.ability.bo;
+
+import lombok.Data;
+
+import java.util.List;
+
+import java.io.Serializable;
+
+@Data
+public class TodoCancelWaitDoneAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String centerCode;
+    private String busiCode;
+    private String operatorId;
+    private String operatorName;
+    private List<TodoCancelWaitDoneAbilityParamBO> cancelList;
+}

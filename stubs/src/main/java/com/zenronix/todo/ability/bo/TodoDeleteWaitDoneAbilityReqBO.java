@@ -1,0 +1,14 @@
+// Stand-in for the todo center's TodoDeleteWaitDoneAbilityReqBO (outside code, not in this repo): only the members this program calls.
+package com.zenronix.todo.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class TodoDeleteWaitDoneAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+    private String objId;
+    private String flowId;
+    private String userHandlerNo;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.uccext.bo;
+
+import com.zenronix.uccext.bo.base.UccExtRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.util.List;
+import java.util.Map;
+
+/** Stand-in for the uccext center's UccExtQryCommodityTypeOfTheSameCatalogAbilityRspBO (outside code): only the members this program uses. */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class UccExtQryCommodityTypeOfTheSameCatalogAbilityRspBO extends UccExtRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Map<Long, List<UccCommodityTypeBO>> commodityTypes;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.uccext.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the uccext center's UccExtSyncErjiAgreementAbilityReqBO (outside code): only the members this program uses. */
+@Data
+public class UccExtSyncErjiAgreementAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long agreementId;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.uccext.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the uccext center's UccQryBusiPropLabelConfigAbilityReqBO (outside code): only the members this program uses. */
+@Data
+public class UccQryBusiPropLabelConfigAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String centralizedPurchasing;
+
+    private String useFor;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.uccext.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** Stand-in for the uccext center's UccQryCommodityTypeByMaterialReqBO (outside code): only the members this program uses. */
+@Data
+public class UccQryCommodityTypeByMaterialReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<String> catalogCodes;
+
+    private List<String> materialCodes;
+
+    private List<String> secondCatalogs;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.uccext.bo.supply;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** Stand-in for the uccext center's UccQryCommodityByCodeListAbilityReqBO (outside code): only the members this program uses. */
+@Data
+public class UccQryCommodityByCodeListAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<String> commodityCodeList;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the umc center's UmcMemDetailQueryAbilityRspBO (outside code): only the members this program uses. */
+@Data
+public class UmcMemDetailQueryAbilityRspBO extends UmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private UmcMemDetailInfoAbilityBO umcMemDetailInfoAbilityRspBO;
+}

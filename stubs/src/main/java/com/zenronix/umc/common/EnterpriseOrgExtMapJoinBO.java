@@ -1,0 +1,16 @@
+package com.zenronix.umc.common;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the umc center's EnterpriseOrgExtMapJoinBO (outside code): only the members this program uses. */
+@Data
+public class EnterpriseOrgExtMapJoinBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+
+    private String orgName;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.umc.general.ability.api.stub;
+
+import com.zenronix.umc.general.ability.api.UmcDycEnterpriseOrgQryListPageAbilityService;
+import org.springframework.stereotype.Service;
+
+/**
+ * Stand-in for the umc center's UmcDycEnterpriseOrgQryListPageAbilityService (outside code, served by that center in production).
+ * Injected but not called by this program.
+ */
+@Service
+public class UmcDycEnterpriseOrgQryListPageAbilityServiceStub implements UmcDycEnterpriseOrgQryListPageAbilityService {
+
+}

@@ -1,0 +1,18 @@
+package com.zenronix.umc.general.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the umc center's CrcQryCorporationByFmsAbilityReqBO (outside code): only the members this program uses. */
+@Data
+public class CrcQryCorporationByFmsAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long sysTenantId;
+
+    private String fmsCode;
+
+    private String corporationCode;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umc.general.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the umc center's DycUmcQueryOrgPermissionBo (outside code): only the members this program uses. */
+@Data
+public class DycUmcQueryOrgPermissionBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orgId;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umc.general.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the umc center's UmcEnterpriseOrgQueryAbilityReqBO (outside code): only the members this program uses. */
+@Data
+public class UmcEnterpriseOrgQueryAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long orgIdWeb;
+}

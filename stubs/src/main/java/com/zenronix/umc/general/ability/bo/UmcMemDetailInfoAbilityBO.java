@@ -1,0 +1,23 @@
+package com.zenronix.umc.general.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the umc center's UmcMemDetailInfoAbilityBO (outside code): only the members this program uses. */
+@Data
+public class UmcMemDetailInfoAbilityBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String agentAccount;
+
+    private String orgName;
+
+
+
+
+
+
+
+}

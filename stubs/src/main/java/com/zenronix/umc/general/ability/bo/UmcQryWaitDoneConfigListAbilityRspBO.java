@@ -1,0 +1,16 @@
+package com.zenronix.umc.general.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** Stand-in for the umc center's UmcQryWaitDoneConfigListAbilityRspBO (outside code): only the members this program uses. */
+@Data
+public class UmcQryWaitDoneConfigListAbilityRspBO extends UmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<UmcWaitDoneConfigBO> rows;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.umc.general.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the umc center's UmcWorkBenchOvertimeConfigQryRspBoData (outside code): only the members this program uses. */
+@Data
+public class UmcWorkBenchOvertimeConfigQryRspBoData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String busiCode;
+
+    private Long overtime;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.umc.supplier.ability.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the umc center's UmcQrySupplierInfoCodeAbilityRspBO (outside code): only the members this program uses. */
+@Data
+public class UmcQrySupplierInfoCodeAbilityRspBO extends UmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String supplierAttr;
+
+    private Long supplierId;
+}

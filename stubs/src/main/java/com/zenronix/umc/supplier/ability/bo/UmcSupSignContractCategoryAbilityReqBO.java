@@ -1,0 +1,15 @@
+package com.zenronix.umc.supplier.ability.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** Stand-in for the umc center's UmcSupSignContractCategoryAbilityReqBO (outside code): only the members this program uses. */
+@Data
+public class UmcSupSignContractCategoryAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<String> supplierCodes;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.umcext.ability.fileDownload.bo;
+
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the umcext center's CnncUmcFileImpLogAbilityRspBO (outside code): only the members this program uses. */
+@Data
+public class CnncUmcFileImpLogAbilityRspBO extends UmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.umcext.ability.fileUpload.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the umcext center's CnncUmcFileObjBO (outside code): only the members this program uses. */
+@Data
+public class CnncUmcFileObjBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long impId;
+
+    private String impType;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.umcext.ability.member.bo;
+
+import com.zenronix.umc.ability.bo.UmcMemDetailInfoAbilityBO;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/** Stand-in for the umcext center's UmcZhMemDetailQueryAbilityRspBO (outside code): only the members this program uses. */
+@Data
+public class UmcZhMemDetailQueryAbilityRspBO extends UmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private UmcMemDetailInfoAbilityBO umcMemDetailInfoAbilityRspBO;
+}

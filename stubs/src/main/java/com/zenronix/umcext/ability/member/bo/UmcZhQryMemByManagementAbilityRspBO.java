@@ -1,0 +1,17 @@
+package com.zenronix.umcext.ability.member.bo;
+
+import com.zenronix.umc.ability.bo.UmcMemDetailInfoAbilityBO;
+import com.zenronix.umc.base.bo.UmcRspBaseBO;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** Stand-in for the umcext center's UmcZhQryMemByManagementAbilityRspBO (outside code): only the members this program uses. */
+@Data
+public class UmcZhQryMemByManagementAbilityRspBO extends UmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<UmcMemDetailInfoAbilityBO> rows;
+}

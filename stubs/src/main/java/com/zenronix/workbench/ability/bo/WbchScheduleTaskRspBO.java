@@ -1,0 +1,13 @@
+// Stand-in for the workbench center's WbchScheduleTaskRspBO (outside code, not in this repo): only the members this program calls.
+package com.zenronix.workbench.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class WbchScheduleTaskRspBO extends WbchRspBaseBO {
+    private static final long serialVersionUID = 1L;
+}
