@@ -93,7 +93,6 @@ CREATE TABLE agr_agreement_audit_log (
   audit_oper_id BIGINT NULL,
   audit_oper_name TEXT NULL,
   form_url TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (audit_log_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -107,8 +106,6 @@ CREATE TABLE agr_agreement_budget_amt (
   obj_type_like TEXT NULL,
   consumer_budget_amt DECIMAL(24,8) NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   agreement_id BIGINT NULL,
   contract_id BIGINT NULL,
   PRIMARY KEY (id)
@@ -121,13 +118,10 @@ CREATE TABLE agr_agreement_change_detail (
   agreement_id BIGINT NULL,
   change_detail TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   remark TEXT NULL,
   ext_field3 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field1 TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -141,14 +135,9 @@ CREATE TABLE agr_agreement_code_rela (
   create_login_id BIGINT NULL,
   create_name TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_login_id BIGINT NULL,
   update_name TEXT NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -291,11 +280,7 @@ CREATE TABLE agr_agreement_log (
   agreement_src INT NULL,
   agreement_status INT NULL,
   eff_date DATETIME NULL,
-  eff_date_start DATETIME NULL,
-  eff_date_end DATETIME NULL,
   exp_date DATETIME NULL,
-  exp_date_start DATETIME NULL,
-  exp_date_end DATETIME NULL,
   agreement_variety INT NULL,
   tax_rate INT NULL,
   currency INT NULL,
@@ -318,11 +303,7 @@ CREATE TABLE agr_agreement_log (
   producer_name TEXT NULL,
   producer_name_like TEXT NULL,
   produce_time DATETIME NULL,
-  produce_time_start DATETIME NULL,
-  produce_time_end DATETIME NULL,
   sign_time DATETIME NULL,
-  sign_time_start DATETIME NULL,
-  sign_time_end DATETIME NULL,
   scope_type INT NULL,
   adjust_price INT NULL,
   pay_clause TEXT NULL,
@@ -336,8 +317,6 @@ CREATE TABLE agr_agreement_log (
   update_name TEXT NULL,
   update_name_like TEXT NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
   is_delete INT NULL,
   remark TEXT NULL,
   remark_like TEXT NULL,
@@ -359,7 +338,6 @@ CREATE TABLE agr_agreement_log (
   centralized_category TEXT NULL,
   centralized_category_like TEXT NULL,
   adjust_payment_stage INT NULL,
-  order_by TEXT NULL,
   ext_contract_status TEXT NULL,
   centralized_org_from TEXT NULL,
   contractual_relationship TEXT NULL,
@@ -376,9 +354,6 @@ CREATE TABLE agr_agreement_order (
   obj_type_like TEXT NULL,
   order_amount DECIMAL(24,8) NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -390,12 +365,7 @@ CREATE TABLE agr_agreement_sale_area (
   area_change_code TEXT NULL,
   area_change_code_str TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (sale_area_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -415,14 +385,9 @@ CREATE TABLE agr_agreement_scope_change_log (
   create_login_id BIGINT NULL,
   create_name TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_login_id BIGINT NULL,
   update_name TEXT NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -439,7 +404,6 @@ CREATE TABLE agr_agreement_settlement_detail (
   ext_field3 TEXT NULL,
   ext_field4 TEXT NULL,
   ext_field5 TEXT NULL,
-  order_by TEXT NULL,
   sort_num INT NULL,
   PRIMARY KEY (settlement_detail_id)
 ) DEFAULT CHARSET = utf8mb4;
@@ -489,13 +453,9 @@ CREATE TABLE agr_agreement_sku_change_log (
   create_login_id BIGINT NULL,
   create_name TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_login_id BIGINT NULL,
   update_name TEXT NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
   is_delete INT NULL,
   remark TEXT NULL,
   tax_catalog TEXT NULL,
@@ -504,8 +464,6 @@ CREATE TABLE agr_agreement_sku_change_log (
   sku_status_operate_id BIGINT NULL,
   sku_status_operate TEXT NULL,
   sku_status_operate_time DATETIME NULL,
-  sku_status_operate_time_start DATETIME NULL,
-  sku_status_operate_time_end DATETIME NULL,
   ext_field3 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field1 TEXT NULL,
@@ -532,7 +490,6 @@ CREATE TABLE agr_agreement_sku_change_log (
   packing_rate TEXT NULL,
   warantty INT NULL,
   tax_catalog_list TEXT NULL,
-  order_by TEXT NULL,
   metal_content DECIMAL(24,8) NULL,
   bidder_amount DECIMAL(24,8) NULL,
   PRIMARY KEY (id)
@@ -569,9 +526,6 @@ CREATE TABLE agr_agreement_sku_import_file (
   create_org_id BIGINT NULL,
   create_org_name TEXT NULL,
   create_timt DATETIME NULL,
-  create_timt_start DATETIME NULL,
-  create_timt_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (import_file_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -613,13 +567,9 @@ CREATE TABLE agr_agreement_sku_import_log (
   create_login_id BIGINT NULL,
   create_name TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_login_id BIGINT NULL,
   update_name TEXT NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
   is_delete INT NULL,
   remark TEXT NULL,
   tax_catalog TEXT NULL,
@@ -628,8 +578,6 @@ CREATE TABLE agr_agreement_sku_import_log (
   sku_status_operate_id BIGINT NULL,
   sku_status_operate TEXT NULL,
   sku_status_operate_time DATETIME NULL,
-  sku_status_operate_time_start DATETIME NULL,
-  sku_status_operate_time_end DATETIME NULL,
   ext_field3 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field1 TEXT NULL,
@@ -658,7 +606,6 @@ CREATE TABLE agr_agreement_sku_import_log (
   catalog_name2 TEXT NULL,
   catalog_name3 TEXT NULL,
   catalog_name4 TEXT NULL,
-  order_by TEXT NULL,
   sys_tenant_id BIGINT NULL,
   sys_tenant_name TEXT NULL,
   xc_category TEXT NULL,
@@ -709,13 +656,9 @@ CREATE TABLE agr_agreement_sku_import_log_original (
   create_login_id BIGINT NULL,
   create_name TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_login_id BIGINT NULL,
   update_name TEXT NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
   is_delete INT NULL,
   remark TEXT NULL,
   tax_catalog TEXT NULL,
@@ -724,8 +667,6 @@ CREATE TABLE agr_agreement_sku_import_log_original (
   sku_status_operate_id BIGINT NULL,
   sku_status_operate TEXT NULL,
   sku_status_operate_time DATETIME NULL,
-  sku_status_operate_time_start DATETIME NULL,
-  sku_status_operate_time_end DATETIME NULL,
   ext_field3 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field1 TEXT NULL,
@@ -754,7 +695,6 @@ CREATE TABLE agr_agreement_sku_import_log_original (
   catalog_name2 TEXT NULL,
   catalog_name3 TEXT NULL,
   catalog_name4 TEXT NULL,
-  order_by TEXT NULL,
   sys_tenant_id BIGINT NULL,
   sys_tenant_name TEXT NULL,
   xc_category TEXT NULL,
@@ -813,14 +753,10 @@ CREATE TABLE agr_agreement_sku_log (
   create_name TEXT NULL,
   create_name_like TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_login_id BIGINT NULL,
   update_name TEXT NULL,
   update_name_like TEXT NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
   is_delete INT NULL,
   remark TEXT NULL,
   remark_like TEXT NULL,
@@ -832,8 +768,6 @@ CREATE TABLE agr_agreement_sku_log (
   sku_status_operate TEXT NULL,
   sku_status_operate_like TEXT NULL,
   sku_status_operate_time DATETIME NULL,
-  sku_status_operate_time_start DATETIME NULL,
-  sku_status_operate_time_end DATETIME NULL,
   ext_field3 TEXT NULL,
   ext_field3_like TEXT NULL,
   ext_field2 TEXT NULL,
@@ -899,7 +833,6 @@ CREATE TABLE agr_agreement_sku_log (
   differences_acceptance INT NULL,
   adjust_acceptance INT NULL,
   acceptance_scale DECIMAL(24,8) NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (agreement_sku_log_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -934,7 +867,6 @@ CREATE TABLE agr_agreement_sku_material (
   ext_field3 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field1 TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (sku_change_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -943,7 +875,6 @@ CREATE TABLE agr_agreement_sku_old_material (
   agreement_id BIGINT NULL,
   material_code TEXT NULL,
   create_time DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (agreement_sku_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -986,13 +917,9 @@ CREATE TABLE agr_agreement_sku_price_change (
   create_login_id BIGINT NULL,
   create_name TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_login_id BIGINT NULL,
   update_name TEXT NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
   is_delete INT NULL,
   remark TEXT NULL,
   tax_catalog TEXT NULL,
@@ -1001,8 +928,6 @@ CREATE TABLE agr_agreement_sku_price_change (
   sku_status_operate_id BIGINT NULL,
   sku_status_operate TEXT NULL,
   sku_status_operate_time DATETIME NULL,
-  sku_status_operate_time_start DATETIME NULL,
-  sku_status_operate_time_end DATETIME NULL,
   ext_field3 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field1 TEXT NULL,
@@ -1031,7 +956,6 @@ CREATE TABLE agr_agreement_sku_price_change (
   catalog_name2 TEXT NULL,
   catalog_name3 TEXT NULL,
   catalog_name4 TEXT NULL,
-  order_by TEXT NULL,
   sys_tenant_id BIGINT NULL,
   sys_tenant_name TEXT NULL,
   xc_category TEXT NULL,
@@ -1077,13 +1001,9 @@ CREATE TABLE agr_agreement_sku_record (
   create_login_id BIGINT NULL,
   create_name TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_login_id BIGINT NULL,
   update_name TEXT NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
   is_delete INT NULL,
   remark TEXT NULL,
   tax_catalog TEXT NULL,
@@ -1092,8 +1012,6 @@ CREATE TABLE agr_agreement_sku_record (
   sku_status_operate_id BIGINT NULL,
   sku_status_operate TEXT NULL,
   sku_status_operate_time DATETIME NULL,
-  sku_status_operate_time_start DATETIME NULL,
-  sku_status_operate_time_end DATETIME NULL,
   ext_field3 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field1 TEXT NULL,
@@ -1121,7 +1039,6 @@ CREATE TABLE agr_agreement_sku_record (
   warantty INT NULL,
   tax_catalog_list TEXT NULL,
   purchase_scheme_packet_no TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (agreement_sku_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -1147,14 +1064,9 @@ CREATE TABLE agr_agreement_vendor (
   create_login_id BIGINT NULL,
   create_name TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_login_id BIGINT NULL,
   update_name TEXT NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
-  order_by TEXT NULL,
   search_key TEXT NULL,
   vendor_shirt_name TEXT NULL,
   PRIMARY KEY (id)
@@ -1200,12 +1112,7 @@ CREATE TABLE agr_busi_prop_label_sync (
   mq_id_like TEXT NULL,
   status INT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (agreement_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -1217,26 +1124,16 @@ CREATE TABLE agr_busi_prop_label_sync_log (
   mq_id_like TEXT NULL,
   status INT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
   log_time DATETIME NULL,
-  log_time_start DATETIME NULL,
-  log_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (log_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_business_wait_done_log (
-  update_time_start DATETIME NULL,
   obj_id BIGINT NULL,
   busi_code TEXT NULL,
   wait_done_type INT NULL,
   id BIGINT NOT NULL AUTO_INCREMENT,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   fail_num INT NULL,
   msg_content TEXT NULL,
   ext1 TEXT NULL,
@@ -1260,7 +1157,6 @@ CREATE TABLE agr_dic_dictionary (
   update_tm DATETIME NULL,
   del_flag INT NULL,
   sys_code TEXT NULL,
-  order_by TEXT NULL,
   sys_tenant_id BIGINT NOT NULL AUTO_INCREMENT,
   sys_tenant_name TEXT NULL,
   PRIMARY KEY (sys_tenant_id)
@@ -1279,12 +1175,7 @@ CREATE TABLE agr_erji_agreement_sync (
   mq_id_like TEXT NULL,
   status INT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (agreement_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -1295,15 +1186,8 @@ CREATE TABLE agr_erji_agreement_sync_log (
   mq_id_like TEXT NULL,
   status INT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
   log_time DATETIME NULL,
-  log_time_start DATETIME NULL,
-  log_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (log_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -1370,8 +1254,6 @@ CREATE TABLE agr_formula_log (
   oper_id TEXT NULL,
   oper_name TEXT NULL,
   oper_time DATETIME NULL,
-  oper_time_start DATETIME NULL,
-  oper_time_end DATETIME NULL,
   unit_id TEXT NULL,
   unit_name TEXT NULL,
   change_type TEXT NULL,
@@ -1431,7 +1313,6 @@ CREATE TABLE agr_installment_payment (
   stage_clause TEXT NULL,
   stage_clause_like TEXT NULL,
   ordered INT NULL,
-  order_by TEXT NULL,
   payment_days INT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
@@ -1448,7 +1329,6 @@ CREATE TABLE agr_installment_payment_change (
   stage_clause TEXT NULL,
   stage_clause_like TEXT NULL,
   ordered INT NULL,
-  order_by TEXT NULL,
   payment_days INT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
@@ -1458,7 +1338,6 @@ CREATE TABLE agr_installment_payment_je_pilot_units (
   org_id BIGINT NULL,
   org_name TEXT NULL,
   org_name_like TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -1486,9 +1365,6 @@ CREATE TABLE agr_old_gc_fw_catalog (
   l3_catalog_name TEXT NULL,
   l3_catalog_name_like TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -1583,7 +1459,6 @@ CREATE TABLE agr_order_info (
   invoice_receipt_town_name_like TEXT NULL,
   invoice_receipt_all_address TEXT NULL,
   invoice_receipt_all_address_like TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (agreement_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -1609,14 +1484,11 @@ CREATE TABLE agr_push_log (
   is_finish TEXT NULL,
   fail_reason TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   ext_field1 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field3 TEXT NULL,
   ext_field4 TEXT NULL,
   ext_field5 TEXT NULL,
-  order_by TEXT NULL,
   sys_tenant_id BIGINT NULL,
   sys_tenant_name TEXT NULL,
   PRIMARY KEY (id)
@@ -1660,12 +1532,9 @@ CREATE TABLE agr_rel_busi_prop_label_change (
   remark TEXT NULL,
   remark_like TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   create_user_id BIGINT NULL,
   create_user_name TEXT NULL,
   create_user_name_like TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (change_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -1690,8 +1559,6 @@ CREATE TABLE agr_shopping_cart (
   agreement_id BIGINT NULL,
   agreement_sku_id BIGINT NULL,
   join_time DATETIME NULL,
-  join_time_start DATETIME NULL,
-  join_time_end DATETIME NULL,
   vendor_material_code TEXT NULL,
   vendor_material_name TEXT NULL,
   commodity_type_id BIGINT NULL,
@@ -1725,7 +1592,6 @@ CREATE TABLE agr_shopping_cart (
   ext_field5 TEXT NULL,
   ext_field6 TEXT NULL,
   ext_field7 TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -1752,8 +1618,6 @@ CREATE TABLE agr_short_name_list (
   org_code_in TEXT NULL,
   sys_tenant_id BIGINT NULL,
   sys_tenant_name TEXT NULL,
-  page_no INT NULL,
-  page_size INT NULL,
   serial_number INT NULL,
   shor_namelist_id BIGINT NULL,
   shor_namelist_num TEXT NULL,
@@ -1763,13 +1627,9 @@ CREATE TABLE agr_short_name_list (
   create_name TEXT NULL,
   create_user_name TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_login_id BIGINT NULL,
   update_name TEXT NULL,
   update_user_name TEXT NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
   update_time DATETIME NULL,
   is_delete TINYINT NULL,
   remark TEXT NULL,
@@ -1789,7 +1649,6 @@ CREATE TABLE agr_short_name_list (
   eff_date_end DATETIME NULL,
   exp_date_start DATETIME NULL,
   exp_date_end DATETIME NULL,
-  order_by TEXT NULL,
   qry_vendor_count INT NULL,
   vendor_count INT NULL,
   dist_vendor_count INT NULL,
@@ -1812,11 +1671,7 @@ CREATE TABLE agr_short_name_list_line (
   vendor_name TEXT NULL,
   vendor_code TEXT NULL,
   eff_date DATETIME NULL,
-  eff_date_start DATETIME NULL,
-  eff_date_end DATETIME NULL,
   exp_date DATETIME NULL,
-  exp_date_start DATETIME NULL,
-  exp_date_end DATETIME NULL,
   producer_name TEXT NULL,
   producer_code TEXT NULL,
   produce_time DATETIME NULL,
@@ -1851,8 +1706,6 @@ CREATE TABLE agr_standard_spu_log (
 CREATE TABLE agr_sync_contract_interface_log (
   log_id BIGINT NOT NULL AUTO_INCREMENT,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   rel_system TEXT NULL,
   rel_system_like TEXT NULL,
   interface_type INT NULL,
@@ -1867,9 +1720,6 @@ CREATE TABLE agr_sync_contract_interface_log (
   deal_result TEXT NULL,
   deal_result_like TEXT NULL,
   deal_time DATETIME NULL,
-  deal_time_start DATETIME NULL,
-  deal_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (log_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -1878,12 +1728,7 @@ CREATE TABLE agr_todo_history (
   business_unid TEXT NULL,
   mark TEXT NULL,
   todo_time DATETIME NULL,
-  todo_time_start DATETIME NULL,
-  todo_time_end DATETIME NULL,
   done_time DATETIME NULL,
-  done_time_start DATETIME NULL,
-  done_time_end DATETIME NULL,
-  order_by TEXT NULL,
   sys_tenant_id BIGINT NULL,
   sys_tenant_name TEXT NULL,
   PRIMARY KEY (id)
@@ -1968,7 +1813,6 @@ CREATE TABLE agreement (
   ext_field1 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field3 TEXT NULL,
-  order_by TEXT NULL,
   agreement_mode TINYINT NULL,
   price_type TINYINT NULL,
   sing_time DATETIME NULL,
@@ -2023,9 +1867,6 @@ CREATE TABLE agreement (
   manage_unit_name TEXT NULL,
   all_distribution_flag TEXT NULL,
   return_flag TEXT NULL,
-  effect_end_time_end DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   sign_method INT NULL,
   master_negotiation_agreement_code TEXT NULL,
   master_agreement_code TEXT NULL,
@@ -2085,7 +1926,6 @@ CREATE TABLE agreement (
   account_type TEXT NULL,
   audit_name TEXT NULL,
   create_user_no INT NULL,
-  sign_time_start DATETIME NULL,
   purchase_unit_code TEXT NULL,
   update_user_no TEXT NULL,
   update_user_name TEXT NULL,
@@ -2152,9 +1992,6 @@ CREATE TABLE agreement_adjust_price (
   operate_id BIGINT NULL,
   operate_name TEXT NULL,
   operate_time DATETIME NULL,
-  operate_time_start DATETIME NULL,
-  operate_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (agreement_adjust_price_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -2171,7 +2008,6 @@ CREATE TABLE agreement_assign_log (
   operater TEXT NULL,
   operate_time DATETIME NULL,
   remark TEXT NULL,
-  order_by TEXT NULL,
   operate_start_time DATETIME NULL,
   operate_end_time DATETIME NULL,
   sys_tenant_id BIGINT NULL,
@@ -2221,7 +2057,6 @@ CREATE TABLE agreement_change (
   update_name TEXT NULL,
   update_time DATETIME NULL,
   remark TEXT NULL,
-  order_by TEXT NULL,
   agreement_mode TINYINT NULL,
   price_type TINYINT NULL,
   agreement_sku_id BIGINT NULL,
@@ -2270,7 +2105,6 @@ CREATE TABLE agreement_change_attach (
   update_login_id BIGINT NULL,
   update_name TEXT NULL,
   update_time DATETIME NULL,
-  order_by TEXT NULL,
   attachment_type TINYINT NULL,
   sys_tenant_id BIGINT NULL,
   sys_tenant_name TEXT NULL,
@@ -2286,7 +2120,6 @@ CREATE TABLE agreement_commodity (
   exchange_allow_date TEXT NULL,
   moq INT NULL,
   on_shelve_way TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (agreement_commodity_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -2306,16 +2139,13 @@ CREATE TABLE agreement_detail (
   purchase_unit_name TEXT NULL,
   price_unit TEXT NULL,
   transaction_budget TEXT NULL,
-  transaction_total_budget_start DECIMAL(24,8) NULL,
   transaction_total_budget TEXT NULL,
-  transaction_total_budget_end DECIMAL(24,8) NULL,
   transaction_sale_budget TEXT NULL,
   transaction_sale_total_budget TEXT NULL,
   distribution_flag TEXT NULL,
   transaction_price TEXT NULL,
   transaction_sale_price TEXT NULL,
   create_time DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (agreement_detail_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -2400,7 +2230,6 @@ CREATE TABLE agreement_log (
   ext_field1 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field3 TEXT NULL,
-  order_by TEXT NULL,
   agreement_mode TINYINT NULL,
   price_type TINYINT NULL,
   agreement_classification INT NULL,
@@ -2525,7 +2354,6 @@ CREATE TABLE agreement_major_change (
   ext_field1 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field3 TEXT NULL,
-  order_by TEXT NULL,
   agreement_mode TINYINT NULL,
   price_type TINYINT NULL,
   agreement_src_code TEXT NULL,
@@ -2569,12 +2397,9 @@ CREATE TABLE agreement_money_change (
   agreement_id BIGINT NULL,
   oper_money DECIMAL(24,8) NULL,
   oper_time DATETIME NULL,
-  oper_time_start DATETIME NULL,
-  oper_time_end DATETIME NULL,
   object_id BIGINT NULL,
   object_no TEXT NULL,
   object_type TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (agreement_money_change_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -2594,7 +2419,6 @@ CREATE TABLE agreement_scope (
   update_time DATETIME NULL,
   is_delete TINYINT NULL,
   remark TEXT NULL,
-  order_by TEXT NULL,
   include_sub_org INT NULL,
   sys_tenant_id BIGINT NULL,
   sys_tenant_name TEXT NULL,
@@ -2622,7 +2446,6 @@ CREATE TABLE agreement_scope_change (
   update_login_id BIGINT NULL,
   update_name TEXT NULL,
   update_time DATETIME NULL,
-  order_by TEXT NULL,
   sys_tenant_id BIGINT NULL,
   sys_tenant_name TEXT NULL,
   include_sub_org INT NULL,
@@ -2646,7 +2469,6 @@ CREATE TABLE agreement_scope_import (
   is_delete TINYINT NULL,
   scope_group_id BIGINT NULL,
   remark TEXT NULL,
-  order_by TEXT NULL,
   org_class TEXT NULL,
   PRIMARY KEY (scope_imp_id)
 ) DEFAULT CHARSET = utf8mb4;
@@ -2670,7 +2492,6 @@ CREATE TABLE agreement_scope_log (
   update_time DATETIME NULL,
   is_delete TINYINT NULL,
   remark TEXT NULL,
-  order_by TEXT NULL,
   agreement_log_id BIGINT NULL,
   PRIMARY KEY (scope_log_id)
 ) DEFAULT CHARSET = utf8mb4;
@@ -2686,12 +2507,7 @@ CREATE TABLE agreement_scope_sync_queue (
   failure_reason TEXT NULL,
   failure_reason_like TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   update_time DATETIME NULL,
-  update_time_start DATETIME NULL,
-  update_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -2796,7 +2612,6 @@ CREATE TABLE agreement_sku (
   ext_field3 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field1 TEXT NULL,
-  order_by TEXT NULL,
   group_by TEXT NULL,
   tax_catalog TEXT NULL,
   is_oil TINYINT NULL,
@@ -2908,9 +2723,6 @@ CREATE TABLE agreement_sku_buy_number_change_log (
   obj_type TEXT NULL,
   obj_type_like TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (log_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -2979,7 +2791,6 @@ CREATE TABLE agreement_sku_change (
   ext_field3 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field1 TEXT NULL,
-  order_by TEXT NULL,
   tax_catalog TEXT NULL,
   is_oil TINYINT NULL,
   sku_status TINYINT NULL,
@@ -3108,7 +2919,6 @@ CREATE TABLE agreement_sku_log (
   ext_field3 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field1 TEXT NULL,
-  order_by TEXT NULL,
   tax_catalog TEXT NULL,
   is_oil TINYINT NULL,
   sku_status TINYINT NULL,
@@ -3155,7 +2965,6 @@ CREATE TABLE bip_pending (
   link TEXT NULL,
   create_time DATETIME NULL,
   ramark TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (bip_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -3189,10 +2998,8 @@ CREATE TABLE busi_redo_queue (
   failure_reason TEXT NULL,
   create_time DATETIME NULL,
   update_time DATETIME NULL,
-  order_by TEXT NULL,
   id BIGINT NOT NULL AUTO_INCREMENT,
   failure_count_change INT NULL,
-  update_time_end DATETIME NULL,
   busi_type INT NULL,
   request_param TEXT NULL,
   PRIMARY KEY (id)
@@ -3227,7 +3034,6 @@ CREATE TABLE eac_ru_task (
   proc_def_key TEXT NULL,
   is_join_transfer INT NULL,
   task_id BIGINT NOT NULL AUTO_INCREMENT,
-  order_by TEXT NULL,
   business_id TEXT NULL,
   approve_inst_id TEXT NULL,
   status TEXT NULL,
@@ -3315,9 +3121,6 @@ CREATE TABLE ecp_contract_item (
   manufacturer_address TEXT NULL,
   manufacturer_address_like TEXT NULL,
   push_time DATETIME NULL,
-  push_time_start DATETIME NULL,
-  push_time_end DATETIME NULL,
-  order_by TEXT NULL,
   agreement_sku_id BIGINT NOT NULL AUTO_INCREMENT,
   PRIMARY KEY (agreement_sku_id)
 ) DEFAULT CHARSET = utf8mb4;
@@ -3367,12 +3170,7 @@ CREATE TABLE ecp_contract_item_log (
   manufacturer_address TEXT NULL,
   manufacturer_address_like TEXT NULL,
   push_time DATETIME NULL,
-  push_time_start DATETIME NULL,
-  push_time_end DATETIME NULL,
   log_time DATETIME NULL,
-  log_time_start DATETIME NULL,
-  log_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (log_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -3383,7 +3181,6 @@ CREATE TABLE ecp_contract_log (
   ecp_contract_id TEXT NULL,
   ext_field1 TEXT NULL,
   ext_field2 TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (log_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -3409,7 +3206,6 @@ CREATE TABLE exception_markup_rate (
   unit_code TEXT NULL,
   unit_name TEXT NULL,
   markup_rate DECIMAL(24,8) NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (exception_markup_rate_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -3746,9 +3542,6 @@ CREATE TABLE ops_contract (
   scope_type TEXT NULL,
   scope_type_like TEXT NULL,
   push_time DATETIME NULL,
-  push_time_start DATETIME NULL,
-  push_time_end DATETIME NULL,
-  order_by TEXT NULL,
   contract_signing_amount TEXT NULL,
   currency_code TEXT NULL,
   internal_procurement_type TEXT NULL,
@@ -3857,9 +3650,6 @@ CREATE TABLE ops_contract_item (
   nuclear_safety_level_like TEXT NULL,
   supply_cycle INT NULL,
   push_time DATETIME NULL,
-  push_time_start DATETIME NULL,
-  push_time_end DATETIME NULL,
-  order_by TEXT NULL,
   agreement_sku_id BIGINT NOT NULL AUTO_INCREMENT,
   catalog_id TEXT NULL,
   catalog_name TEXT NULL,
@@ -3928,12 +3718,7 @@ CREATE TABLE ops_contract_item_log (
   nuclear_safety_level_like TEXT NULL,
   supply_cycle INT NULL,
   push_time DATETIME NULL,
-  push_time_start DATETIME NULL,
-  push_time_end DATETIME NULL,
   log_time DATETIME NULL,
-  log_time_start DATETIME NULL,
-  log_time_end DATETIME NULL,
-  order_by TEXT NULL,
   currency TEXT NULL,
   warantty INT NULL,
   differences_acceptance TEXT NULL,
@@ -4000,12 +3785,7 @@ CREATE TABLE ops_contract_log (
   scope_type TEXT NULL,
   scope_type_like TEXT NULL,
   push_time DATETIME NULL,
-  push_time_start DATETIME NULL,
-  push_time_end DATETIME NULL,
   log_time DATETIME NULL,
-  log_time_start DATETIME NULL,
-  log_time_end DATETIME NULL,
-  order_by TEXT NULL,
   contract_signing_amount TEXT NULL,
   currency_code TEXT NULL,
   internal_procurement_type TEXT NULL,
@@ -4052,9 +3832,6 @@ CREATE TABLE ops_contract_scope (
   org_name TEXT NULL,
   org_name_like TEXT NULL,
   push_time DATETIME NULL,
-  push_time_start DATETIME NULL,
-  push_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (scope_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4072,12 +3849,7 @@ CREATE TABLE ops_contract_scope_log (
   org_name TEXT NULL,
   org_name_like TEXT NULL,
   push_time DATETIME NULL,
-  push_time_start DATETIME NULL,
-  push_time_end DATETIME NULL,
   log_time DATETIME NULL,
-  log_time_start DATETIME NULL,
-  log_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (log_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4099,7 +3871,6 @@ CREATE TABLE ord_inter_log (
   err_detail TEXT NULL,
   create_time DATETIME NULL,
   create_login_id TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4134,8 +3905,6 @@ CREATE TABLE project_dispatch_config (
   project_handler_name TEXT NULL,
   project_handler_name_like TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   dispatch_type INT NULL,
   reject_times_limit INT NULL,
   current_rounds INT NULL,
@@ -4143,7 +3912,6 @@ CREATE TABLE project_dispatch_config (
   dispatch_code_like TEXT NULL,
   last_execution_seq INT NULL,
   version INT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4159,8 +3927,6 @@ CREATE TABLE project_dispatch_config_change (
   project_handler_name TEXT NULL,
   project_handler_name_like TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   dispatch_type INT NULL,
   reject_times_limit INT NULL,
   current_rounds INT NULL,
@@ -4168,7 +3934,6 @@ CREATE TABLE project_dispatch_config_change (
   dispatch_code_like TEXT NULL,
   last_execution_seq INT NULL,
   version INT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4184,8 +3949,6 @@ CREATE TABLE project_dispatch_config_log (
   project_handler_name TEXT NULL,
   project_handler_name_like TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   dispatch_type INT NULL,
   reject_times_limit INT NULL,
   current_rounds INT NULL,
@@ -4193,7 +3956,6 @@ CREATE TABLE project_dispatch_config_log (
   dispatch_code_like TEXT NULL,
   last_execution_seq INT NULL,
   version INT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4219,7 +3981,6 @@ CREATE TABLE project_dispatch_item_config (
   cycle_reject_cnt INT NULL,
   whether_execution_completed INT NULL,
   version INT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4245,7 +4006,6 @@ CREATE TABLE project_dispatch_item_config_change (
   cycle_reject_cnt INT NULL,
   whether_execution_completed INT NULL,
   version INT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4271,7 +4031,6 @@ CREATE TABLE project_dispatch_item_config_log (
   cycle_reject_cnt INT NULL,
   whether_execution_completed INT NULL,
   version INT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4329,14 +4088,8 @@ CREATE TABLE srm_contract (
   vendor_name TEXT NULL,
   vendor_name_like TEXT NULL,
   sign_date DATETIME NULL,
-  sign_date_start DATETIME NULL,
-  sign_date_end DATETIME NULL,
   eff_date DATETIME NULL,
-  eff_date_start DATETIME NULL,
-  eff_date_end DATETIME NULL,
   exp_date DATETIME NULL,
-  exp_date_start DATETIME NULL,
-  exp_date_end DATETIME NULL,
   pack_code TEXT NULL,
   pack_code_like TEXT NULL,
   pack_name TEXT NULL,
@@ -4358,9 +4111,6 @@ CREATE TABLE srm_contract (
   creator_org_name TEXT NULL,
   creator_org_name_like TEXT NULL,
   push_time DATETIME NULL,
-  push_time_start DATETIME NULL,
-  push_time_end DATETIME NULL,
-  order_by TEXT NULL,
   ecp_project_id TEXT NULL,
   pur_imp_unit_org_code TEXT NULL,
   pur_imp_unit_org_id BIGINT NULL,
@@ -4405,11 +4155,8 @@ CREATE TABLE srm_contract_item (
   nuclear_safety_level TEXT NULL,
   nuclear_safety_level_like TEXT NULL,
   push_time DATETIME NULL,
-  push_time_start DATETIME NULL,
-  push_time_end DATETIME NULL,
   producing_area TEXT NULL,
   producing_area_like TEXT NULL,
-  order_by TEXT NULL,
   catalog_id TEXT NULL,
   catalog_name TEXT NULL,
   material_measure_name TEXT NULL,
@@ -4455,14 +4202,9 @@ CREATE TABLE srm_contract_item_log (
   nuclear_safety_level TEXT NULL,
   nuclear_safety_level_like TEXT NULL,
   push_time DATETIME NULL,
-  push_time_start DATETIME NULL,
-  push_time_end DATETIME NULL,
   log_time DATETIME NULL,
-  log_time_start DATETIME NULL,
-  log_time_end DATETIME NULL,
   producing_area TEXT NULL,
   producing_area_like TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (log_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4494,14 +4236,8 @@ CREATE TABLE srm_contract_log (
   vendor_name TEXT NULL,
   vendor_name_like TEXT NULL,
   sign_date DATETIME NULL,
-  sign_date_start DATETIME NULL,
-  sign_date_end DATETIME NULL,
   eff_date DATETIME NULL,
-  eff_date_start DATETIME NULL,
-  eff_date_end DATETIME NULL,
   exp_date DATETIME NULL,
-  exp_date_start DATETIME NULL,
-  exp_date_end DATETIME NULL,
   pack_code TEXT NULL,
   pack_code_like TEXT NULL,
   pack_name TEXT NULL,
@@ -4523,12 +4259,7 @@ CREATE TABLE srm_contract_log (
   creator_org_name TEXT NULL,
   creator_org_name_like TEXT NULL,
   push_time DATETIME NULL,
-  push_time_start DATETIME NULL,
-  push_time_end DATETIME NULL,
   log_time DATETIME NULL,
-  log_time_start DATETIME NULL,
-  log_time_end DATETIME NULL,
-  order_by TEXT NULL,
   pur_imp_unit_org_id BIGINT NULL,
   pur_imp_unit_org_name TEXT NULL,
   PRIMARY KEY (log_id)
@@ -4541,12 +4272,9 @@ CREATE TABLE srm_contract_rel_upper (
   upper_contract_code TEXT NULL,
   upper_contract_code_like TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   create_oper_id BIGINT NULL,
   create_oper_name TEXT NULL,
   create_oper_name_like TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (agreement_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4558,12 +4286,9 @@ CREATE TABLE srm_contract_rel_upper_change (
   upper_contract_code TEXT NULL,
   upper_contract_code_like TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   create_oper_id BIGINT NULL,
   create_oper_name TEXT NULL,
   create_oper_name_like TEXT NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (change_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4575,15 +4300,10 @@ CREATE TABLE srm_contract_rel_upper_log (
   upper_contract_code TEXT NULL,
   upper_contract_code_like TEXT NULL,
   create_time DATETIME NULL,
-  create_time_start DATETIME NULL,
-  create_time_end DATETIME NULL,
   create_oper_id BIGINT NULL,
   create_oper_name TEXT NULL,
   create_oper_name_like TEXT NULL,
   log_time DATETIME NULL,
-  log_time_start DATETIME NULL,
-  log_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (log_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4599,9 +4319,6 @@ CREATE TABLE srm_contract_scope (
   org_name TEXT NULL,
   org_name_like TEXT NULL,
   push_time DATETIME NULL,
-  push_time_start DATETIME NULL,
-  push_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (scope_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4618,12 +4335,7 @@ CREATE TABLE srm_contract_scope_log (
   org_name TEXT NULL,
   org_name_like TEXT NULL,
   push_time DATETIME NULL,
-  push_time_start DATETIME NULL,
-  push_time_end DATETIME NULL,
   log_time DATETIME NULL,
-  log_time_start DATETIME NULL,
-  log_time_end DATETIME NULL,
-  order_by TEXT NULL,
   PRIMARY KEY (log_id)
 ) DEFAULT CHARSET = utf8mb4;
 

@@ -14,4 +14,6 @@ public interface AgrQryAgreementByPageBusiService {
      * A paged query variant that also filters or returns agreement scope data.
      */
     AgrQryAgreementByPageBusiRspBO qryAgreementInfoWithScopeByPage(AgrQryAgreementByPageBusiReqBO agrQryAgreementByPageBusiReqBO);
+
+    AgrQryAgreementByPageBusiRspBO qryAgreementInfoByPageByPpc(AgrQryAgreementByPageBusiReqBO busiReqBO);
 }

@@ -318,4 +318,6 @@ public interface AgreementMapper {
     int deleteByAgreementRecord(AgreementPO deleteRecordPO);
 
     int insertAgreementRecord(AgrAgreementRecordPO recordPO);
+
+    List<com.zenronix.agreement.ability.bo.AgrAgreementBO> getListPageByPpc(AgrQryAgreementByPageBusiReqBO reqBO, Page<AgrQryAgreementByPageBusiReqBO> page);
 }

@@ -62,4 +62,8 @@ public interface AgreementScopeMapper {
     int deleteByAgreementScopeRecord(AgreementScopePO deleteAgreementScopePO);
 
     int insertBatchAgreementScopeRecord(List<AgreementScopePO> addAgreementScopePOList);
+
+    List<Long> getAgreementScopeList(@Param("sbuId") Long sbuId, @Param("agreementIds") List<Long> agreementIds);
+
+    List<Long> getAgreementScopeOrgList(@Param("orgTreePath") String orgTreePath, @Param("agreementIds") List<Long> agreementIds);
 }

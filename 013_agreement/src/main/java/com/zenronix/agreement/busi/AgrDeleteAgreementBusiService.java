@@ -13,4 +13,6 @@ public interface AgrDeleteAgreementBusiService {
      * Deletes agreement information identified by the request object.
      */
     AgrDeleteAgreementBusiRspBO deleteAgreementInfo(AgrDeleteAgreementBusiReqBO agrDeleteAgreementBusiReqBO);
+
+    AgrDeleteAgreementBusiRspBO deleteAgreement(AgrDeleteAgreementBusiReqBO reqBO);
 }

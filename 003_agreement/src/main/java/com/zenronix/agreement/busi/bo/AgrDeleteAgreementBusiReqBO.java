@@ -13,6 +13,16 @@ public class AgrDeleteAgreementBusiReqBO extends AgrReqInfoBO {
 
     private List<Long> agreementIds;
 
+    private Long agreementId;
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
     public List<Long> getAgreementIds() {
         return agreementIds;
     }

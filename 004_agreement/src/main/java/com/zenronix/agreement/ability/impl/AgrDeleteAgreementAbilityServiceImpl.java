@@ -1,5 +1,6 @@
 package com.zenronix.agreement.ability.impl;
 
+import com.alibaba.fastjson.JSON;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.ability.AgrDeleteAgreementAbilityService;
 import com.zenronix.agreement.ability.bo.AgrDeleteAgreementAbilityReqBO;
@@ -20,7 +21,7 @@ import org.springframework.web.bind.annotation.RestController;
  * REST facade for deleting agreements. It checks the ID list and operator, then delegates.
  */
 @RestController
-@RequestMapping("AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrDeleteAgreementAbilityService")
+@RequestMapping({"AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrDeleteAgreementAbilityService", "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrDeleteAgreementAbilityService"})
 public class AgrDeleteAgreementAbilityServiceImpl implements AgrDeleteAgreementAbilityService {
 
     @Autowired
@@ -45,5 +46,13 @@ public class AgrDeleteAgreementAbilityServiceImpl implements AgrDeleteAgreementA
         AgrDeleteAgreementBusiRspBO agrDeleteAgreementBusiRspBO = agrDeleteAgreementBusiService.deleteAgreementInfo(agrDeleteAgreementBusiReqBO);
         BeanUtils.copyProperties(agrDeleteAgreementBusiRspBO, rsp);
         return rsp;
+    }
+
+    @PostMapping(value = "deleteAgreement")
+    public AgrDeleteAgreementAbilityRspBO deleteAgreement(@RequestBody AgrDeleteAgreementAbilityReqBO reqBO) {
+        AgrDeleteAgreementBusiReqBO busiReqBO = new AgrDeleteAgreementBusiReqBO();
+        BeanUtils.copyProperties(reqBO, busiReqBO);
+        AgrDeleteAgreementBusiRspBO busiRspBO = agrDeleteAgreementBusiService.deleteAgreement(busiReqBO);
+        return JSON.parseObject(JSON.toJSONString(busiRspBO), AgrDeleteAgreementAbilityRspBO.class);
     }
 }

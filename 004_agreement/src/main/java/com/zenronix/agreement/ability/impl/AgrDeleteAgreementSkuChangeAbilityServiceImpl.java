@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RestController;
  * code are all required.
  */
 @RestController
-@RequestMapping("AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrDeleteAgreementSkuChangeAbilityService")
+@RequestMapping({"AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrDeleteAgreementSkuChangeAbilityService", "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrDeleteAgreementSkuChangeAbilityService"})
 public class AgrDeleteAgreementSkuChangeAbilityServiceImpl implements AgrDeleteAgreementSkuChangeAbilityService {
 
 

@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RestController;
  * input.
  */
 @RestController
-@RequestMapping("AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementAssignListAbilityService")
+@RequestMapping({"AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementAssignListAbilityService", "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementAssignListAbilityService"})
 public class AgrQryAgreementAssignListAbilityServiceImpl implements AgrQryAgreementAssignListAbilityService {
 
     @Autowired

@@ -28,7 +28,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 根据商品状态分页查询协议API
  */
 @RestController
-@RequestMapping("AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementBySkuStatusAbilityService")
+@RequestMapping({"AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementBySkuStatusAbilityService", "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementBySkuStatusAbilityService"})
 public class AgrQryAgreementBySkuStatusAbilityServiceImpl implements AgrQryAgreementBySkuStatusAbilityService {
 
   @Autowired

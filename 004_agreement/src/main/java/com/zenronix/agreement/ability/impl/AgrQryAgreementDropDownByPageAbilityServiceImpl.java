@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RestController;
  * its reply back into the ability response type.
  */
 @RestController
-@RequestMapping("AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementDropDownByPageAbilityService")
+@RequestMapping({"AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementDropDownByPageAbilityService", "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementDropDownByPageAbilityService"})
 public class AgrQryAgreementDropDownByPageAbilityServiceImpl implements AgrQryAgreementDropDownByPageAbilityService {
 
     @Autowired

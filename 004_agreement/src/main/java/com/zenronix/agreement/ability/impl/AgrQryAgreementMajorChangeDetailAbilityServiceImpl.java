@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 查询协议变更信息详情
  */
 @RestController
-@RequestMapping("AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementMajorChangeDetailAbilityService")
+@RequestMapping({"AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementMajorChangeDetailAbilityService", "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementMajorChangeDetailAbilityService"})
 public class AgrQryAgreementMajorChangeDetailAbilityServiceImpl
         implements AgrQryAgreementMajorChangeDetailAbilityService {
 

@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 查询协议明细变更信息
  */
 @RestController
-@RequestMapping("AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementSkuChangeAbilityService")
+@RequestMapping({"AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementSkuChangeAbilityService", "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementSkuChangeAbilityService"})
 public class AgrQryAgreementSkuChangeAbilityServiceImpl implements AgrQryAgreementSkuChangeAbilityService {
 
     @Autowired

@@ -46,7 +46,7 @@ import org.springframework.web.bind.annotation.RestController;
  *
  */
 @RestController
-@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrAgreementChangeApplyApprovalAbilityService")
+@RequestMapping({"AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrAgreementChangeApplyApprovalAbilityService", "AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrAgreementChangeApplyApprovalAbilityService"})
 public class AgrAgreementChangeApplyApprovalAbilityServiceImpl implements AgrAgreementChangeApplyApprovalAbilityService {
     private static final Logger log = LoggerFactory.getLogger(AgrAgreementChangeApplyApprovalAbilityServiceImpl.class);
 

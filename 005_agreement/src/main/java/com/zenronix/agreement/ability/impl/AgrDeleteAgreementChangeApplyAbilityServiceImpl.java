@@ -32,7 +32,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 删除协议变更申请
  */
 @RestController
-@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrDeleteAgreementChangeApplyAbilityService")
+@RequestMapping({"AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrDeleteAgreementChangeApplyAbilityService", "AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrDeleteAgreementChangeApplyAbilityService"})
 public class AgrDeleteAgreementChangeApplyAbilityServiceImpl implements AgrDeleteAgreementChangeApplyAbilityService {
 
     private static final Logger log = LoggerFactory.getLogger(AgrDeleteAgreementChangeApplyAbilityServiceImpl.class);

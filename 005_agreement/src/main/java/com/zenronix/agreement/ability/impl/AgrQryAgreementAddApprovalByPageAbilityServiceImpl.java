@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RestController;
  * @msg 协议查询新增協議审批流程列表API(分页)
  **/
 @RestController
-@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementAddApprovalByPageAbilityService")
+@RequestMapping({"AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementAddApprovalByPageAbilityService", "AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementAddApprovalByPageAbilityService"})
 public class AgrQryAgreementAddApprovalByPageAbilityServiceImpl implements AgrQryAgreementAddApprovalByPageAbilityService {
 
     @Autowired

@@ -36,8 +36,8 @@ import org.springframework.web.bind.annotation.RestController;
  * concrete statuses from the dictionary.
  */
 @RestController
-@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/" +
-        "com.zenronix.agreement.ability.api.AgrQryAgreementByPageAbilityService")
+@RequestMapping({"AGREEMENT_GROUP_DEV/2.1.0/" +
+        "com.zenronix.agreement.ability.api.AgrQryAgreementByPageAbilityService", "AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementByPageAbilityService"})
 public class AgrQryAgreementByPageAbilityServiceImpl implements AgrQryAgreementByPageAbilityService {
 
     @Autowired
@@ -175,5 +175,61 @@ public class AgrQryAgreementByPageAbilityServiceImpl implements AgrQryAgreementB
     public AgrQryAgreementByPageExportAbilityRspBO qryAgreementInfoByPageExport(@RequestBody AgrQryAgreementByPageAbilityReqBO abilityReqBO) {
         AgrQryAgreementByPageAbilityRspBO rsp = qryAgreementInfoByPage(abilityReqBO);
         return JSON.parseObject(JSON.toJSONString(rsp), AgrQryAgreementByPageExportAbilityRspBO.class);
+    }
+
+    /**
+     * Same defaulting and status expansion as the plain paged query, but no scope-entry validation
+     * and no supplier override, and it calls the scope-aware business query.
+     */
+    @PostMapping("qryAgreementInfoWithScopeByPage")
+    public AgrQryAgreementByPageAbilityRspBO qryAgreementInfoWithScopeByPage(@RequestBody AgrQryAgreementByPageAbilityReqBO abilityReqBO) {
+        AgrQryAgreementByPageAbilityRspBO rsp = new AgrQryAgreementByPageAbilityRspBO();
+        AgrQryAgreementByPageBusiReqBO agrQryAgreementByPageBusiReqBO = new AgrQryAgreementByPageBusiReqBO();
+        //是否分页标识
+        if (null == abilityReqBO.getPageQueryFlag()) {
+            abilityReqBO.setPageQueryFlag(true);
+        }
+        //是否翻译标识
+        if (null == abilityReqBO.getTranslateFlag()) {
+            abilityReqBO.setTranslateFlag(AgrCommConstant.TranslateFlag.YES);
+        }
+        //协议状态
+        if (null != abilityReqBO.getAgreementStatusTable()) {
+            String agreementStatusTableStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR", "EFF_AGREEMENT_STATUS_PCODE", abilityReqBO.getAgreementStatusTable().toString());
+            if (StringUtils.isNotBlank(agreementStatusTableStr)) {
+                try {
+                    String[] agreementStatusStr = agreementStatusTableStr.split(",");
+                    List<Byte> agreementStatuss = abilityReqBO.getAgreementStatuss();
+                    if (null == agreementStatuss) {
+                        agreementStatuss = new ArrayList<>();
+                    }
+                    for (String agreementStatus : agreementStatusStr) {
+                        agreementStatuss.add(Byte.valueOf(agreementStatus));
+                    }
+                    abilityReqBO.setAgreementStatuss(agreementStatuss);
+                } catch (Exception e) {
+                    throw new BusinessException("0102", "字典表配置状态格式不规范：" + e);
+                }
+            }
+        }
+        // Must come after all defaults and status expansion, since the copy takes the request's
+        // current state.
+        BeanUtils.copyProperties(abilityReqBO, agrQryAgreementByPageBusiReqBO);
+        AgrQryAgreementByPageBusiRspBO agrQryAgreementByPageBusiRspBO = agrQryAgreementByPageBusiService.qryAgreementInfoWithScopeByPage(agrQryAgreementByPageBusiReqBO);
+        BeanUtils.copyProperties(agrQryAgreementByPageBusiRspBO, rsp);
+        return rsp;
+    }
+
+    /**
+     * 查询协议
+     */
+    @PostMapping(value = "qryAgreementInfoByPageByPpc")
+    public AgrQryAgreementByPageAbilityRspBO qryAgreementInfoByPageByPpc(@RequestBody AgrQryAgreementByPageAbilityReqBO abilityReqBO) {
+        AgrQryAgreementByPageAbilityRspBO abilityRspBO = new AgrQryAgreementByPageAbilityRspBO();
+        AgrQryAgreementByPageBusiReqBO busiReqBO = new AgrQryAgreementByPageBusiReqBO();
+        BeanUtils.copyProperties(abilityReqBO,busiReqBO);
+        AgrQryAgreementByPageBusiRspBO busiRspBO = agrQryAgreementByPageBusiService.qryAgreementInfoByPageByPpc(busiReqBO);
+        BeanUtils.copyProperties(busiRspBO,abilityRspBO);
+        return abilityRspBO;
     }
 }

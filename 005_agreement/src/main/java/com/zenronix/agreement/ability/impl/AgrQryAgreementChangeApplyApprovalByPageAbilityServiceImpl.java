@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RestController;
  * back by property name.
  */
 @RestController
-@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementChangeApplyApprovalByPageAbilityService")
+@RequestMapping({"AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementChangeApplyApprovalByPageAbilityService", "AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementChangeApplyApprovalByPageAbilityService"})
 public class AgrQryAgreementChangeApplyApprovalByPageAbilityServiceImpl implements AgrQryAgreementChangeApplyApprovalByPageAbilityService {
 
     @Autowired

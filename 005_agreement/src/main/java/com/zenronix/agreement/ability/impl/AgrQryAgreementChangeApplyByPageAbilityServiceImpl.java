@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 查询协议变更申请信息api
  */
 @RestController
-@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementChangeApplyByPageAbilityService")
+@RequestMapping({"AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementChangeApplyByPageAbilityService", "AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementChangeApplyByPageAbilityService"})
 public class AgrQryAgreementChangeApplyByPageAbilityServiceImpl implements AgrQryAgreementChangeApplyByPageAbilityService {
     /**
      * REST entry point for the paged query of agreement change applications. No fields are

@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RestController;
  *
  */
 @RestController
-@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementChangeApplyDetailsAbilityService")
+@RequestMapping({"AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementChangeApplyDetailsAbilityService", "AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementChangeApplyDetailsAbilityService"})
 public class AgrQryAgreementChangeApplyDetailsAbilityServiceImpl implements AgrQryAgreementChangeApplyDetailsAbilityService {
     /**
      * REST entry point for one change application's details, extended with related express change

@@ -41,6 +41,7 @@ import java.util.Objects;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.CollectionUtils;
@@ -50,7 +51,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 @RestController
-@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementSkuByPageAbilityService")
+@RequestMapping({"AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementSkuByPageAbilityService", "AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementSkuByPageAbilityService"})
 public class AgrQryAgreementSkuByPageAbilityServiceImpl implements AgrQryAgreementSkuByPageAbilityService {
 
     @Autowired
@@ -415,5 +416,60 @@ public class AgrQryAgreementSkuByPageAbilityServiceImpl implements AgrQryAgreeme
         // differ only in scale count as changed; for example BigDecimal 1.0 against 1.00 gives
         // "1.0" and "1.00" and returns true.
         return !objA.equals(objB);
+    }
+
+    /**
+     * Fills in defaults on the request in place and enforces that a change code is present when
+     * filtering by SKU change.
+     */
+    private static void checkParams(AgrQryAgreementSkuByPageAbilityReqBO abilityReqBO) {
+
+
+        // Paging defaults are applied only when pageQueryFlag is absent; an explicit flag leaves a
+        // null pageNo or pageSize unchanged.
+        if (abilityReqBO.getPageQueryFlag() == null) {
+            abilityReqBO.setPageQueryFlag(true);
+            if (abilityReqBO.getPageNo() == null ) {
+                abilityReqBO.setPageNo(1);
+            }
+            if (abilityReqBO.getPageSize() == null ) {
+                abilityReqBO.setPageSize(10);
+            }
+        }
+
+        if (abilityReqBO.getFilterSkuChg() == null) {
+            abilityReqBO.setFilterSkuChg(false);
+        }
+
+        //查询明细是否处于生效期判断
+        if (abilityReqBO.getAllSkuFlag()!=null && abilityReqBO.getAllSkuFlag()) {
+            abilityReqBO.setEffectiveFlag(null);
+            if(abilityReqBO.getEffectiveFlag() != null){
+                abilityReqBO.setEffectiveFlag(abilityReqBO.getEffectiveFlag());
+            }
+        }else{
+            abilityReqBO.setEffectiveFlag(0);
+        }
+
+        // This runs after the null default above, so the unboxing cannot fail.
+        if(abilityReqBO.getFilterSkuChg() && StringUtils.isBlank(abilityReqBO.getChangeCode())){
+            throw new BusinessException("0001", "协议明细信息分页查询API入参【变更编码】不能为空！");
+
+        }
+    }
+
+    /**
+     * 协议明细信息按范围分页查询
+     */
+    @PostMapping("qryAgreementSkuByScopePage")
+    public AgrQryAgreementSkuByPageAbilityRspBO qryAgreementSkuByScopePage(@RequestBody AgrQryAgreementSkuByPageAbilityReqBO abilityReqBO){
+        //入参校验 -- 入参默认值设置
+        checkParams(abilityReqBO);
+        AgrQryAgreementSkuByPageAbilityRspBO rsp = new AgrQryAgreementSkuByPageAbilityRspBO();
+        AgrQryAgreementSkuByPageBusiReqBO agrQryAgreementSkuByPageBusiReqBO = new AgrQryAgreementSkuByPageBusiReqBO();
+        BeanUtils.copyProperties(abilityReqBO, agrQryAgreementSkuByPageBusiReqBO);
+        AgrQryAgreementSkuByPageBusiRspBO agrQryAgreementSkuByPageBusiRspBO = agrQryAgreementSkuByPageBusiService.qryAgreementSkuByScopePage(agrQryAgreementSkuByPageBusiReqBO);
+        BeanUtils.copyProperties(agrQryAgreementSkuByPageBusiRspBO, rsp);
+        return rsp;
     }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.agreement.ability.impl;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.base.exception.BusinessException;
@@ -12,6 +13,7 @@ import com.zenronix.agreement.ability.bo.AgrAgreementSubmitAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSubmitAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSubmitCheckAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementSubmitCheckAbilityRspBO;
+import com.zenronix.agreement.ability.bo.AgrPublicAbilityRspBO;
 import com.zenronix.agreement.atom.api.AgrCheckAgreementExistAndStatusAtomService;
 import com.zenronix.agreement.atom.bo.AgrCheckAgreementExistAndStatusAtomReqBO;
 import com.zenronix.agreement.atom.bo.AgrCheckAgreementExistAndStatusAtomRspBO;
@@ -24,8 +26,13 @@ import com.zenronix.agreement.constant.AgrCommConstant;
 import com.zenronix.agreement.constant.AgrEnum;
 import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
 import com.zenronix.agreement.po.AgreementSkuPO;
+import com.zenronix.agreement.po.UccCommodityTaxTypePO;
 import com.zenronix.agreement.utils.MoneyUtil;
+import com.zenronix.commodity.common.ability.api.UccUpperTaxCatCodeQryAbilityService;
+import com.zenronix.commodity.common.ability.bo.UccPublicRspBO;
+import com.zenronix.commodity.common.ability.bo.UccUpperTaxCatCodeQryAbilityReqBo;
 import com.zenronix.uccext.bo.CnncQryCommodityTypeListAbilityBo;
 import com.zenronix.uccext.bo.CnncQryCommodityTypeListAbilityReqBo;
 import com.zenronix.uccext.bo.CnncQryCommodityTypeListAbilityRspBo;
@@ -56,6 +63,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.util.CollectionUtils;
+import org.springframework.util.ObjectUtils;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -66,7 +74,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 协议信息提交创建接口
  */
 @RestController
-@RequestMapping("AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrAgreementSubmitAbilityService")
+@RequestMapping({"AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrAgreementSubmitAbilityService", "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrAgreementSubmitAbilityService"})
 public class AgrAgreementSubmitAbilityServiceImpl implements AgrAgreementSubmitAbilityService {
     private static final Logger log = LoggerFactory.getLogger(AgrAgreementSubmitAbilityServiceImpl.class);
 
@@ -92,6 +100,8 @@ public class AgrAgreementSubmitAbilityServiceImpl implements AgrAgreementSubmitA
     private AgrAgreementSubmitCheckAbilityService agrAgreementSubmitCheckAbilityService;
     @Autowired
     private CnncQryCommodityTypeListAbilityService cnncQryCommodityTypeListAbilityService;
+    @Autowired
+    private UccUpperTaxCatCodeQryAbilityService uccUpperTaxCatCodeQryAbilityService;
 
     @Override
     @PostMapping("submitAgreementInfo")
@@ -318,5 +328,65 @@ public class AgrAgreementSubmitAbilityServiceImpl implements AgrAgreementSubmitA
         }
     }
 
+    @PostMapping("checkTaxCode")
+    public AgrPublicAbilityRspBO checkTaxCode(@RequestBody AgrAgreementSubmitAbilityReqBO abilityReqBO) {
+        AgrPublicAbilityRspBO<List<String>>  rspBO = new AgrPublicAbilityRspBO();
 
+        AgrAgreementSubmitBusiReqBO busiReqBO = new AgrAgreementSubmitBusiReqBO();
+        BeanUtils.copyProperties(abilityReqBO, busiReqBO);
+        AgrPublicAbilityRspBO busiRspBO = agrAgreementSubmitBusiService.checkTaxCode(busiReqBO);
+        if(!ObjectUtils.isEmpty(busiRspBO) && !ObjectUtils.isEmpty(busiRspBO.getT())){
+            List<AgreementSkuPO> skuPOs = (List<AgreementSkuPO>) busiRspBO.getT();
+            if(!ObjectUtils.isEmpty(skuPOs)){
+                UccUpperTaxCatCodeQryAbilityReqBo uccUpperTaxCatCodeQryAbilityReqBo = new UccUpperTaxCatCodeQryAbilityReqBo();
+                UccPublicRspBO taxCatCode = uccUpperTaxCatCodeQryAbilityService.selectTaxCataLog(uccUpperTaxCatCodeQryAbilityReqBo);
+                if(ObjectUtils.isEmpty(taxCatCode) || ObjectUtils.isEmpty(taxCatCode.getT())){
+                    throw new BusinessException("8888","税控编码查询为空");
+                }
+                log.info("^^^^^^^^^^^^^^^^^^^^^^^^^busiRspBO{}^^^^^^^^^taxCatCode{}",JSON.toJSONString(busiRspBO),JSON.toJSONString(taxCatCode));
+                List<UccCommodityTaxTypePO> taxCatCodes = JSON.parseArray(JSON.toJSONString(taxCatCode.getT()), UccCommodityTaxTypePO.class);
+                List<String> taxCodes = taxCatCodes.stream().map(taxTypePO -> taxTypePO.getTaxCode()).collect(Collectors.toList());
+
+                List<String> materialCodes = new ArrayList<>();
+                for (AgreementSkuPO po : skuPOs) {
+                    if(!taxCodes.contains(po.getTaxCatalog())){
+                        materialCodes.add(po.getMaterialCode());
+                    }
+                }
+                rspBO.setT(materialCodes);
+            }
+        }
+        return rspBO;
+    }
+
+    @PostMapping("checkTaxCodeChange")
+    public AgrPublicAbilityRspBO checkTaxCodeChange(@RequestBody AgrAgreementSubmitAbilityReqBO abilityReqBO) {
+        AgrPublicAbilityRspBO<List<String>>  rspBO = new AgrPublicAbilityRspBO();
+
+        AgrAgreementSubmitBusiReqBO busiReqBO = new AgrAgreementSubmitBusiReqBO();
+        BeanUtils.copyProperties(abilityReqBO, busiReqBO);
+        AgrPublicAbilityRspBO busiRspBO = agrAgreementSubmitBusiService.checkTaxCodeChange(busiReqBO);
+        if(!ObjectUtils.isEmpty(busiRspBO) && !ObjectUtils.isEmpty(busiRspBO.getT())){
+            List<AgreementSkuChangePO> skuPOs = (List<AgreementSkuChangePO>) busiRspBO.getT();
+            if(!ObjectUtils.isEmpty(skuPOs)){
+                UccUpperTaxCatCodeQryAbilityReqBo uccUpperTaxCatCodeQryAbilityReqBo = new UccUpperTaxCatCodeQryAbilityReqBo();
+                UccPublicRspBO taxCatCode = uccUpperTaxCatCodeQryAbilityService.selectTaxCataLog(uccUpperTaxCatCodeQryAbilityReqBo);
+                if(ObjectUtils.isEmpty(taxCatCode) || ObjectUtils.isEmpty(taxCatCode.getT())){
+                    throw new BusinessException("8888","税控编码查询为空");
+                }
+                log.info("^^^^^^^^^^^^^^^^^^^^^^^^^busiRspBO{}^^^^^^^^^taxCatCode{}",JSON.toJSONString(busiRspBO),JSON.toJSONString(taxCatCode));
+                List<UccCommodityTaxTypePO> taxCatCodes = JSON.parseArray(JSON.toJSONString(taxCatCode.getT()), UccCommodityTaxTypePO.class);
+                List<String> taxCodes = taxCatCodes.stream().map(taxTypePO -> taxTypePO.getTaxCode()).collect(Collectors.toList());
+
+                List<String> materialCodes = new ArrayList<>();
+                for (AgreementSkuChangePO po : skuPOs) {
+                    if(!taxCodes.contains(po.getTaxCatalog())){
+                        materialCodes.add(po.getMaterialCode());
+                    }
+                }
+                rspBO.setT(materialCodes);
+            }
+        }
+        return rspBO;
+    }
 }

@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RestController;
  * Batch-imports agreement details from the file at url for one agreement.
  */
 @RestController
-@RequestMapping("AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrBatchImportAgreementSkuAbilityService")
+@RequestMapping({"AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrBatchImportAgreementSkuAbilityService", "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrBatchImportAgreementSkuAbilityService"})
 public class AgrBatchImportAgreementSkuAbilityServiceImpl implements AgrBatchImportAgreementSkuAbilityService {
 
     @Autowired

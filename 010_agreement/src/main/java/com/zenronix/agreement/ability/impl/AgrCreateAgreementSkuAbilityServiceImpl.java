@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 协议单品信息创建-能力实现
  */
 @RestController
-@RequestMapping("AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrCreateAgreementSkuAbilityService")
+@RequestMapping({"AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrCreateAgreementSkuAbilityService", "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrCreateAgreementSkuAbilityService"})
 public class AgrCreateAgreementSkuAbilityServiceImpl implements AgrCreateAgreementSkuAbilityService {
 
     @Autowired

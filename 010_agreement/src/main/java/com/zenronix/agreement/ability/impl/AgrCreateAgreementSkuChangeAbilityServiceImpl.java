@@ -46,7 +46,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 协议明细表变更信息创建API
  */
 @RestController
-@RequestMapping("AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrCreateAgreementSkuChangeAbilityService")
+@RequestMapping({"AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrCreateAgreementSkuChangeAbilityService", "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrCreateAgreementSkuChangeAbilityService"})
 public class AgrCreateAgreementSkuChangeAbilityServiceImpl implements AgrCreateAgreementSkuChangeAbilityService {
 
     @Autowired

@@ -87,7 +87,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 协议创建API
  */
 @RestController
-@RequestMapping(value = {"AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrCreateAgreementSubjectAbilityService"})
+@RequestMapping(value = {"AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrCreateAgreementSubjectAbilityService", "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrCreateAgreementSubjectAbilityService"})
 public class AgrCreateAgreementSubjectAbilityServiceImpl implements AgrCreateAgreementSubjectAbilityService {
 
     @Autowired

@@ -11,10 +11,14 @@ import com.zenronix.agreement.constant.AgrEnum;
 import com.zenronix.agreement.dao.AgrOldGcFwCatalogMapper;
 import com.zenronix.agreement.dao.AgrRelBusiPropLabelMapper;
 import com.zenronix.agreement.dao.AgreementMapper;
+import com.zenronix.agreement.dao.AgreementScopeMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
 import com.zenronix.agreement.dao.ProjectDispatchConfigMapper;
 import com.zenronix.agreement.dao.po.AgrRelBusiPropLabelPO;
 import com.zenronix.agreement.dao.po.ProjectDispatchConfigPO;
+import com.zenronix.agreement.exceptions.BusinessException;
+import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementScopePO;
 import com.zenronix.commodity.bo.busi.UccEMdmCatalogBO;
 import com.zenronix.commodity.enumType.YesNoEnum;
 import com.zenronix.uccext.bo.CnncCatalogListQueryAbilityReqBO;
@@ -22,6 +26,9 @@ import com.zenronix.uccext.bo.CnncCatalogListQueryAbilityRspBO;
 import com.zenronix.uccext.enums.BusiPropLabelPropEnum;
 import com.zenronix.uccext.service.CnncCatalogListQueryAbilityService;
 import com.zenronix.uccext.service.CnncCatalogPathQryAbilityService;
+import com.zenronix.umc.general.ability.api.UmcDycEnterpriseOrgQryDetailAbilityService;
+import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryDetailAbilityReqBO;
+import com.zenronix.umc.general.ability.bo.UmcDycEnterpriseOrgQryDetailAbilityRspBO;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,6 +40,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -41,6 +50,7 @@ import org.springframework.util.StringUtils;
 
 @Service
 public class AgrQryAgreementByPageBusiServiceImpl implements AgrQryAgreementByPageBusiService {
+    private static final Logger log = LoggerFactory.getLogger(AgrQryAgreementByPageBusiServiceImpl.class);
 
     @Autowired
     private AgreementMapper agreementMapper;
@@ -65,6 +75,12 @@ public class AgrQryAgreementByPageBusiServiceImpl implements AgrQryAgreementByPa
 
     @Autowired
     private ProjectDispatchConfigMapper projectDispatchConfigMapper;
+
+    @Autowired
+    private AgreementScopeMapper agreementScopeMapper;
+
+    @Autowired
+    private UmcDycEnterpriseOrgQryDetailAbilityService umcDycEnterpriseOrgQryDetailAbilityService;
 
     @Override
     @SuppressWarnings("Duplicates")
@@ -537,6 +553,209 @@ public class AgrQryAgreementByPageBusiServiceImpl implements AgrQryAgreementByPa
             }
             if(StringUtils.hasText(agrAgreementBO.getEcpPurType())){
                 agrAgreementBO.setEcpPurTypeStr(ecpPurTypeStr.get(agrAgreementBO.getEcpPurType()));
+            }
+        }
+    }
+
+    @Override
+    public AgrQryAgreementByPageBusiRspBO qryAgreementInfoByPageByPpc(AgrQryAgreementByPageBusiReqBO busiReqBO) {
+        AgrQryAgreementByPageBusiRspBO rspBO = new AgrQryAgreementByPageBusiRspBO();
+        UmcDycEnterpriseOrgQryDetailAbilityReqBO abilityReqBO = new UmcDycEnterpriseOrgQryDetailAbilityReqBO();
+        abilityReqBO.setOrgIdWeb(busiReqBO.getSbuIdWeb());
+        UmcDycEnterpriseOrgQryDetailAbilityRspBO abilityRspBO = umcDycEnterpriseOrgQryDetailAbilityService.qryEnterpriseOrgDetail(abilityReqBO);
+        if (!"0000".equals(abilityRspBO.getRespCode())) {
+            throw new BusinessException("8888", "查询业务单元信息报错");
+        }
+        AgreementPO agreementPO = new AgreementPO();
+        agreementPO.setIsDelete(AgrCommConstant.IsDelete.NORMAL);
+        agreementPO.setAgreementStatus(AgrCommConstant.AgreementStatus.ENABLE);
+        agreementPO.setSysTenantId(busiReqBO.getSysTenantIdWeb());
+        List<AgreementPO> agreement = agreementMapper.getList(agreementPO);
+        if(CollectionUtils.isEmpty(agreement)){
+            rspBO.setRespCode("0000");
+            rspBO.setRespDesc("查询结果为空！");
+            return rspBO;
+        }
+        // 按照scopeType 分组
+        Map<Byte, List<AgreementPO>> groupedMap = agreement.stream().collect(Collectors.groupingBy(AgreementPO::getScopeType));
+
+        List<Long> effeAgreementIds =new ArrayList<>();
+        for (Map.Entry<Byte, List<AgreementPO>> entry : groupedMap.entrySet()) {
+            Byte scopeType = entry.getKey();
+            List<AgreementPO> agreements = entry.getValue();
+            List<Long> ids = agreements.stream().map(AgreementPO::getAgreementId).collect(Collectors.toList());
+            AgreementScopePO qryScopePO = new AgreementScopePO();
+            Set<Long> agreementIdss =new HashSet<>();
+            agreementIdss.addAll(ids);
+            qryScopePO.setAgreementIds(agreementIdss);
+            qryScopePO.setIsDelete((byte)0);
+            List<AgreementScopePO> agreementScopePOList = agreementScopeMapper.getList(qryScopePO);
+            for (Long id : ids) {
+                for (AgreementScopePO agreementScopePO : agreementScopePOList) {
+                    if(agreementScopePO.getAgreementId().equals(id)){
+                        if (scopeType == 0){
+                            if(abilityRspBO.getEnterpriseOrgBO().getSysTenantId().equals(agreementScopePO.getScopeCode())){
+                                effeAgreementIds.add(id);
+                                break;
+                            }
+                        } else if(scopeType == 2){
+                            if(abilityRspBO.getEnterpriseOrgBO().getOrgId().equals(agreementScopePO.getScopeCode())){
+                                effeAgreementIds.add(id);
+                                break;
+                            }
+                        } else if(scopeType == 5){
+                            continue;
+                        } else if(scopeType == 7){
+                            if (abilityRspBO.getEnterpriseOrgBO().getSysTenantId().equals(agreementScopePO.getScopeCode())) {
+                                effeAgreementIds.add(id);
+                                break;
+                            }
+                        } else if(scopeType == 8){
+                            effeAgreementIds.add(id);
+                            break;
+                        } else if(scopeType == 9){
+                        }
+                    }
+                }
+            }
+            if (scopeType == 5){
+                List<Long> idss = agreementScopeMapper.getAgreementScopeList(busiReqBO.getSbuIdWeb(), ids);
+                if(!CollectionUtils.isEmpty(idss)){
+                    effeAgreementIds.addAll(idss);
+                }
+            }
+            if (scopeType == 9){
+                List<Long> idss = agreementScopeMapper.getAgreementScopeOrgList(abilityRspBO.getEnterpriseOrgBO().getOrgTreePath(), ids);
+                if(!CollectionUtils.isEmpty(idss)){
+                    effeAgreementIds.addAll(idss);
+                }
+            }
+        }
+        Page<AgrQryAgreementByPageBusiReqBO> page = new Page<>(busiReqBO.getPageNo(), busiReqBO.getPageSize());
+
+        busiReqBO.setAgreementIds(effeAgreementIds);
+        List<com.zenronix.agreement.ability.bo.AgrAgreementBO> agreementList = agreementMapper.getListPageByPpc(busiReqBO, page);
+        rspBO.setTotal(page.getTotalPages());
+        rspBO.setRecordsTotal(page.getTotalCount());
+        rspBO.setPageNo(page.getPageNo());
+        tanslateByPpc(agreementList);
+        rspBO.setRows(agreementList);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("协议分页查询成功！");
+        return rspBO;
+    }
+
+    private void tanslateByPpc(List<com.zenronix.agreement.ability.bo.AgrAgreementBO> rows) {
+        Map<String, String> agreementModeStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "AGREEMENT_MODE_PCODE");
+        Map<String, String> priceTypeStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "PRICE_TYPE_PCODE");
+        Map<String, String> agreementTypeStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "AGREEMENT_TYPE_PCODE");
+        Map<String, String> agreementSrcStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "AGREEMENT_SRC_PCODE");
+        Map<String, String> agreementVarietyStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "AGREEMENT_VARIETY_PCODE");
+        Map<String, String> currencyStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "CURRENCY_PCODE");
+        Map<String, String> isDispatchStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "IS_DISPATCH_PCODE");
+        Map<String, String> adjustPriceStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "ADJUST_PRICE_PCODE");
+        Map<String, String> isAdjustPriceFormulaStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "IS_ADJUST_PRICE_FORMULA_PCODE");
+        Map<String, String> isModifyBuyPriceStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "IS_MODIFY_BUY_PRICE_PCODE");
+        Map<String, String> isAddPriceStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "IS_ADD_PRICE_PCODE");
+        Map<String, String> agrLocationStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "AGR_LOCATION_PCODE");
+        Map<String, String> agreementStatusStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "AGREEMENT_STATUS_PCODE");
+        Map<String, String> assignStatusStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "ASSIGN_STATUS_PCODE");
+        Map<String, String> supplierModeStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "SUPPLIER_MODE_PCODE");
+        Map<String, String> tradeModeStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "TRADE_MODE_PCODE");
+        Map<String, String> extField1Str = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "EXT_FIELD1_PCODE");
+        Map<String, String> extField3Str = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "EXT_FIELD3_PCODE");
+        Map<String, String> statusMap = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "CHANGE_APPLY_STATUS_PCODE");
+        Map<String, String> agreementClassificationMap = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "AGREEMENT_CLASSIFICATION_PCODE");
+        Map<String, String> agreementConfirmTypeMap = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "CONFIRM_TYPE_PCODE");
+        Map<String, String> agreementSignSupplierTypeMap = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "AGREEMENT_SIGN_SUPPLIER_PCODE");
+        Map<String, String> signMethodMap = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "AGR_SIGN_METHOD");
+        Map<String, String> evaluationMethodMap = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "AGR_EVALUATION_METHOD");
+        Map<String, String> signTypeMap = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "SIGN_TYPE");
+        Map<String, String> instandOrderMap = agrDicDictionaryAtomService.queryDictBySysCodeAndPcode("AGR", "INSTAND_ORDER");
+        for (com.zenronix.agreement.ability.bo.AgrAgreementBO agrAgreementBO : rows) {
+            if (null != agrAgreementBO.getAgreementMode()) {
+                agrAgreementBO.setAgreementModeStr(agreementModeStr.get(agrAgreementBO.getAgreementMode().toString()));
+            }
+            if (null != agrAgreementBO.getPriceType()) {
+                agrAgreementBO.setPriceTypeStr(priceTypeStr.get(agrAgreementBO.getPriceType().toString()));
+            }
+            if (null != agrAgreementBO.getAgreementType()) {
+                agrAgreementBO.setAgreementTypeStr(agreementTypeStr.get(agrAgreementBO.getAgreementType().toString()));
+            }
+            if (null != agrAgreementBO.getAgreementSrc()) {
+                agrAgreementBO.setAgreementSrcStr(agreementSrcStr.get(agrAgreementBO.getAgreementSrc().toString()));
+            }
+            if (null != agrAgreementBO.getAgreementVariety()) {
+                agrAgreementBO.setAgreementVarietyStr(agreementVarietyStr.get(agrAgreementBO.getAgreementVariety().toString()));
+            }
+            if (null != agrAgreementBO.getCurrency()) {
+                agrAgreementBO.setCurrencyStr(currencyStr.get(agrAgreementBO.getCurrency().toString()));
+            }
+            if (null != agrAgreementBO.getIsDispatch()) {
+                agrAgreementBO.setIsDispatchStr(isDispatchStr.get(agrAgreementBO.getIsDispatch().toString()));
+            }
+            if (null != agrAgreementBO.getAdjustPrice()) {
+                agrAgreementBO.setAdjustPriceStr(adjustPriceStr.get(agrAgreementBO.getAdjustPrice().toString()));
+            }
+            if (null != agrAgreementBO.getIsAdjustPriceFormula()) {
+                agrAgreementBO.setIsAdjustPriceFormulaStr(isAdjustPriceFormulaStr.get(agrAgreementBO.getIsAdjustPriceFormula().toString()));
+            }
+            if (null != agrAgreementBO.getIsModifyBuyPrice()) {
+                agrAgreementBO.setIsModifyBuyPriceStr(isModifyBuyPriceStr.get(agrAgreementBO.getIsModifyBuyPrice().toString()));
+            }
+            if (null != agrAgreementBO.getIsAddPrice()) {
+                agrAgreementBO.setIsAddPriceStr(isAddPriceStr.get(agrAgreementBO.getIsAddPrice().toString()));
+            }
+            if (null != agrAgreementBO.getAgrLocation()) {
+                agrAgreementBO.setAgrLocationStr(agrLocationStr.get(agrAgreementBO.getAgrLocation().toString()));
+            }
+            log.error("agreementStatusStr的值" + agreementStatusStr.toString());
+            if (null != agrAgreementBO.getAgreementStatus()) {
+                agrAgreementBO.setAgreementStatusStr(agreementStatusStr.get(agrAgreementBO.getAgreementStatus().toString()));
+            }
+            if (null != agrAgreementBO.getAssignStatus()) {
+                agrAgreementBO.setAssignStatusStr(assignStatusStr.get(agrAgreementBO.getAssignStatus().toString()));
+            }
+            if (null != agrAgreementBO.getStatus()) {
+                agrAgreementBO.setStatusStr(statusMap.get(agrAgreementBO.getStatus().toString()));
+            }
+            if (null != agrAgreementBO.getSupplierMode()) {
+                agrAgreementBO.setSupplierModeStr(supplierModeStr.get(agrAgreementBO.getSupplierMode().toString()));
+            }
+            if (null != agrAgreementBO.getTradeMode()) {
+                agrAgreementBO.setTradeModeStr(tradeModeStr.get(agrAgreementBO.getTradeMode().toString()));
+            }
+            if (null != agrAgreementBO.getExtField1()) {
+                agrAgreementBO.setExtField1Str(extField1Str.get(agrAgreementBO.getExtField1()));
+            }
+            if (null != agrAgreementBO.getExtField3()) {
+                agrAgreementBO.setExtField3Str(extField3Str.get(agrAgreementBO.getExtField3()));
+            }
+            if (null != agrAgreementBO.getAgreementClassification()) {
+                agrAgreementBO.setAgreementClassificationStr(agreementClassificationMap.get(agrAgreementBO.getAgreementClassification().toString()));
+            }
+            if (null != agrAgreementBO.getConfirmType()) {
+                agrAgreementBO.setConfirmTypeStr(agreementConfirmTypeMap.get(agrAgreementBO.getConfirmType().toString()));
+                log.info(agrAgreementBO.toString());
+            }
+            if (null != agrAgreementBO.getAgreementSignSupplier()) {
+                agrAgreementBO.setAgreementSignSupplierStr(agreementSignSupplierTypeMap.get(agrAgreementBO.getAgreementSignSupplier().toString()));
+            }
+
+            if (null != agrAgreementBO.getSignMethod()) {
+                agrAgreementBO.setSignMethodStr(signMethodMap.get(agrAgreementBO.getSignMethod().toString()));
+            }
+            if (null != agrAgreementBO.getEvaluationMethod()) {
+                agrAgreementBO.setEvaluationMethodStr(evaluationMethodMap.get(agrAgreementBO.getEvaluationMethod().toString()));
+            }
+            if (null != agrAgreementBO.getSignType()) {
+                agrAgreementBO.setSignTypeStr(signTypeMap.get(agrAgreementBO.getSignType().toString()));
+            }
+            if (null != agrAgreementBO.getInstandOrder()) {
+                agrAgreementBO.setInstandOrderStr(instandOrderMap.get(agrAgreementBO.getInstandOrder().toString()));
+            }
+            if (StringUtils.hasText(agrAgreementBO.getMaterialsCategory())) {
+                agrAgreementBO.setMaterialsCategoryStr(agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR","MATERIALS_CATEGORY_TYPE",agrAgreementBO.getMaterialsCategory()));
             }
         }
     }

@@ -32,7 +32,7 @@ import org.springframework.web.bind.annotation.RestController;
  * downstream consumers.
  */
 @RestController
-@RequestMapping("AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.timetask.AgrUpdateBeOverdueAgreementStatusTimeTaskService")
+@RequestMapping({"AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.timetask.AgrUpdateBeOverdueAgreementStatusTimeTaskService", "AGR_GROUP_DEV/2.0.0/com.zenronix.agreement.timetask.AgrUpdateBeOverdueAgreementStatusTimeTaskService", "execute"})
 public class AgrUpdateBeOverdueAgreementStatusTimeTaskServiceImpl implements AgrUpdateBeOverdueAgreementStatusTimeTaskService {
 
     @Autowired
@@ -47,7 +47,7 @@ public class AgrUpdateBeOverdueAgreementStatusTimeTaskServiceImpl implements Agr
     @Autowired
     private AgrStandardSpuSyncApplyInfoAbilityService agrStandardSpuSyncApplyInfoAbilityService;
 
-    @PostMapping("execute")
+    @PostMapping({"execute", ""})
     @Override
     public AgrUpdateBeOverdueAgreementStatusTimeTaskRspBO execute(@RequestBody AgrUpdateBeOverdueAgreementStatusTimeTaskReqBO agrUpdateBeOverdueAgreementStatusTimeTaskReqBO) {
         AgrUpdateBeOverdueAgreementStatusTimeTaskRspBO rsp = new AgrUpdateBeOverdueAgreementStatusTimeTaskRspBO();

@@ -13,12 +13,12 @@ import org.springframework.web.bind.annotation.RestController;
  * Exposed over HTTP; the mapping path joins group, version and the fully qualified interface name.
  */
 @RestController
-@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrModityAgreementSupSignAbilityService")
+@RequestMapping({"AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrModityAgreementSupSignAbilityService", "modityAgreementSupSign"})
 public class AgrModityAgreementSupSignAbilityServiceImpl implements AgrModityAgreementSupSignAbilityService {
     /**
      * Accepts a POST whose JSON body binds to the request object.
      */
-    @PostMapping("modityAgreementSupSign")
+    @PostMapping({"modityAgreementSupSign", ""})
     @Override
     public AgrModityAgreementSupSignAbilityRspBO modityAgreementSupSign(@RequestBody AgrModityAgreementSupSignAbilityReqBO reqBO) {
         return null;

@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RestController;
  * @description 分组版本号：2.1.0 查询协议明细
  */
 @RestController
-@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementSkuDetailsAbilityService")
+@RequestMapping({"AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementSkuDetailsAbilityService", "AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementSkuDetailsAbilityService"})
 public class AgrQryAgreementSkuDetailsAbilityServiceImpl implements AgrQryAgreementSkuDetailsAbilityService {
 
     @Autowired

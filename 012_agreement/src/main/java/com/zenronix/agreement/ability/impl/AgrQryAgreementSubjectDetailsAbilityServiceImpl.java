@@ -33,7 +33,7 @@ import org.springframework.web.bind.annotation.RestController;
  * @description 分组版本号：2.1.0 查询协议主体
  */
 @RestController
-@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementSubjectDetailsAbilityService")
+@RequestMapping({"AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryAgreementSubjectDetailsAbilityService", "AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryAgreementSubjectDetailsAbilityService"})
 public class AgrQryAgreementSubjectDetailsAbilityServiceImpl implements AgrQryAgreementSubjectDetailsAbilityService {
     private static final Logger log = LoggerFactory.getLogger(AgrQryAgreementSubjectDetailsAbilityServiceImpl.class);
 

@@ -38,7 +38,7 @@ import org.springframework.web.bind.annotation.RestController;
  * 查询审批日志
  **/
 @RestController
-@RequestMapping("AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryProcessInfoByPageAbilityService")
+@RequestMapping({"AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.AgrQryProcessInfoByPageAbilityService", "AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrQryProcessInfoByPageAbilityService"})
 public class AgrQryProcessInfoByPageAbilityServiceImpl implements AgrQryProcessInfoByPageAbilityService {
   private static final Logger log = LoggerFactory.getLogger(AgrQryProcessInfoByPageAbilityServiceImpl.class);
   @Autowired

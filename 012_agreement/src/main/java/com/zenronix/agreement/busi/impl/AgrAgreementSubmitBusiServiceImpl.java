@@ -8,6 +8,7 @@ import com.alibaba.fastjson.JSON;
 import com.quanovio.plugin.mq.proxy.ProxyMessage;
 import com.quanovio.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.agreement.ability.bo.AgrAgreementBO;
+import com.zenronix.agreement.ability.bo.AgrPublicAbilityRspBO;
 import com.zenronix.agreement.atom.api.AgrApproveCreationAtomService;
 import com.zenronix.agreement.atom.api.AgrCheckAgreementExistAndStatusAtomService;
 import com.zenronix.agreement.atom.bo.AgrApproveCreationAtomReqBO;
@@ -22,8 +23,10 @@ import com.zenronix.agreement.busi.bo.AgrGeneralBusiRuleExecRspBO;
 import com.zenronix.agreement.constants.AgrCommConstant;
 import com.zenronix.agreement.consumer.bo.AgrPushAddBO;
 import com.zenronix.agreement.dao.AgreementMapper;
+import com.zenronix.agreement.dao.AgreementSkuChangeMapper;
 import com.zenronix.agreement.dao.AgreementSkuMapper;
 import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.AgreementSkuChangePO;
 import com.zenronix.agreement.po.AgreementSkuPO;
 import com.zenronix.cfc.ability.api.CfcQryCommodityAtuoMappingAbilityService;
 import com.zenronix.cfc.ability.bo.CfcQryCommodityAtuoMappingAbilityReqBO;
@@ -86,6 +89,9 @@ public class AgrAgreementSubmitBusiServiceImpl implements AgrAgreementSubmitBusi
 
     @Autowired
     private AgreementSkuMapper agreementSkuMapper;
+
+    @Autowired
+    private AgreementSkuChangeMapper agreementSkuChangeMapper;
 
     @Autowired
     private AgrCheckAgreementExistAndStatusAtomService agrCheckAgreementExistAndStatusAtomService;
@@ -393,5 +399,25 @@ public class AgrAgreementSubmitBusiServiceImpl implements AgrAgreementSubmitBusi
             log.error("计划中心开启审批捕获到异常");
             throw new BusinessException("11201", e.getMessage());
         }
+    }
+
+    @Override
+    public AgrPublicAbilityRspBO checkTaxCode(AgrAgreementSubmitBusiReqBO busiReqBO) {
+        AgrPublicAbilityRspBO rspBO = new AgrPublicAbilityRspBO();
+        AgreementSkuPO po = new AgreementSkuPO();
+        po.setAgreementId(busiReqBO.getAgreementId());
+        List<AgreementSkuPO> list = agreementSkuMapper.getList(po);
+        rspBO.setT(list);
+        return rspBO;
+    }
+
+    @Override
+    public AgrPublicAbilityRspBO checkTaxCodeChange(AgrAgreementSubmitBusiReqBO busiReqBO) {
+        AgrPublicAbilityRspBO rspBO = new AgrPublicAbilityRspBO();
+        AgreementSkuChangePO po = new AgreementSkuChangePO();
+        po.setChangeId(busiReqBO.getChangeId());
+        List<AgreementSkuChangePO> list = agreementSkuChangeMapper.getList(po);
+        rspBO.setT(list);
+        return rspBO;
     }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.agreement.busi.impl;
 
+import com.quanovio.plugin.base.exception.ZTBusinessException;
 import com.zenronix.agreement.busi.AgrDeleteAgreementBusiService;
 import com.zenronix.agreement.busi.bo.AgrDeleteAgreementBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrDeleteAgreementBusiRspBO;
@@ -7,10 +8,28 @@ import com.zenronix.agreement.constants.AgrCommConstant;
 import com.zenronix.agreement.dao.AgrAgreementCodeRelaMapper;
 import com.zenronix.agreement.dao.AgrAgreementVendorMapper;
 import com.zenronix.agreement.dao.AgreementMapper;
+import com.zenronix.agreement.dao.IcascAgrAgreementItemMapper;
+import com.zenronix.agreement.dao.IcascAgrAgreementMapper;
+import com.zenronix.agreement.dao.IcascAgrApplicationScopeMapper;
+import com.zenronix.agreement.dao.IcascAgrAttachMapper;
+import com.zenronix.agreement.dao.IcascAgrAuditMapper;
+import com.zenronix.agreement.dao.IcascAgrAuditTaskMapper;
+import com.zenronix.agreement.dao.IcascAgrCatalogScopeMapper;
+import com.zenronix.agreement.dao.IcascAgrDistributionRecordMapper;
+import com.zenronix.agreement.dao.IcascAgrLadderPriceMapper;
 import com.zenronix.agreement.exceptions.BusinessException;
 import com.zenronix.agreement.po.AgrAgreementCodeRelaPO;
 import com.zenronix.agreement.po.AgrAgreementVendorPO;
 import com.zenronix.agreement.po.AgreementPO;
+import com.zenronix.agreement.po.IcascAgrAgreementItemPO;
+import com.zenronix.agreement.po.IcascAgrAgreementPO;
+import com.zenronix.agreement.po.IcascAgrApplicationScopePO;
+import com.zenronix.agreement.po.IcascAgrAttachPO;
+import com.zenronix.agreement.po.IcascAgrAuditPO;
+import com.zenronix.agreement.po.IcascAgrAuditTaskPO;
+import com.zenronix.agreement.po.IcascAgrCatalogScopePO;
+import com.zenronix.agreement.po.IcascAgrDistributionRecordPO;
+import com.zenronix.agreement.po.IcascAgrLadderPricePO;
 
 import java.util.Date;
 import java.util.List;
@@ -36,6 +55,33 @@ public class AgrDeleteAgreementBusiServiceImpl implements AgrDeleteAgreementBusi
 
     @Autowired
     private AgrAgreementCodeRelaMapper agrAgreementCodeRelaMapper;
+
+    @Autowired
+    private IcascAgrAgreementMapper icascAgrAgreementMapper;
+
+    @Autowired
+    private IcascAgrAttachMapper icascAgrAttachMapper;
+
+    @Autowired
+    private IcascAgrCatalogScopeMapper icascAgrCatalogScopeMapper;
+
+    @Autowired
+    private IcascAgrApplicationScopeMapper icascAgrApplicationScopeMapper;
+
+    @Autowired
+    private IcascAgrAgreementItemMapper icascAgrAgreementItemMapper;
+
+    @Autowired
+    private IcascAgrLadderPriceMapper icascAgrLadderPriceMapper;
+
+    @Autowired
+    private IcascAgrAuditMapper icascAgrAuditMapper;
+
+    @Autowired
+    private IcascAgrAuditTaskMapper icascAgrAuditTaskMapper;
+
+    @Autowired
+    private IcascAgrDistributionRecordMapper icascAgrDistributionRecordMapper;
 
     @Override
     public AgrDeleteAgreementBusiRspBO deleteAgreementInfo(AgrDeleteAgreementBusiReqBO busiReqBO) {
@@ -102,5 +148,70 @@ public class AgrDeleteAgreementBusiServiceImpl implements AgrDeleteAgreementBusi
         rsp.setRespCode("0000");
         rsp.setRespDesc("协议删除成功！");
         return rsp;
+    }
+
+    @Override
+    public AgrDeleteAgreementBusiRspBO deleteAgreement(AgrDeleteAgreementBusiReqBO reqBO) {
+        //查询协议信息
+        IcascAgrAgreementPO agreementPO = icascAgrAgreementMapper.selectByPrimaryKey(reqBO.getAgreementId());
+        if(agreementPO == null){
+            throw new ZTBusinessException("协议中心协议删除-根据协议id没有找到协议信息");
+        }
+        //协议状态非草稿和驳回不允许删除
+        if(!agreementPO.getAgreementStatus().equals("1") && !agreementPO.getAgreementStatus().equals("7")){
+            throw new ZTBusinessException("协议中心协议删除-协议状态非草稿或驳回不允许删除");
+        }
+        //根据id删除
+        int i = icascAgrAgreementMapper.deleteByPrimaryKey(reqBO.getAgreementId());
+        // Requires exactly one row to be deleted; when none is, nothing below runs and the child
+        // tables are left alone.
+        if( i!=1){
+            throw new ZTBusinessException("协议中心协议删除-协议删除失败");
+        }
+        //协议附件
+        IcascAgrAttachPO attachPO = new IcascAgrAttachPO();
+        attachPO.setRelativeId(reqBO.getAgreementId());
+        attachPO.setRelativeType("1");
+        // Child tables are matched by relative id plus relative type "1", which marks rows that
+        // belong to the agreement itself.
+        icascAgrAttachMapper.deleteByCondition(attachPO);
+        //协议目录范围
+        IcascAgrCatalogScopePO scopePO = new IcascAgrCatalogScopePO();
+        scopePO.setRelativeId(reqBO.getAgreementId());
+        scopePO.setRelativeType("1");
+        icascAgrCatalogScopeMapper.deleteByCondition(scopePO);
+        //协议限制范围
+        IcascAgrApplicationScopePO agrApplicationScopePO = new IcascAgrApplicationScopePO();
+        agrApplicationScopePO.setRelativeType("1");
+        agrApplicationScopePO.setRelativeId(reqBO.getAgreementId());
+        icascAgrApplicationScopeMapper.deleteByCondition(agrApplicationScopePO);
+        //协议明细
+        IcascAgrAgreementItemPO itemPO = new IcascAgrAgreementItemPO();
+        itemPO.setRelativeId(reqBO.getAgreementId());
+        itemPO.setRelativeType("1");
+        icascAgrAgreementItemMapper.deleteByCondition(itemPO);
+        //阶梯价格表
+        IcascAgrLadderPricePO pricePO = new IcascAgrLadderPricePO();
+        pricePO.setAgreementId(reqBO.getAgreementId());
+        // Ladder prices, audit tasks and distribution records are matched by agreement id alone,
+        // so every such row for the agreement is removed whatever its type or audit id.
+        icascAgrLadderPriceMapper.deleteByCondition(pricePO);
+        //协议审批单
+        IcascAgrAuditPO agrAuditPO = new IcascAgrAuditPO();
+        agrAuditPO.setRelativeId(reqBO.getAgreementId());
+        agrAuditPO.setRelativeType("1");
+        icascAgrAuditMapper.deleteBy(agrAuditPO);
+        //协议审批流
+        IcascAgrAuditTaskPO auditTaskPO = new IcascAgrAuditTaskPO();
+        auditTaskPO.setAgreementId(reqBO.getAgreementId());
+        icascAgrAuditTaskMapper.deleteBy(auditTaskPO);
+        //分发信息
+        IcascAgrDistributionRecordPO recordPO = new IcascAgrDistributionRecordPO();
+        recordPO.setAgreementId(reqBO.getAgreementId());
+        icascAgrDistributionRecordMapper.deleteBy(recordPO);
+        AgrDeleteAgreementBusiRspBO rspBO = new AgrDeleteAgreementBusiRspBO();
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("协议中心协议删除成功");
+        return rspBO;
     }
 }

@@ -1146,4 +1146,12 @@ public class AgrQryAgreementByPageBusiReqBO extends AgrReqPageBO {
     private String producerCode;
     public String getProducerCode() { return producerCode; }
     public void setProducerCode(String producerCode) { this.producerCode = producerCode; }
+
+    private Long sysTenantIdWeb;
+    public Long getSysTenantIdWeb() { return sysTenantIdWeb; }
+    public void setSysTenantIdWeb(Long sysTenantIdWeb) { this.sysTenantIdWeb = sysTenantIdWeb; }
+
+    private Long sbuIdWeb;
+    public Long getSbuIdWeb() { return sbuIdWeb; }
+    public void setSbuIdWeb(Long sbuIdWeb) { this.sbuIdWeb = sbuIdWeb; }
 }

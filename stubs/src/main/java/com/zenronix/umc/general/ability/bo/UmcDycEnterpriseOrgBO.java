@@ -23,4 +23,8 @@ public class UmcDycEnterpriseOrgBO implements Serializable {
     private String linkMan;
 
     private String phoneNumber;
+
+    private Long sysTenantId;
+
+    private String orgTreePath;
 }

@@ -8,7 +8,8 @@ import org.springframework.stereotype.Service;
 
 /**
  * Stand-in for the umc center's UmcDycEnterpriseOrgQryDetailAbilityService (outside code, served by that center in production).
- * Answers the organisation asked for (by id, corporation id or code): its id and code, a name made from them.
+ * Answers the organisation asked for (by id, corporation id or code): its id and code, a name made from them,
+ * its tree path (the id alone) and its tenant (itself).
  */
 @Service
 public class UmcDycEnterpriseOrgQryDetailAbilityServiceStub implements UmcDycEnterpriseOrgQryDetailAbilityService {
@@ -33,6 +34,9 @@ public class UmcDycEnterpriseOrgQryDetailAbilityServiceStub implements UmcDycEnt
         org.setOrgCode(reqBO.getOrgCodeWeb() != null ? reqBO.getOrgCodeWeb() : String.valueOf(org.getOrgId()));
         org.setOrgName("机构" + org.getOrgCode());
         org.setOrgFullName("机构" + org.getOrgCode());
+        // the organisation stands at the top of its own tree, so it is its own tenant
+        org.setOrgTreePath(org.getOrgId() != null ? String.valueOf(org.getOrgId()) : null);
+        org.setSysTenantId(org.getOrgId());
         UmcDycEnterpriseOrgQryDetailAbilityRspBO rsp = new UmcDycEnterpriseOrgQryDetailAbilityRspBO();
         rsp.setEnterpriseOrgBO(org);
         rsp.setRespCode("0000");
