@@ -1,11 +1,12 @@
 -- Tables of the agreement center: one per PO that the mappers read and write; columns from the PO fields.
 
 CREATE TABLE agr_agreement_area (
-  agreement_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  agreement_id BIGINT NULL,
   is_delete TEXT NULL,
   agreement_version TEXT NULL,
   sys_tenant_id BIGINT NULL,
-  PRIMARY KEY (agreement_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_agreement_area_change (
@@ -30,8 +31,9 @@ CREATE TABLE agr_agreement_area_change (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_agreement_area_log (
-  agreement_log_id BIGINT NOT NULL AUTO_INCREMENT,
-  PRIMARY KEY (agreement_log_id)
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  agreement_log_id BIGINT NULL,
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_agreement_attach_change (
@@ -59,7 +61,8 @@ CREATE TABLE agr_agreement_attach_change (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_agreement_attach_log (
-  attachment_log_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  attachment_log_id BIGINT NULL,
   attachment_id BIGINT NULL,
   agreement_log_id BIGINT NULL,
   agreement_id BIGINT NULL,
@@ -78,7 +81,7 @@ CREATE TABLE agr_agreement_attach_log (
   remark TEXT NULL,
   sys_tenant_id BIGINT NULL,
   sys_tenant_name TEXT NULL,
-  PRIMARY KEY (attachment_log_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_agreement_audit_log (
@@ -837,7 +840,8 @@ CREATE TABLE agr_agreement_sku_log (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_agreement_sku_material (
-  sku_change_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  sku_change_id BIGINT NULL,
   change_id BIGINT NULL,
   agreement_sku_id BIGINT NULL,
   agreement_id BIGINT NULL,
@@ -867,15 +871,16 @@ CREATE TABLE agr_agreement_sku_material (
   ext_field3 TEXT NULL,
   ext_field2 TEXT NULL,
   ext_field1 TEXT NULL,
-  PRIMARY KEY (sku_change_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_agreement_sku_old_material (
-  agreement_sku_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  agreement_sku_id BIGINT NULL,
   agreement_id BIGINT NULL,
   material_code TEXT NULL,
   create_time DATETIME NULL,
-  PRIMARY KEY (agreement_sku_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_agreement_sku_price_change (
@@ -967,7 +972,8 @@ CREATE TABLE agr_agreement_sku_price_change (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_agreement_sku_record (
-  agreement_sku_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  agreement_sku_id BIGINT NULL,
   agreement_id BIGINT NULL,
   agreement_version TEXT NULL,
   material_id TEXT NULL,
@@ -1039,7 +1045,7 @@ CREATE TABLE agr_agreement_sku_record (
   warantty INT NULL,
   tax_catalog_list TEXT NULL,
   purchase_scheme_packet_no TEXT NULL,
-  PRIMARY KEY (agreement_sku_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_agreement_supplier (
@@ -1086,7 +1092,8 @@ CREATE TABLE agr_approve_notice_log (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_audit (
-  order_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  order_id BIGINT NULL,
   obj_type INT NULL,
   status INT NULL,
   busi_code TEXT NULL,
@@ -1094,26 +1101,28 @@ CREATE TABLE agr_audit (
   tab_value INT NULL,
   sys_tenant_id BIGINT NULL,
   sys_tenant_name TEXT NULL,
-  PRIMARY KEY (order_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_authorized_units_config (
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
   delete_flag INT NULL,
-  org_id BIGINT NOT NULL AUTO_INCREMENT,
+  org_id BIGINT NULL,
   org_name TEXT NULL,
   secondary_company_id BIGINT NULL,
-  PRIMARY KEY (org_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_busi_prop_label_sync (
-  agreement_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  agreement_id BIGINT NULL,
   version INT NULL,
   mq_id TEXT NULL,
   mq_id_like TEXT NULL,
   status INT NULL,
   create_time DATETIME NULL,
   update_time DATETIME NULL,
-  PRIMARY KEY (agreement_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_busi_prop_label_sync_log (
@@ -1146,6 +1155,7 @@ CREATE TABLE agr_business_wait_done_log (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_dic_dictionary (
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
   code TEXT NULL,
   p_code TEXT NULL,
   title TEXT NULL,
@@ -1157,9 +1167,9 @@ CREATE TABLE agr_dic_dictionary (
   update_tm DATETIME NULL,
   del_flag INT NULL,
   sys_code TEXT NULL,
-  sys_tenant_id BIGINT NOT NULL AUTO_INCREMENT,
+  sys_tenant_id BIGINT NULL,
   sys_tenant_name TEXT NULL,
-  PRIMARY KEY (sys_tenant_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_distribute_area (
@@ -1170,13 +1180,14 @@ CREATE TABLE agr_distribute_area (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_erji_agreement_sync (
-  agreement_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  agreement_id BIGINT NULL,
   mq_id TEXT NULL,
   mq_id_like TEXT NULL,
   status INT NULL,
   create_time DATETIME NULL,
   update_time DATETIME NULL,
-  PRIMARY KEY (agreement_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_erji_agreement_sync_log (
@@ -1342,11 +1353,12 @@ CREATE TABLE agr_installment_payment_je_pilot_units (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_modity_sup_item (
-  batch_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  batch_id BIGINT NULL,
   table_name TEXT NULL,
   update_time DATETIME NULL,
   table_id BIGINT NULL,
-  PRIMARY KEY (batch_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_old_gc_fw_catalog (
@@ -1369,7 +1381,8 @@ CREATE TABLE agr_old_gc_fw_catalog (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_order_info (
-  agreement_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  agreement_id BIGINT NULL,
   contact_name TEXT NULL,
   contact_name_like TEXT NULL,
   contact_phone TEXT NULL,
@@ -1459,7 +1472,7 @@ CREATE TABLE agr_order_info (
   invoice_receipt_town_name_like TEXT NULL,
   invoice_receipt_all_address TEXT NULL,
   invoice_receipt_all_address_like TEXT NULL,
-  PRIMARY KEY (agreement_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_push_data (
@@ -1596,12 +1609,13 @@ CREATE TABLE agr_shopping_cart (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_short_name_list (
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
   org_id_in TEXT NULL,
   mem_id_in BIGINT NULL,
   user_id_in BIGINT NULL,
   req_no TEXT NULL,
   name TEXT NULL,
-  user_id BIGINT NOT NULL AUTO_INCREMENT,
+  user_id BIGINT NULL,
   user_name TEXT NULL,
   org_path TEXT NULL,
   org_id BIGINT NULL,
@@ -1652,12 +1666,13 @@ CREATE TABLE agr_short_name_list (
   qry_vendor_count INT NULL,
   vendor_count INT NULL,
   dist_vendor_count INT NULL,
-  PRIMARY KEY (user_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_short_name_list_line (
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
   serial_number INT NULL,
-  shor_namelist_line_id BIGINT NOT NULL AUTO_INCREMENT,
+  shor_namelist_line_id BIGINT NULL,
   shor_namelist_id BIGINT NULL,
   agreement_id BIGINT NULL,
   shor_namelist_line_status TEXT NULL,
@@ -1691,7 +1706,7 @@ CREATE TABLE agr_short_name_list_line (
   material_code TEXT NULL,
   counts INT NULL,
   short_namelist_num TEXT NULL,
-  PRIMARY KEY (shor_namelist_line_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_standard_spu_log (
@@ -1996,7 +2011,8 @@ CREATE TABLE agreement_adjust_price (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agreement_assign_log (
-  agreement_assign_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  agreement_assign_id BIGINT NULL,
   agreement_id BIGINT NULL,
   agreement_name TEXT NULL,
   supplier_id BIGINT NULL,
@@ -2012,7 +2028,7 @@ CREATE TABLE agreement_assign_log (
   operate_end_time DATETIME NULL,
   sys_tenant_id BIGINT NULL,
   sys_tenant_name TEXT NULL,
-  PRIMARY KEY (agreement_assign_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agreement_attach (
@@ -2453,7 +2469,8 @@ CREATE TABLE agreement_scope_change (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agreement_scope_import (
-  scope_imp_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  scope_imp_id BIGINT NULL,
   pla_agreement_code TEXT NULL,
   agreement_id BIGINT NULL,
   agreement_version TEXT NULL,
@@ -2468,7 +2485,7 @@ CREATE TABLE agreement_scope_import (
   scope_group_id BIGINT NULL,
   remark TEXT NULL,
   org_class TEXT NULL,
-  PRIMARY KEY (scope_imp_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agreement_scope_log (
@@ -2953,7 +2970,8 @@ CREATE TABLE agreement_sku_log (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE bip_pending (
-  bip_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  bip_id BIGINT NULL,
   bip_type BIGINT NULL,
   bip_source TEXT NULL,
   bip_status INT NULL,
@@ -2962,7 +2980,7 @@ CREATE TABLE bip_pending (
   link TEXT NULL,
   create_time DATETIME NULL,
   ramark TEXT NULL,
-  PRIMARY KEY (bip_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE breach_rate (
@@ -2978,15 +2996,16 @@ CREATE TABLE breach_rate (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE busi_redo_fail_reason (
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
   run_result INT NULL,
   create_time DATETIME NULL,
-  log_id BIGINT NOT NULL AUTO_INCREMENT,
+  log_id BIGINT NULL,
   busi_type INT NULL,
   request_param TEXT NULL,
   failure_reason TEXT NULL,
   redo_id BIGINT NULL,
   failure_count BIGINT NULL,
-  PRIMARY KEY (log_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE busi_redo_queue (
@@ -3014,8 +3033,9 @@ CREATE TABLE busi_redo_queue_success (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE code (
-  pla_agreement_code BIGINT NOT NULL,
-  PRIMARY KEY (pla_agreement_code)
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  pla_agreement_code TEXT NULL,
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE cross_agr_scope_record (
@@ -3056,6 +3076,7 @@ CREATE TABLE eac_ru_task (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE ecp_contract (
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
   purchase_way TEXT NULL,
   scope_type TINYINT NULL,
   contract_code TEXT NULL,
@@ -3067,13 +3088,14 @@ CREATE TABLE ecp_contract (
   center_purchase_type INT NULL,
   contract_name TEXT NULL,
   sgin_time DATETIME NULL,
-  ecp_contract_id BIGINT NOT NULL,
+  ecp_contract_id TEXT NULL,
   custom_contract_code TEXT NULL,
   qry_ops_model INT NULL,
-  PRIMARY KEY (ecp_contract_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE ecp_contract_item (
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
   contract_item_id TEXT NULL,
   contract_item_id_like TEXT NULL,
   contract_item_code TEXT NULL,
@@ -3118,8 +3140,8 @@ CREATE TABLE ecp_contract_item (
   manufacturer_address TEXT NULL,
   manufacturer_address_like TEXT NULL,
   push_time DATETIME NULL,
-  agreement_sku_id BIGINT NOT NULL AUTO_INCREMENT,
-  PRIMARY KEY (agreement_sku_id)
+  agreement_sku_id BIGINT NULL,
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE ecp_contract_item_log (
@@ -3182,8 +3204,9 @@ CREATE TABLE ecp_contract_log (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE ecp_contract_scope (
-  ecp_contract_id BIGINT NOT NULL,
-  PRIMARY KEY (ecp_contract_id)
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  ecp_contract_id TEXT NULL,
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE ecp_contract_scope_log (
@@ -3192,9 +3215,10 @@ CREATE TABLE ecp_contract_scope_log (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE ecp_contract_sync_log (
-  contract_id BIGINT NOT NULL,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  contract_id TEXT NULL,
   params TEXT NULL,
-  PRIMARY KEY (contract_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE exception_markup_rate (
@@ -3363,8 +3387,9 @@ CREATE TABLE icasc_agr_audit_task (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE icasc_agr_catalog_scope (
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
   catalog_scope BIGINT NULL,
-  agreement_id BIGINT NOT NULL AUTO_INCREMENT,
+  agreement_id BIGINT NULL,
   relative_type TEXT NULL,
   relative_id BIGINT NULL,
   change_type TEXT NULL,
@@ -3377,11 +3402,12 @@ CREATE TABLE icasc_agr_catalog_scope (
   rate DECIMAL(24,8) NULL,
   add_price_rate DECIMAL(24,8) NULL,
   old_add_price_rate DECIMAL(24,8) NULL,
-  PRIMARY KEY (agreement_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE icasc_agr_change (
-  agreement_change_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  agreement_change_id BIGINT NULL,
   agreement_id BIGINT NULL,
   agreement_change_code TEXT NULL,
   agreement_change_status TEXT NULL,
@@ -3428,7 +3454,7 @@ CREATE TABLE icasc_agr_change (
   update_user_name TEXT NULL,
   update_time DATETIME NULL,
   oper_side TEXT NULL,
-  PRIMARY KEY (agreement_change_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE icasc_agr_distribution_record (
@@ -3486,6 +3512,7 @@ CREATE TABLE icasc_agr_ladder_price (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE ops_contract (
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
   contract_code TEXT NULL,
   contract_code_like TEXT NULL,
   contract_id TEXT NULL,
@@ -3512,7 +3539,7 @@ CREATE TABLE ops_contract (
   vendor_source_like TEXT NULL,
   vendor_code TEXT NULL,
   vendor_code_like TEXT NULL,
-  vendor_id BIGINT NOT NULL AUTO_INCREMENT,
+  vendor_id BIGINT NULL,
   vendor_name TEXT NULL,
   vendor_name_like TEXT NULL,
   sign_date TEXT NULL,
@@ -3569,7 +3596,7 @@ CREATE TABLE ops_contract (
   vendor_org_code BIGINT NULL,
   agreement_tentative_amount TEXT NULL,
   budget_amt DECIMAL(24,8) NULL,
-  PRIMARY KEY (vendor_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE ops_contract_installment_payment (
@@ -3595,6 +3622,7 @@ CREATE TABLE ops_contract_installment_payment_log (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE ops_contract_item (
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
   contract_code TEXT NULL,
   contract_code_like TEXT NULL,
   contract_id TEXT NULL,
@@ -3647,7 +3675,7 @@ CREATE TABLE ops_contract_item (
   nuclear_safety_level_like TEXT NULL,
   supply_cycle INT NULL,
   push_time DATETIME NULL,
-  agreement_sku_id BIGINT NOT NULL AUTO_INCREMENT,
+  agreement_sku_id BIGINT NULL,
   catalog_id TEXT NULL,
   catalog_name TEXT NULL,
   material_name TEXT NULL,
@@ -3658,7 +3686,7 @@ CREATE TABLE ops_contract_item (
   acceptance_scale DECIMAL(24,8) NULL,
   construction_project_code TEXT NULL,
   construction_project_name TEXT NULL,
-  PRIMARY KEY (agreement_sku_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE ops_contract_item_log (
@@ -4032,10 +4060,11 @@ CREATE TABLE project_dispatch_item_config_log (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE quota_data_origin (
-  quota_id BIGINT NOT NULL,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  quota_id TEXT NULL,
   value TEXT NULL,
   date DATETIME NULL,
-  PRIMARY KEY (quota_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE quota_list (
@@ -4059,6 +4088,7 @@ CREATE TABLE srm_contrac_re_push_log (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE srm_contract (
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
   contract_code TEXT NULL,
   contract_code_like TEXT NULL,
   contract_id TEXT NULL,
@@ -4079,7 +4109,7 @@ CREATE TABLE srm_contract (
   purchase_way TEXT NULL,
   purchase_way_like TEXT NULL,
   vendor_source INT NULL,
-  vendor_id BIGINT NOT NULL AUTO_INCREMENT,
+  vendor_id BIGINT NULL,
   vendor_code TEXT NULL,
   vendor_code_like TEXT NULL,
   vendor_name TEXT NULL,
@@ -4112,11 +4142,12 @@ CREATE TABLE srm_contract (
   pur_imp_unit_org_code TEXT NULL,
   pur_imp_unit_org_id BIGINT NULL,
   pur_imp_unit_org_name TEXT NULL,
-  PRIMARY KEY (vendor_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE srm_contract_item (
-  contract_item_code BIGINT NOT NULL,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  contract_item_code TEXT NULL,
   contract_item_code_like TEXT NULL,
   contract_item_id TEXT NULL,
   contract_item_id_like TEXT NULL,
@@ -4158,7 +4189,7 @@ CREATE TABLE srm_contract_item (
   catalog_name TEXT NULL,
   material_measure_name TEXT NULL,
   material_long_name TEXT NULL,
-  PRIMARY KEY (contract_item_code)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE srm_contract_item_log (
@@ -4263,7 +4294,8 @@ CREATE TABLE srm_contract_log (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE srm_contract_rel_upper (
-  agreement_id BIGINT NOT NULL AUTO_INCREMENT,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  agreement_id BIGINT NULL,
   upper_contract_id TEXT NULL,
   upper_contract_id_like TEXT NULL,
   upper_contract_code TEXT NULL,
@@ -4272,7 +4304,7 @@ CREATE TABLE srm_contract_rel_upper (
   create_oper_id BIGINT NULL,
   create_oper_name TEXT NULL,
   create_oper_name_like TEXT NULL,
-  PRIMARY KEY (agreement_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE srm_contract_rel_upper_change (
@@ -4357,9 +4389,10 @@ CREATE TABLE uoc_audit_order (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE uoc_ord_task (
-  proc_inst_id BIGINT NOT NULL,
+  row_id BIGINT NOT NULL AUTO_INCREMENT,
+  proc_inst_id TEXT NULL,
   tache_code TEXT NULL,
-  PRIMARY KEY (proc_inst_id)
+  PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE uoc_order_task_deal (
