@@ -76,8 +76,8 @@ public class AgrAgreementStatusChangeAtomServiceImpl implements AgrAgreementStat
         }
         //目标协议状态为生效
         else if(AgrCommConstant.AgreementStatus.ENABLE.equals(atomReqBO.getAgreementStatusPost())){
-            // Entering ENABLE is allowed only from 3, 5 or 6; any other source status is rejected
-            // before the update.
+            // Entering ENABLE is allowed only from 3, 5, 6 or 10 (the start-date task); any other
+            // source status is rejected before the update.
             switch(atomReqBO.getAgreementStatusPre()){
                 //调用商品上架协议单品
                 case 3:
@@ -91,6 +91,10 @@ public class AgrAgreementStatusChangeAtomServiceImpl implements AgrAgreementStat
                     break;
                 //调用商品上架协议单品
                 case 6 :
+                    commiditySkuStatus = AgrCommConstant.CommiditySkuStatus.BE_SHELF;
+                    syncCommidityCenterFlag2 = true;
+                    break;
+                case 10 :
                     commiditySkuStatus = AgrCommConstant.CommiditySkuStatus.BE_SHELF;
                     syncCommidityCenterFlag2 = true;
                     break;
