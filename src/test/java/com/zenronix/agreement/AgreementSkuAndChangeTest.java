@@ -314,9 +314,6 @@ class AgreementSkuAndChangeTest {
 
     /** deleteAgreementSku: refused for an enabled agreement; on a draft it soft-deletes only the SKUs named. */
     @Test
-    @Disabled("fault: src/main/resources/mapper/AgreementSkuMapper.xml:320, updateBy's WHERE takes agreementSkuId or else agreementId "
-            + "and ignores agreementSkuIds, so deleteAgreementSku (AgrDeleteAgreementSkuBusiServiceImpl.java updateBy call) with chosen "
-            + "agreementSkuIds soft-deletes every SKU of the agreement")
     void deleteSkuTakesOnlyTheNamedSkus() {
         long enabled = agreement((byte) 4, true);
         JSONObject refused = new JSONObject();
@@ -357,8 +354,6 @@ class AgreementSkuAndChangeTest {
 
     /** A change of the same type that has passed audit does not block a new one (PASS is the excluded status). */
     @Test
-    @Disabled("fault: src/main/resources/mapper/AgreementChangeMapper.xml:403-409, checkAgrChangeExistsNotCompleted ignores its "
-            + "excludeStatus parameter, so a change already passed (status 2) still blocks every new change of that type with 8888")
     void passedChangeOfSameTypeDoesNotBlockANewOne() {
         long agreementId = agreement((byte) 4, true);
         changeRow(agreementId, (byte) 5, (byte) 2);

@@ -17,7 +17,6 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -170,9 +169,6 @@ class TasksAndConsumersTest {
 
     /** Only the SKUs named in agreementSkuIds change; another SKU of the same agreement keeps its status. */
     @Test
-    @Disabled("fault: src/main/resources/mapper/AgreementSkuMapper.xml:1099 (updateBySkuStatusConsumer), its WHERE is "
-            + "agreement_id only and ignores agreementSkuIds, so every SKU of the agreement is updated, the count check "
-            + "in AgrSyncAgreementSkuStatusConsumerBusiServiceImpl.java:50 throws 22005 and the consumer asks to reconsume")
     void skuStatusMessageTouchesOnlyTheListedSkus() {
         long agreementId = uniqueId();
         try {
@@ -192,10 +188,6 @@ class TasksAndConsumersTest {
 
     /** updateBeWaitAbleAgreementStatus: a waiting agreement (10) whose start date is past becomes enabled (4); one starting later stays waiting. */
     @Test
-    @Disabled("fault: AgrAgreementStatusChangeAtomServiceImpl.java (004):98 rejects pre-status 10 (WAIT_ENABLE) with "
-            + "0002 '协议状态【10】未定义' (only 3/5/6 may enter ENABLE), so the task answers HTTP 500; behind it "
-            + "AgreementMapper.xml:4339 getWaitAbledueAgreementIdsTimeTask selects every agreement (no status/eff_date "
-            + "condition) and :1908 updateAgreementStatus sets no column (SQL error)")
     void startTaskEnablesOnlyWaitingAgreementsWhoseStartDateIsPast() {
         long now = System.currentTimeMillis();
         List<Long> ids = new ArrayList<>();
@@ -217,10 +209,6 @@ class TasksAndConsumersTest {
      * agreements past their end date end (7); an enabled one whose end date is ahead stays enabled.
      */
     @Test
-    @Disabled("fault: src/main/resources/mapper/AgreementMapper.xml:1908 updateAgreementStatus has no SET column for "
-            + "agreementStatusPost and no WHERE on agreementIds/agreementStatusPre ('UPDATE agreement WHERE 1 = 0', SQL "
-            + "syntax error, HTTP 500); :4326/:4329 getExpiredToEndTimeOn/Overdue select every agreement (no status, "
-            + "exp_date or configDays condition)")
     void expiredToEndTaskEndsOnlyAgreementsPastTheirEndDate() {
         long now = System.currentTimeMillis();
         List<Long> ids = new ArrayList<>();
