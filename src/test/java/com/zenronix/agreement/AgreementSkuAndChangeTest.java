@@ -35,7 +35,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ThreadLocalRandom;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -240,10 +239,6 @@ class AgreementSkuAndChangeTest {
 
     /** SKUs created on a draft agreement come back from qryAgreementSkuByPage, paged, with the totals and computed prices. */
     @Test
-    @Disabled("fault: 003_agreement/.../busi/bo/AgrCreateAgreementSkuBusiReqBO.java:3,27 holds List<ability.bo.AgrAgreementSkuBO> while the "
-            + "ability and atom requests hold List<common.bo.AgrAgreementSkuBO>; BeanUtils.copyProperties (Spring 5.3 checks generics) "
-            + "skips the list at AgrCreateAgreementSkuAbilityServiceImpl.java:47 and AgrCreateAgreementSkuBusiServiceImpl.java:92, so "
-            + "every valid createAgreementSku ends in a NullPointerException at AgrCreateAgreementSkuAtomServiceImpl.java:44 (HTTP 500)")
     void createdSkusArePagedBackWithTotalsAndPrices() {
         long draft = agreement((byte) 0, true);
         JSONObject created = post(SKU + "AgrCreateAgreementSkuAbilityService/createAgreementSku", createSkuRequest(draft,

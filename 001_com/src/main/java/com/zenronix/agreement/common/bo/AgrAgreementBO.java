@@ -4178,4 +4178,14 @@ public class AgrAgreementBO implements Serializable {
         // a new String that shows the values as they were at that moment.
         return sb.toString();
     }
+
+    /**
+     * 服务费率方式；自定义方式时的服务费率
+     */
+    private Integer serviceFeeMode;
+    private BigDecimal tenantServiceRate;
+    public Integer getServiceFeeMode() { return serviceFeeMode; }
+    public void setServiceFeeMode(Integer serviceFeeMode) { this.serviceFeeMode = serviceFeeMode; }
+    public BigDecimal getTenantServiceRate() { return tenantServiceRate; }
+    public void setTenantServiceRate(BigDecimal tenantServiceRate) { this.tenantServiceRate = tenantServiceRate; }
 }

@@ -11,4 +11,5 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class AgrCreateCodeBusiRspBO extends AgrRspBaseBO {
     private static final long serialVersionUID = 4666642340712892193L;
+    private String code;
 }

@@ -1,5 +1,6 @@
 package com.zenronix.agreement.busi.impl;
 
+import com.alibaba.fastjson.JSON;
 import com.zenronix.agreement.ability.bo.AgrAgreementSkuBO;
 import com.zenronix.agreement.atom.AgrCreateAgreementSkuAtomService;
 import com.zenronix.agreement.atom.bo.AgrCreateAgreementSkuAtomReqBO;
@@ -89,6 +90,7 @@ public class AgrCreateAgreementSkuBusiServiceImpl implements AgrCreateAgreementS
         // Copies same-named properties, then overwrites version, supplier, log ID and order method
         // with values from the stored agreement and log, not the request.
         BeanUtils.copyProperties(busiReqBO, agrCreateAgreementSkuAtomReqBO);
+        agrCreateAgreementSkuAtomReqBO.setAgrAgreementSkuBOs(JSON.parseArray(JSON.toJSONString(busiReqBO.getAgrAgreementSkuBOs()), com.zenronix.agreement.common.bo.AgrAgreementSkuBO.class));
         agrCreateAgreementSkuAtomReqBO.setAgreementVersion(agreement.getAgreementVersion());
         agrCreateAgreementSkuAtomReqBO.setSupplierId(agreement.getSupplierId());
         agrCreateAgreementSkuAtomReqBO.setAgreementLogId(agreementLogId);

@@ -1,5 +1,6 @@
 package com.zenronix.agreement.ability.impl;
 
+import com.alibaba.fastjson.JSON;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.ability.AgrCreateAgreementSkuAbilityService;
 import com.zenronix.agreement.ability.bo.AgrCreateAgreementSkuAbilityReqBO;
@@ -45,6 +46,7 @@ public class AgrCreateAgreementSkuAbilityServiceImpl implements AgrCreateAgreeme
         // copyProperties is a shallow copy, so the defaults written into each SKU during
         // validation reach the busi service through the same list.
         BeanUtils.copyProperties(abilityReqBO,agrCreateAgreementSkuBusiReqBO);
+        agrCreateAgreementSkuBusiReqBO.setAgrAgreementSkuBOs(JSON.parseArray(JSON.toJSONString(abilityReqBO.getAgrAgreementSkuBOs()), com.zenronix.agreement.ability.bo.AgrAgreementSkuBO.class));
         AgrCreateAgreementSkuBusiRspBO agrCreateAgreementSkuBusiRspBO = agrCreateAgreementSkuBusiService.createAgreementSku(agrCreateAgreementSkuBusiReqBO);
         BeanUtils.copyProperties(agrCreateAgreementSkuBusiRspBO,rsp);
         return rsp;

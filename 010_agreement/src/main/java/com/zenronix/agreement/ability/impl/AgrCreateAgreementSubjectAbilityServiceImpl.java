@@ -1,5 +1,6 @@
 package com.zenronix.agreement.ability.impl;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.quanovio.plugin.base.bo.RspPage;
 import com.quanovio.plugin.base.exception.BusinessException;
@@ -138,6 +139,9 @@ public class AgrCreateAgreementSubjectAbilityServiceImpl implements AgrCreateAgr
         // installment rows, so those go through as well. Running defaults or the copy before
         // validation would lose them.
         BeanUtils.copyProperties(abilityReqBO, agrCreateAgreementSubjectBusiReqBO);
+        agrCreateAgreementSubjectBusiReqBO.setAgrAgreementBO(new com.zenronix.agreement.ability.bo.AgrAgreementBO());
+        BeanUtils.copyProperties(abilityReqBO.getAgrAgreementBO(), agrCreateAgreementSubjectBusiReqBO.getAgrAgreementBO());
+        agrCreateAgreementSubjectBusiReqBO.setAgrAgreementSkuBOs(JSON.parseArray(JSON.toJSONString(abilityReqBO.getAgrAgreementSkuBOs()), com.zenronix.agreement.ability.bo.AgrAgreementSkuBO.class));
         //服务层出参
         AgrCreateAgreementSubjectBusiRspBO agrCreateAgreementSubjectBusiRspBO = agrCreateAgreementSubjectBusiService.createAgreementSubjectInfo(agrCreateAgreementSubjectBusiReqBO);
         //赋值

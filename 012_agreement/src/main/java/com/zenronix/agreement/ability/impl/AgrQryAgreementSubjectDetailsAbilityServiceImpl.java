@@ -66,6 +66,10 @@ public class AgrQryAgreementSubjectDetailsAbilityServiceImpl implements AgrQryAg
         log.info("查询协议主体入参:{}", agrQryAgreementSubjectDetailsBusiReqBO);
         AgrQryAgreementSubjectDetailsBusiRspBO agrQryAgreementSubjectDetailsBusiRspBO = agrQryAgreementSubjectDetailsBusiService.qryAgreementSubjectDetails(agrQryAgreementSubjectDetailsBusiReqBO);
         BeanUtils.copyProperties(agrQryAgreementSubjectDetailsBusiRspBO, rsp);
+        if (agrQryAgreementSubjectDetailsBusiRspBO.getAgrAgreementBO() != null) {
+            rsp.setAgrAgreementBO(new com.zenronix.agreement.common.bo.AgrAgreementBO());
+            BeanUtils.copyProperties(agrQryAgreementSubjectDetailsBusiRspBO.getAgrAgreementBO(), rsp.getAgrAgreementBO());
+        }
         return rsp;
     }
 

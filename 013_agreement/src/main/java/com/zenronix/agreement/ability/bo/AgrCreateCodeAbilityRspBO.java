@@ -11,4 +11,5 @@ import lombok.Data;
 public class AgrCreateCodeAbilityRspBO extends AgrRspBaseBO implements Serializable {
 
     private static final long serialVersionUID = 4878920124222L;
+    private String code;
 }
