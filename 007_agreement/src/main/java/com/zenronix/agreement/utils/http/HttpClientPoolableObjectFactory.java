@@ -54,9 +54,10 @@ public class HttpClientPoolableObjectFactory extends BasePoolableObjectFactory {
 
         SchemeRegistry schemeRegistry = new SchemeRegistry();
         if (Boolean.TRUE.equals(isHttps)) {
-            // Uses the default SSL socket factory, so normal certificate and host checks apply;
-            // only port 443 is registered.
+            // Uses the default SSL socket factory, so normal certificate and host checks apply.
+            // Plain http is registered too, so a setting can point these calls at a local stand-in.
             schemeRegistry.register(new Scheme("https", SSLSocketFactory.getSocketFactory(), 443));
+            schemeRegistry.register(new Scheme("http", 80, PlainSocketFactory.getSocketFactory()));
         } else {
             schemeRegistry.register(new Scheme("http", 80, PlainSocketFactory
                     .getSocketFactory()));
