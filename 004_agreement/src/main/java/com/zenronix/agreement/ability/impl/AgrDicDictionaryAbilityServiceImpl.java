@@ -18,6 +18,7 @@ import com.zenronix.agreement.busi.bo.AgrRefreshDicDictionaryBusiReqBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -48,11 +49,28 @@ public class AgrDicDictionaryAbilityServiceImpl implements AgrDicDictionaryAbili
     }
 
     /**
-     * Returns null without calling the business service, so callers get an empty response body.
+     * The one live entry of the AGR system under pCode with that code, read through the list query.
      */
     @PostMapping("qryDicDictionaryDetail")
     public AgrQryDicDictionaryDetailAbilityRspBO qryDicDictionaryDetail(@RequestBody AgrQryDicDictionaryDetailAbilityReqBO abilityReqBO) {
-        return null;
+        AgrQryDicDictionaryDetailAbilityRspBO rspBO = new AgrQryDicDictionaryDetailAbilityRspBO();
+        // 入参校验
+        if (!StringUtils.hasText(abilityReqBO.getpCode())) {
+            throw new BusinessException("0001", "【pCode】为空");
+        }
+        if (!StringUtils.hasText(abilityReqBO.getCode())) {
+            throw new BusinessException("0001", "【code】为空");
+        }
+        AgrQryDicDictionaryByListBusiReqBO busiReqBO = new AgrQryDicDictionaryByListBusiReqBO();
+        BeanUtils.copyProperties(abilityReqBO, busiReqBO);
+        busiReqBO.setSysCode("AGR");
+        AgrQryDicDictionaryByListBusiRspBO busiRspBO = agrDicDictionaryBusiService.queryDicDictionaryByList(busiReqBO);
+        if (!CollectionUtils.isEmpty(busiRspBO.getRows())) {
+            rspBO.setAgrDicDictionaryBO(busiRspBO.getRows().get(0));
+        }
+        rspBO.setRespCode(busiRspBO.getRespCode());
+        rspBO.setRespDesc(busiRspBO.getRespDesc());
+        return rspBO;
     }
 
     @PostMapping("operateDicDictionary")

@@ -1,11 +1,18 @@
 package com.zenronix.agreement.ability.impl;
 
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.ability.AgrQryAgreementSkuOldMaterialAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuOldMaterialAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuOldMaterialAbilityRspBO;
 import com.zenronix.agreement.dao.AgrAgreementSkuOldMaterialMapper;
+import com.zenronix.agreement.dao.po.AgrAgreementSkuOldMaterialPO;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -19,12 +26,22 @@ public class AgrQryAgreementSkuOldMaterialAbilityServiceImpl implements AgrQryAg
     private AgrAgreementSkuOldMaterialMapper agrAgreementSkuOldMaterialMapper;
 
     /**
-     * Always returns null whatever the request holds. The autowired mapper is never called here,
-     * so callers must handle a null response.
+     * The material codes that the named SKUs (or the SKUs of the named agreements) had before.
      */
     @PostMapping(value = "qryAgreementSkuOldMaterial")
     public AgrQryAgreementSkuOldMaterialAbilityRspBO qryAgreementSkuOldMaterial(@RequestBody AgrQryAgreementSkuOldMaterialAbilityReqBO abilityReqBO){
-        return null;
+        if (abilityReqBO.getAgreementId() == null && abilityReqBO.getAgreementSkuId() == null
+                && CollectionUtils.isEmpty(abilityReqBO.getAgreementIds()) && CollectionUtils.isEmpty(abilityReqBO.getAgreementSkuIds())) {
+            throw new BusinessException("0001", "入参协议ID和协议明细ID不能同时为空");
+        }
+        AgrQryAgreementSkuOldMaterialAbilityRspBO rspBO = new AgrQryAgreementSkuOldMaterialAbilityRspBO();
+        AgrAgreementSkuOldMaterialPO agrAgreementSkuOldMaterialPO = new AgrAgreementSkuOldMaterialPO();
+        BeanUtils.copyProperties(abilityReqBO, agrAgreementSkuOldMaterialPO);
+        List<AgrAgreementSkuOldMaterialPO> agrAgreementSkuOldMaterialPOS = agrAgreementSkuOldMaterialMapper.getList(agrAgreementSkuOldMaterialPO);
+        rspBO.setOldMaterialCodes(agrAgreementSkuOldMaterialPOS.stream().map(AgrAgreementSkuOldMaterialPO::getMaterialCode).collect(Collectors.toSet()));
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
     }
 
 }

@@ -7,7 +7,7 @@ import lombok.EqualsAndHashCode;
 
 /**
  * callSuper = false means equals and hashCode ignore fields inherited from AgrReqInfoBO and
- * compare only agreementId, vendorId and itemCatBOS.
+ * compare only agreementId, vendorId, itemCatBOS and signContractCode.
  */
 @EqualsAndHashCode(callSuper = false)
 @Data
@@ -17,5 +17,9 @@ public class AgrModityAgreementSupSignAbilityReqBO extends AgrReqInfoBO {
     private Long agreementId;
     private Long vendorId;
     private List<ItemCatBO> itemCatBOS;
+    /**
+     * 供应商签章编号，写入支付条款
+     */
+    private String signContractCode;
 
 }
