@@ -31,6 +31,7 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
+import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /** The agreement itself: create (and its code), read back, delete; the rules the handlers check. */
@@ -205,8 +206,12 @@ class AgreementLifecycleTest {
             assertEquals(99, bo.getIntValue("agreementStatus"));
             assertEquals(orgId, bo.getLongValue("vendorDepartmentId"), "supplier mode 1 takes the caller's org");
             assertEquals(900_001L, bo.getLongValue("supplierId"));
-            // The same code again is refused (22053) and the first agreement stays.
-            assertEquals(500, rest.postForEntity(CREATE, createRequest(code, orgId), String.class).getStatusCodeValue());
+            // The same code again is refused (22053) with its code and text, and the first agreement stays.
+            ResponseEntity<String> again = rest.postForEntity(CREATE, createRequest(code, orgId), String.class);
+            assertEquals(500, again.getStatusCodeValue());
+            JSONObject refused = JSONObject.parseObject(again.getBody());
+            assertEquals("22053", refused.getString("respCode"), again.getBody());
+            assertEquals("协议编号【" + code + "】已存在！", refused.getString("respDesc"));
         } finally {
             if (agreementId != null) {
                 removeAgreement(agreementId);
