@@ -1,6 +1,5 @@
 package com.zenronix.agreement.ability.impl;
 
-import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.agreement.ability.AgrQryAgreementSkuOldMaterialAbilityService;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuOldMaterialAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementSkuOldMaterialAbilityRspBO;
@@ -12,7 +11,6 @@ import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.util.CollectionUtils;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -30,10 +28,6 @@ public class AgrQryAgreementSkuOldMaterialAbilityServiceImpl implements AgrQryAg
      */
     @PostMapping(value = "qryAgreementSkuOldMaterial")
     public AgrQryAgreementSkuOldMaterialAbilityRspBO qryAgreementSkuOldMaterial(@RequestBody AgrQryAgreementSkuOldMaterialAbilityReqBO abilityReqBO){
-        if (abilityReqBO.getAgreementId() == null && abilityReqBO.getAgreementSkuId() == null
-                && CollectionUtils.isEmpty(abilityReqBO.getAgreementIds()) && CollectionUtils.isEmpty(abilityReqBO.getAgreementSkuIds())) {
-            throw new BusinessException("0001", "入参协议ID和协议明细ID不能同时为空");
-        }
         AgrQryAgreementSkuOldMaterialAbilityRspBO rspBO = new AgrQryAgreementSkuOldMaterialAbilityRspBO();
         AgrAgreementSkuOldMaterialPO agrAgreementSkuOldMaterialPO = new AgrAgreementSkuOldMaterialPO();
         BeanUtils.copyProperties(abilityReqBO, agrAgreementSkuOldMaterialPO);
