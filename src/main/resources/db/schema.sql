@@ -12,8 +12,8 @@ CREATE TABLE agr_agreement_area (
 CREATE TABLE agr_agreement_area_change (
   is_delete TEXT NULL,
   agreement_id BIGINT NULL,
-  change_id BIGINT NOT NULL AUTO_INCREMENT,
-  change_area_id BIGINT NULL,
+  change_id BIGINT NULL,
+  change_area_id BIGINT NOT NULL,
   area_id BIGINT NULL,
   agreement_version TEXT NULL,
   create_login_id BIGINT NULL,
@@ -27,7 +27,7 @@ CREATE TABLE agr_agreement_area_change (
   province TEXT NULL,
   city TEXT NULL,
   remark TEXT NULL,
-  PRIMARY KEY (change_id)
+  PRIMARY KEY (change_area_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_agreement_area_log (
@@ -37,8 +37,8 @@ CREATE TABLE agr_agreement_area_log (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_agreement_attach_change (
-  attachment_change_id BIGINT NULL,
-  change_id BIGINT NOT NULL AUTO_INCREMENT,
+  attachment_change_id BIGINT NOT NULL,
+  change_id BIGINT NULL,
   change_code TEXT NULL,
   attachment_id BIGINT NULL,
   agreement_id BIGINT NULL,
@@ -57,7 +57,7 @@ CREATE TABLE agr_agreement_attach_change (
   remark TEXT NULL,
   sys_tenant_id BIGINT NULL,
   sys_tenant_name TEXT NULL,
-  PRIMARY KEY (change_id)
+  PRIMARY KEY (attachment_change_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_agreement_attach_log (
@@ -1526,10 +1526,10 @@ CREATE TABLE agr_rel_busi_prop_label (
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_rel_busi_prop_label_change (
-  rel_id BIGINT NULL,
+  rel_id BIGINT NOT NULL,
   change_code TEXT NULL,
   change_code_like TEXT NULL,
-  change_id BIGINT NOT NULL AUTO_INCREMENT,
+  change_id BIGINT NULL,
   version INT NULL,
   agreement_id BIGINT NULL,
   label_id BIGINT NULL,
@@ -1548,7 +1548,7 @@ CREATE TABLE agr_rel_busi_prop_label_change (
   create_user_id BIGINT NULL,
   create_user_name TEXT NULL,
   create_user_name_like TEXT NULL,
-  PRIMARY KEY (change_id)
+  PRIMARY KEY (rel_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_rel_busi_prop_label_log (

@@ -1,6 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -17,4 +18,6 @@ public class AgrAgreementAndPlanFileDownloadUrlQryAbilityRspBO extends AgrRspBas
     private String errorCode;
 
     private String errorMessage;
+
+    private List<AgrAgreementAndPlanFileDownloadUrlDataBO> data;
 }

@@ -416,7 +416,7 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
                     throw new BusinessException("22052", "文件数据解析错误！");
                 }
                 log.info("参数:{}",dataMap);
-                if(!taxList.contains(dataMap.get("taxRate"))&&!sysTenantIdHK.equals(busiReqBO.getSysTenantId())){
+                if(!taxList.contains(Byte.parseByte(dataMap.get("taxRate").toString()))&&!sysTenantIdHK.equals(busiReqBO.getSysTenantId())){
                     errorMessage = "第" + lineNo + "行税率填写数据不符合规范!";
                     throw new BusinessException("8888","税率填写数据不符合规范");
                 }

@@ -601,9 +601,7 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
                 // 首先查这条操作 是否已插入日志
                 AgreementLogPO agreementLogPO = new AgreementLogPO();
                 agreementLogPO.setLogStatus("0");
-                // On create, the agreementId here comes from the copied request BO. It is set
-                // explicitly only after this branch, so a BO without agreementId queries the log
-                // with a null id.
+                agreementChangePO.setAgreementId(busiReqBO.getAgreementId());
                 agreementLogPO.setAgreementId(agreementChangePO.getAgreementId());
                 agreementLogPO.setChangeType(agreementChangePO.getChangeType());
                 agreementLogPO.setChangeCode(agreementChangePO.getChangeCode());

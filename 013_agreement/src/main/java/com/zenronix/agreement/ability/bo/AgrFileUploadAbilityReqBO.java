@@ -1,5 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
+import com.fasterxml.jackson.annotation.JsonSetter;
+
 import java.io.ByteArrayInputStream;
 
 import java.io.Serializable;
@@ -19,4 +21,9 @@ public class AgrFileUploadAbilityReqBO extends AgrReqInfoBO implements Serializa
     private String fileName;
 
     private String fileUploadPath;
+
+    @JsonSetter("input")
+    public void setInputBytes(byte[] bytes) {
+        this.input = bytes == null ? null : new ByteArrayInputStream(bytes);
+    }
 }

@@ -17,4 +17,6 @@ public class AgrImportSkuChangeAddAbilityReqBO extends AgrReqInfoBO implements S
     private Long agreementId;
 
     private Long supplierId;
+
+    private String changeCode;
 }

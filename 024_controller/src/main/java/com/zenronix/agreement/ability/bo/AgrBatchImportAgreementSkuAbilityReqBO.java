@@ -1,6 +1,8 @@
 package com.zenronix.agreement.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
+import java.util.Map;
 
 import lombok.Data;
 
@@ -19,4 +21,10 @@ public class AgrBatchImportAgreementSkuAbilityReqBO extends AgrReqInfoBO impleme
     private String url;
 
     private String username;
+
+    private Map<String, List<AgrAgreementDictionaryCodeBO>> data;
+
+    private Long changeId;
+
+    private String importType;
 }
