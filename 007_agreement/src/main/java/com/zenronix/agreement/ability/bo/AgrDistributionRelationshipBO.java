@@ -1,6 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -11,6 +12,16 @@ import lombok.Data;
 public class AgrDistributionRelationshipBO implements Serializable {
 
     private static final long serialVersionUID = 20285201806754L;
+
+    private Long distributionRelationshipId;
+
+    private Long orgId;
+
+    private Date updateTime;
+
+    private Long updateUserId;
+
+    private String updateUserName;
 
     private String idNeedDistribution;
 

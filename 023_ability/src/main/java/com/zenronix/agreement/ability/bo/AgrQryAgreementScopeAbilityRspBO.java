@@ -21,6 +21,37 @@ public class AgrQryAgreementScopeAbilityRspBO extends AgrRspBaseBO{
      */
     private List<AgrAgreementScopeBO> agrAgreementScopeBOList;
 
+    // 协议范围列表
+    private List<AgrAgreementScopeTreeBO> agreementScopeList;
+    // 协议范围类型列表
+    private List<AgrAgreementScopeBO> agreementScopeTypeList;
+    //协议范围
+    private List<Long> scopeCodeList;
+
+    public List<AgrAgreementScopeTreeBO> getAgreementScopeList() {
+        return agreementScopeList;
+    }
+
+    public void setAgreementScopeList(List<AgrAgreementScopeTreeBO> agreementScopeList) {
+        this.agreementScopeList = agreementScopeList;
+    }
+
+    public List<AgrAgreementScopeBO> getAgreementScopeTypeList() {
+        return agreementScopeTypeList;
+    }
+
+    public void setAgreementScopeTypeList(List<AgrAgreementScopeBO> agreementScopeTypeList) {
+        this.agreementScopeTypeList = agreementScopeTypeList;
+    }
+
+    public List<Long> getScopeCodeList() {
+        return scopeCodeList;
+    }
+
+    public void setScopeCodeList(List<Long> scopeCodeList) {
+        this.scopeCodeList = scopeCodeList;
+    }
+
     public Boolean getIsNationwide() {
         return isNationwide;
     }
