@@ -2680,6 +2680,7 @@ CREATE TABLE agreement_sku (
   warantty INT NULL,
   mini_stock DECIMAL(24,8) NULL,
   reference_stock DECIMAL(24,8) NULL,
+  warning_flag INT NULL,
   sku_source TEXT NULL,
   old_contract_item_id TEXT NULL,
   new_contract_item_id TEXT NULL,

@@ -43,7 +43,7 @@ public interface AgrShortNameListLineMapper {
 
     List<AgrShortNameListLinePO> getMaterialCount(AgrShortNameListLinePO agrShortNameLineList);
 
-    List<AgrShortNameListLinePO> getPlanBargainingCount(AgrShortNameListLinePO agrShortNameLineList);
+    int getPlanBargainingCount(AgrShortNameListLinePO agrShortNameLineList);
 
     List<AgreementSkuPO> selectMatrialCode(AgrShortBO reqBO, Page<AgrShortBO> page);
 

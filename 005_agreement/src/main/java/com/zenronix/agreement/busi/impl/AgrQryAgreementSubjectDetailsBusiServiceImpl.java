@@ -99,6 +99,8 @@ public class AgrQryAgreementSubjectDetailsBusiServiceImpl implements AgrQryAgree
 
         AgreementPO agreementPO = new AgreementPO();
         agreementPO.setAgreementId(busiReqBO.getAgreementId());
+        agreementPO.setPlaAgreementCode(busiReqBO.getPlaAgreementCode());
+        agreementPO.setEntAgreementCode(busiReqBO.getEntAgreementCode());
         agreementPO.setSupplierId(busiReqBO.getSupplierId());
         agreementPO.setAgreementVersion(busiReqBO.getAgreementVersion());
         // Only rows not marked deleted are matched. A deleted agreement falls into the empty
@@ -113,6 +115,7 @@ public class AgrQryAgreementSubjectDetailsBusiServiceImpl implements AgrQryAgree
             rsp.setRespDesc("查询结果为空！");
             return rsp;
         }
+        busiReqBO.setAgreementId(agreement.getAgreementId());
         BeanUtils.copyProperties(agreement, agrAgreementBO);
         // Audit result 0 reads as passed and any other non-null value as not passed. A null result
         // leaves auditResultStr unset.

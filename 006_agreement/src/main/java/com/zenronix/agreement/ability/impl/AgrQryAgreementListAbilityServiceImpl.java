@@ -1,6 +1,7 @@
 package com.zenronix.agreement.ability.impl;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.PropertyFilter;
 import com.zenronix.agreement.ability.api.AgrQryAgreementListAbilityService;
 import com.zenronix.agreement.ability.bo.AgrAgreementBO;
 import com.zenronix.agreement.ability.bo.AgrQryAgreementAbilityListReqBO;
@@ -45,7 +46,7 @@ public class AgrQryAgreementListAbilityServiceImpl implements AgrQryAgreementLis
             for (AgreementPO po: list) {
                 // Each PO is converted by a JSON round trip, so only fields whose JSON names match
                 // in AgrAgreementBO are carried over.
-                AgrAgreementBO agrAgreementBO = JSONObject.parseObject(JSONObject.toJSONString(po), AgrAgreementBO.class);
+                AgrAgreementBO agrAgreementBO = JSONObject.parseObject(JSONObject.toJSONString(po, (PropertyFilter) (o, name, value) -> !"paymentMethod".equals(name)), AgrAgreementBO.class);
                 agrAgreementBOS.add(agrAgreementBO);
             }
             rspBO.setList(agrAgreementBOS);
@@ -64,7 +65,7 @@ public class AgrQryAgreementListAbilityServiceImpl implements AgrQryAgreementLis
         AgreementPO po = agreementMapper.getModelBy(agreementPO);
         AgrQryAgreementAbilityRspBO rspBO = new AgrQryAgreementAbilityRspBO();
         if (po != null) {
-            rspBO.setAgrAgreementBO(JSONObject.parseObject(JSONObject.toJSONString(po), AgrAgreementBO.class));
+            rspBO.setAgrAgreementBO(JSONObject.parseObject(JSONObject.toJSONString(po, (PropertyFilter) (o, name, value) -> !"paymentMethod".equals(name)), AgrAgreementBO.class));
         }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");

@@ -13,7 +13,7 @@ public class AgrOperAgreementDetailAbilityReqBO extends AgrReqInfoBO implements 
 
     private static final long serialVersionUID = 30782370356195L;
 
-    private Byte operType;
+    private String operType;
 
     private List<AgrApplicationScopeBO> agrApplicationScopeBOs;
 

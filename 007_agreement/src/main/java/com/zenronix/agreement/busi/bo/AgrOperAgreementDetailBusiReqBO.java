@@ -18,7 +18,7 @@ import java.util.List;
 public class AgrOperAgreementDetailBusiReqBO extends AgrReqInfoBO {
     private static final long serialVersionUID = 7647977337931780183L;
 
-    private Byte operType;
+    private String operType;
     private List<AgrApplicationScopeBO> agrApplicationScopeBOs;
     private List<AgrAttachBO> agrAttachBOs;
     private List<AgrCatalogScopeBO> agrCatalogScopeBOs;

@@ -104,9 +104,7 @@ public class AgrQryAgreementDetailBusiServiceImpl implements AgrQryAgreementDeta
              * 4.查询异常加价率信息
              */
             ExceptionMarkupRatePO qryExceptionMarkupRatePO = new ExceptionMarkupRatePO();
-            // Filters by the id taken from the request, not the looked-up agreementId; the two
-            // differ when the agreement was found by other fields or the request id is null.
-            qryExceptionMarkupRatePO.setAgreementId(reqBO.getAgreementId());
+            qryExceptionMarkupRatePO.setAgreementId(agreementId);
             List<ExceptionMarkupRatePO> exceptionMarkupRateList = exceptionMarkupRateMapper.getList(qryExceptionMarkupRatePO);
             // The JSON round trip maps each PO to its BO field by field through fastjson by name;
             // fields with no match in the BO are dropped.

@@ -8,6 +8,8 @@ import com.zenronix.agreement.busi.AgrAssignAgreementBusiService;
 import com.zenronix.agreement.busi.bo.AgrAssignAgreementBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrAssignAgreementBusiRspBO;
 
+import java.util.Collections;
+
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -42,6 +44,7 @@ public class AgrAssignAgreementAbilityServiceImpl implements AgrAssignAgreementA
         // copyProperties matches by property name and type; fields that differ between the ability
         // and busi BOs are not copied.
         BeanUtils.copyProperties(abilityReqBO,agrAssignAgreementBusiReqBO);
+        agrAssignAgreementBusiReqBO.setAgreementIds(Collections.singletonList(abilityReqBO.getAgreementId()));
         AgrAssignAgreementBusiRspBO agrAssignAgreementBusiRspBO = agrAssignAgreementBusiService.assignAgreement(agrAssignAgreementBusiReqBO);
         // The busi response, including its result code, is passed through unchanged.
         BeanUtils.copyProperties(agrAssignAgreementBusiRspBO,rsp);

@@ -207,6 +207,8 @@ public class AgrCreateAgreementOtherAtomServiceImpl implements AgrCreateAgreemen
             agreementScopePO.setScopeMode(bo.getScopeMode());
             agreementScopePO.setVisible(bo.getVisible());
             agreementScopePO.setRemark(bo.getRemark());
+            agreementScopePO.setSysTenantId(atomReqBO.getSysTenantId());
+            agreementScopePO.setSysTenantName(atomReqBO.getSysTenantName());
             // 设置默认信息
             agreementScopePO.setIsDelete(AgrCommConstant.IsDelete.NORMAL);
             agreementScopePO.setCreateLoginId(atomReqBO.getMemIdIn());

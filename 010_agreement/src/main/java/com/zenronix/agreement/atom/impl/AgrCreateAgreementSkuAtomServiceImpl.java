@@ -47,12 +47,15 @@ public class AgrCreateAgreementSkuAtomServiceImpl implements AgrCreateAgreementS
             // copyProperties copies every matching field from the BO, and the setters below then
             // overwrite ids, status and audit fields.
             BeanUtils.copyProperties(bo, agreementSkuPO);
+            agreementSkuPO.setTaxRate(bo.getTaxRate() == null ? null : new BigDecimal(bo.getTaxRate()));
             // 设置协议明细ID
             Long agreementSkuId = Sequence.getInstance().nextId();
             agreementSkuPO.setAgreementSkuId(agreementSkuId);
             agreementSkuPO.setAgreementId(atomReqBO.getAgreementId());
             agreementSkuPO.setAgreementVersion(atomReqBO.getAgreementVersion());
             agreementSkuPO.setSupplierId(atomReqBO.getSupplierId());
+            agreementSkuPO.setSysTenantId(atomReqBO.getSysTenantId());
+            agreementSkuPO.setSysTenantName(atomReqBO.getSysTenantName());
             agreementSkuPO.setIsDelete(AgrCommConstant.IsDelete.NORMAL);
             // 如果协议明细表的冻结标志为空则设置默认值
             if (null == agreementSkuPO.getFreezeFlag()) {
@@ -119,6 +122,7 @@ public class AgrCreateAgreementSkuAtomServiceImpl implements AgrCreateAgreementS
             // 构建对象
             AgreementSkuPO agreementSkuPO = new AgreementSkuPO();
             BeanUtils.copyProperties(bo, agreementSkuPO);
+            agreementSkuPO.setTaxRate(bo.getTaxRate() == null ? null : new BigDecimal(bo.getTaxRate()));
             // 设置协议明细ID
             Long agreementSkuId = Sequence.getInstance().nextId();
             agreementSkuPO.setAgreementSkuId(agreementSkuId);

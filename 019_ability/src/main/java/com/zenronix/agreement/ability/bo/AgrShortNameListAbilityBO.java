@@ -7,26 +7,54 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * AgrShortNameListAbilityBO, carrying the fields of AgrShortNameListLinePO
+ * AgrShortNameListAbilityBO, carrying the fields of AgrShortNameListPO
  */
 @Data
-public class AgrShortNameListAbilityBO implements Serializable {
+public class AgrShortNameListAbilityBO extends AgrReqPageBO implements Serializable {
 
     private static final long serialVersionUID = 15733891599461L;
 
     private Integer serialNumber;
 
-    private Long shorNamelistLineId;
-
     private Long shorNamelistId;
 
-    private Long agreementId;
+    private String shorNamelistNum;
 
-    private String shorNamelistLineStatus;
+    private String shorNamelistName;
+
+    private String shorNamelistStatus;
 
     private String shorNamelistStatusDis;
 
+    private String createName;
+
+    private String createUserName;
+
     private Date createTime;
+
+    private Date createTimeStart;
+
+    private Date createTimeEnd;
+
+    private Long updateLoginId;
+
+    private String updateName;
+
+    private String updateUserName;
+
+    private Date updateTimeStart;
+
+    private Date updateTimeEnd;
+
+    private Date updateTime;
+
+    private Byte isDelete;
+
+    private String remark;
+
+    private List<Long> shorNamelistIds;
+
+    private String operateBoby;
 
     private String plaAgreementCode;
 
@@ -34,65 +62,39 @@ public class AgrShortNameListAbilityBO implements Serializable {
 
     private String entAgreementCode;
 
-    private String adjustPrice;
-
-    private String adjustPriceDis;
-
     private String vendorName;
 
     private String vendorCode;
 
-    private Date effDate;
-
-    private Date effDateStart;
-
-    private Date effDateEnd;
-
-    private Date expDate;
-
-    private Date expDateStart;
-
-    private Date expDateEnd;
+    private String adjustPrice;
 
     private String producerName;
 
     private String producerCode;
 
-    private Date produceTime;
-
     private String agreementSrc;
-
-    private String agreementSrcDis;
-
-    private String tradeMode;
-
-    private String tradeModeDis;
 
     private String supplierMode;
 
-    private String supplierModeDis;
-
     private String professionalOrgName;
 
-    private String orderMethod;
+    private Date effDateStart;
 
-    private String orderMethodDis;
+    private Date effDateEnd;
 
-    private String agreementStatus;
+    private Date expDateStart;
 
-    private String agreementStatusDis;
+    private Date expDateEnd;
 
-    private String contractId;
+    private String orderBy;
 
-    private String contractType;
+    private Integer qryVendorCount;
 
-    private List<String> agreementIds;
+    private Integer vendorCount;
 
-    private List<String> materialCodes;
+    private Integer distVendorCount;
 
-    private String materialCode;
+    private Integer pageNo;
 
-    private Integer counts;
-
-    private String shortNamelistNum;
+    private Integer pageSize;
 }

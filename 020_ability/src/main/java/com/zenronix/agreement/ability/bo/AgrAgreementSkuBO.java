@@ -2876,4 +2876,334 @@ public class AgrAgreementSkuBO implements Serializable {
     public void setMarkupValue(String markupValue) {
         this.markupValue = markupValue;
     }
+
+    private BigDecimal acceptanceScale;
+
+    private Integer adjustAcceptance;
+
+    private Integer catalogVariety;
+
+    private String comments;
+
+    private String constantValue1;
+
+    private String constantValue10;
+
+    private String constantValue2;
+
+    private String constantValue3;
+
+    private String constantValue4;
+
+    private String constantValue5;
+
+    private String constantValue6;
+
+    private String constantValue7;
+
+    private String constantValue8;
+
+    private String constantValue9;
+
+    private String constructionProjectCode;
+
+    private String constructionProjectName;
+
+    private Integer contractCovered;
+
+    private Integer differencesAcceptance;
+
+    private Byte effectiveFlag;
+
+    private String extItemCode;
+
+    private String extItemId;
+
+    private Long formulaId;
+
+    private Byte freezeFlag;
+
+    private Integer itemSource;
+
+    private String materialMeasureName;
+
+    private Integer materialUnitOfMeasureScale;
+
+    private String producingArea;
+
+    private String producingAreaStr;
+
+    private String purchaseSubType;
+
+    private String scMaterialCode;
+
+    private Integer supplyCycleFlag;
+
+    private String thirdCatalogId;
+
+    private Integer unitOfMeasureScale;
+
+    public BigDecimal getAcceptanceScale() {
+        return acceptanceScale;
+    }
+
+    public void setAcceptanceScale(BigDecimal acceptanceScale) {
+        this.acceptanceScale = acceptanceScale;
+    }
+
+    public Integer getAdjustAcceptance() {
+        return adjustAcceptance;
+    }
+
+    public void setAdjustAcceptance(Integer adjustAcceptance) {
+        this.adjustAcceptance = adjustAcceptance;
+    }
+
+    public Integer getCatalogVariety() {
+        return catalogVariety;
+    }
+
+    public void setCatalogVariety(Integer catalogVariety) {
+        this.catalogVariety = catalogVariety;
+    }
+
+    public String getComments() {
+        return comments;
+    }
+
+    public void setComments(String comments) {
+        this.comments = comments;
+    }
+
+    public String getConstantValue1() {
+        return constantValue1;
+    }
+
+    public void setConstantValue1(String constantValue1) {
+        this.constantValue1 = constantValue1;
+    }
+
+    public String getConstantValue10() {
+        return constantValue10;
+    }
+
+    public void setConstantValue10(String constantValue10) {
+        this.constantValue10 = constantValue10;
+    }
+
+    public String getConstantValue2() {
+        return constantValue2;
+    }
+
+    public void setConstantValue2(String constantValue2) {
+        this.constantValue2 = constantValue2;
+    }
+
+    public String getConstantValue3() {
+        return constantValue3;
+    }
+
+    public void setConstantValue3(String constantValue3) {
+        this.constantValue3 = constantValue3;
+    }
+
+    public String getConstantValue4() {
+        return constantValue4;
+    }
+
+    public void setConstantValue4(String constantValue4) {
+        this.constantValue4 = constantValue4;
+    }
+
+    public String getConstantValue5() {
+        return constantValue5;
+    }
+
+    public void setConstantValue5(String constantValue5) {
+        this.constantValue5 = constantValue5;
+    }
+
+    public String getConstantValue6() {
+        return constantValue6;
+    }
+
+    public void setConstantValue6(String constantValue6) {
+        this.constantValue6 = constantValue6;
+    }
+
+    public String getConstantValue7() {
+        return constantValue7;
+    }
+
+    public void setConstantValue7(String constantValue7) {
+        this.constantValue7 = constantValue7;
+    }
+
+    public String getConstantValue8() {
+        return constantValue8;
+    }
+
+    public void setConstantValue8(String constantValue8) {
+        this.constantValue8 = constantValue8;
+    }
+
+    public String getConstantValue9() {
+        return constantValue9;
+    }
+
+    public void setConstantValue9(String constantValue9) {
+        this.constantValue9 = constantValue9;
+    }
+
+    public String getConstructionProjectCode() {
+        return constructionProjectCode;
+    }
+
+    public void setConstructionProjectCode(String constructionProjectCode) {
+        this.constructionProjectCode = constructionProjectCode;
+    }
+
+    public String getConstructionProjectName() {
+        return constructionProjectName;
+    }
+
+    public void setConstructionProjectName(String constructionProjectName) {
+        this.constructionProjectName = constructionProjectName;
+    }
+
+    public Integer getContractCovered() {
+        return contractCovered;
+    }
+
+    public void setContractCovered(Integer contractCovered) {
+        this.contractCovered = contractCovered;
+    }
+
+    public Integer getDifferencesAcceptance() {
+        return differencesAcceptance;
+    }
+
+    public void setDifferencesAcceptance(Integer differencesAcceptance) {
+        this.differencesAcceptance = differencesAcceptance;
+    }
+
+    public Byte getEffectiveFlag() {
+        return effectiveFlag;
+    }
+
+    public void setEffectiveFlag(Byte effectiveFlag) {
+        this.effectiveFlag = effectiveFlag;
+    }
+
+    public String getExtItemCode() {
+        return extItemCode;
+    }
+
+    public void setExtItemCode(String extItemCode) {
+        this.extItemCode = extItemCode;
+    }
+
+    public String getExtItemId() {
+        return extItemId;
+    }
+
+    public void setExtItemId(String extItemId) {
+        this.extItemId = extItemId;
+    }
+
+    public Long getFormulaId() {
+        return formulaId;
+    }
+
+    public void setFormulaId(Long formulaId) {
+        this.formulaId = formulaId;
+    }
+
+    public Byte getFreezeFlag() {
+        return freezeFlag;
+    }
+
+    public void setFreezeFlag(Byte freezeFlag) {
+        this.freezeFlag = freezeFlag;
+    }
+
+    public Integer getItemSource() {
+        return itemSource;
+    }
+
+    public void setItemSource(Integer itemSource) {
+        this.itemSource = itemSource;
+    }
+
+    public String getMaterialMeasureName() {
+        return materialMeasureName;
+    }
+
+    public void setMaterialMeasureName(String materialMeasureName) {
+        this.materialMeasureName = materialMeasureName;
+    }
+
+    public Integer getMaterialUnitOfMeasureScale() {
+        return materialUnitOfMeasureScale;
+    }
+
+    public void setMaterialUnitOfMeasureScale(Integer materialUnitOfMeasureScale) {
+        this.materialUnitOfMeasureScale = materialUnitOfMeasureScale;
+    }
+
+    public String getProducingArea() {
+        return producingArea;
+    }
+
+    public void setProducingArea(String producingArea) {
+        this.producingArea = producingArea;
+    }
+
+    public String getProducingAreaStr() {
+        return producingAreaStr;
+    }
+
+    public void setProducingAreaStr(String producingAreaStr) {
+        this.producingAreaStr = producingAreaStr;
+    }
+
+    public String getPurchaseSubType() {
+        return purchaseSubType;
+    }
+
+    public void setPurchaseSubType(String purchaseSubType) {
+        this.purchaseSubType = purchaseSubType;
+    }
+
+    public String getScMaterialCode() {
+        return scMaterialCode;
+    }
+
+    public void setScMaterialCode(String scMaterialCode) {
+        this.scMaterialCode = scMaterialCode;
+    }
+
+    public Integer getSupplyCycleFlag() {
+        return supplyCycleFlag;
+    }
+
+    public void setSupplyCycleFlag(Integer supplyCycleFlag) {
+        this.supplyCycleFlag = supplyCycleFlag;
+    }
+
+    public String getThirdCatalogId() {
+        return thirdCatalogId;
+    }
+
+    public void setThirdCatalogId(String thirdCatalogId) {
+        this.thirdCatalogId = thirdCatalogId;
+    }
+
+    public Integer getUnitOfMeasureScale() {
+        return unitOfMeasureScale;
+    }
+
+    public void setUnitOfMeasureScale(Integer unitOfMeasureScale) {
+        this.unitOfMeasureScale = unitOfMeasureScale;
+    }
 }

@@ -11,4 +11,8 @@ import lombok.Data;
 public class AgreementMatClassesBO implements Serializable {
 
     private static final long serialVersionUID = 27742187905609L;
+
+    private String matClassesCode;
+
+    private String matClassesName;
 }
