@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * Request to read one agreement's detail, identified only by agreementId.
+ * Request to read one agreement's detail, identified by agreementId or agreementCode.
  */
 @Data
 public class AgrQryAgreementDetailBusiReqBO implements Serializable {
@@ -15,5 +15,15 @@ public class AgrQryAgreementDetailBusiReqBO implements Serializable {
      * 协议id
      **/
     private Long agreementId;
+
+    /**
+     * 协议编号
+     */
+    private String agreementCode;
+
+    /**
+     * 管理单位
+     */
+    private Long manageUnitId;
 
 }
