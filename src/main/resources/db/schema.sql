@@ -4069,6 +4069,26 @@ CREATE TABLE quota_data_origin (
 
 CREATE TABLE quota_list (
   id BIGINT NOT NULL AUTO_INCREMENT,
+  quota_id TEXT NULL,
+  quota_name TEXT NULL,
+  unit TEXT NULL,
+  value_type TEXT NULL,
+  source TEXT NULL,
+  data_start DATETIME NULL,
+  data_end DATETIME NULL,
+  frequency TEXT NULL,
+  `precision` DECIMAL(24,8) NULL,
+  type_code TEXT NULL,
+  type_code_all TEXT NULL,
+  type_all TEXT NULL,
+  tags TEXT NULL,
+  mark TEXT NULL,
+  area TEXT NULL,
+  spec TEXT NULL,
+  auth_start TEXT NULL,
+  auth_finish TEXT NULL,
+  auth_lang TEXT NULL,
+  data_state TEXT NULL,
   PRIMARY KEY (id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -4392,6 +4412,7 @@ CREATE TABLE uoc_ord_task (
   row_id BIGINT NOT NULL AUTO_INCREMENT,
   proc_inst_id TEXT NULL,
   tache_code TEXT NULL,
+  order_id BIGINT NULL,
   PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 

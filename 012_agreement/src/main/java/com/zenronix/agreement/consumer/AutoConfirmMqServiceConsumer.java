@@ -9,9 +9,13 @@ import com.zenronix.agreement.ability.AgrAgreementAddApprovalAbilityService;
 import com.zenronix.agreement.ability.bo.AgrAgreementAddApprovalAbilityReqBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementAddApprovalAbilityRspBO;
 import com.zenronix.agreement.ability.bo.AgrPushAddAbilityReqBO;
+import com.zenronix.agreement.dao.EacRuTaskMapper;
+import com.zenronix.agreement.po.EacRuTaskPO;
 
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -26,6 +30,9 @@ public class AutoConfirmMqServiceConsumer extends DefaultProxyMessageConfig impl
 
     @Autowired
     private AgrAgreementAddApprovalAbilityService agrAgreementAddApprovalAbilityService;
+
+    @Autowired
+    private EacRuTaskMapper eacRuTaskMapper;
 
     @Value("${JC_MEM_ID:800000000000000200}")
     private Long jcMemId;
@@ -62,6 +69,12 @@ public class AutoConfirmMqServiceConsumer extends DefaultProxyMessageConfig impl
         abilityReqBO.setOrgName(jcOrgName);
         abilityReqBO.setUserId(jcMemId);
         abilityReqBO.setUserName(jcOrgName);
+        // 岗位取协议当前待确认任务的岗位
+        EacRuTaskPO eacRuTaskPO = new EacRuTaskPO();
+        eacRuTaskPO.setBusinessId(agreementId.toString());
+        eacRuTaskPO.setStatus("ACTIVE");
+        abilityReqBO.setStationCodes(eacRuTaskMapper.getList(eacRuTaskPO).stream().map(EacRuTaskPO::getStationCode)
+                .filter(StringUtils::isNotBlank).map(Long::valueOf).collect(Collectors.toList()));
 
         AgrAgreementAddApprovalAbilityRspBO abilityRspBO = agrAgreementAddApprovalAbilityService.approvalAgreementAdd(abilityReqBO);
         // Both branches return success, so a failed approval is neither retried nor logged.

@@ -43,6 +43,8 @@ public class AgrCreateAgreementChangeApplyAbilityReqBO extends AgrReqInfoBO{
 
     private List<AgrInstallmentPaymentChangeBO> agrInstallmentPaymentChangeBOs; //协议分期支付计划表变更单
 
+    private String isSync; //是否同步政采云（0:否；1：是）
+
     @Override
     public boolean equals(final Object o) {
         if (o == this) return true;
@@ -91,6 +93,9 @@ public class AgrCreateAgreementChangeApplyAbilityReqBO extends AgrReqInfoBO{
         final Object other$agrInstallmentPaymentChangeBOs = other.getAgrInstallmentPaymentChangeBOs();
         if (this$agrInstallmentPaymentChangeBOs == null ? other$agrInstallmentPaymentChangeBOs != null : !this$agrInstallmentPaymentChangeBOs.equals(other$agrInstallmentPaymentChangeBOs))
             return false;
+        final Object this$isSync = this.getIsSync();
+        final Object other$isSync = other.getIsSync();
+        if (this$isSync == null ? other$isSync != null : !this$isSync.equals(other$isSync)) return false;
         return true;
     }
 
@@ -124,6 +129,8 @@ public class AgrCreateAgreementChangeApplyAbilityReqBO extends AgrReqInfoBO{
         result = result * PRIME + ($agrAgreementSkuChangeBOs == null ? 43 : $agrAgreementSkuChangeBOs.hashCode());
         final Object $agrInstallmentPaymentChangeBOs = this.getAgrInstallmentPaymentChangeBOs();
         result = result * PRIME + ($agrInstallmentPaymentChangeBOs == null ? 43 : $agrInstallmentPaymentChangeBOs.hashCode());
+        final Object $isSync = this.getIsSync();
+        result = result * PRIME + ($isSync == null ? 43 : $isSync.hashCode());
         return result;
     }
 
@@ -207,8 +214,16 @@ public class AgrCreateAgreementChangeApplyAbilityReqBO extends AgrReqInfoBO{
         this.agrInstallmentPaymentChangeBOs = agrInstallmentPaymentChangeBOs;
     }
 
+    public String getIsSync() {
+        return this.isSync;
+    }
+
+    public void setIsSync(final String isSync) {
+        this.isSync = isSync;
+    }
+
     @Override
     public String toString() {
-        return "AgrCreateAgreementChangeApplyAbilityReqBO(supplierId=" + this.getSupplierId() + ", operType=" + this.getOperType() + ", agreementId=" + this.getAgreementId() + ", changeCode=" + this.getChangeCode() + ", agrAgreementChangeBO=" + this.getAgrAgreementChangeBO() + ", agrAgreementMajorChangeBO=" + this.getAgrAgreementMajorChangeBO() + ", agrAgreementChangeAttachBOs=" + this.getAgrAgreementChangeAttachBOs() + ", agrAgreementSkuChangeBOs=" + this.getAgrAgreementSkuChangeBOs() + ", agrInstallmentPaymentChangeBOs=" + this.getAgrInstallmentPaymentChangeBOs() + ")";
+        return "AgrCreateAgreementChangeApplyAbilityReqBO(supplierId=" + this.getSupplierId() + ", operType=" + this.getOperType() + ", agreementId=" + this.getAgreementId() + ", changeCode=" + this.getChangeCode() + ", agrAgreementChangeBO=" + this.getAgrAgreementChangeBO() + ", agrAgreementMajorChangeBO=" + this.getAgrAgreementMajorChangeBO() + ", agrAgreementChangeAttachBOs=" + this.getAgrAgreementChangeAttachBOs() + ", agrAgreementSkuChangeBOs=" + this.getAgrAgreementSkuChangeBOs() + ", agrInstallmentPaymentChangeBOs=" + this.getAgrInstallmentPaymentChangeBOs() + ", isSync=" + this.getIsSync() + ")";
     }
 }

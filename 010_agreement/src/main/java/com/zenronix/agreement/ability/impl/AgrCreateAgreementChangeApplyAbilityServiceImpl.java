@@ -1,6 +1,8 @@
 package com.zenronix.agreement.ability.impl;
 
 import com.quanovio.plugin.base.exception.BusinessException;
+import com.alibaba.fastjson.JSON;
+import com.quanovio.plugin.mq.proxy.ProxyMessage;
 import com.quanovio.plugin.mq.proxy.ProxyMessageProducer;
 import com.zenronix.agreement.ability.AgrAgreementInstallmentPaymentJEPilotUnitCheckAbilityService;
 import com.zenronix.agreement.ability.AgrCreateAgreementChangeApplyAbilityService;
@@ -15,6 +17,7 @@ import com.zenronix.agreement.atom.bo.AgrDetailsSyncCommMsgAtomReqBO;
 import com.zenronix.agreement.busi.AgrCreateAgreementChangeApplyBusiService;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementChangeApplyBusiReqBO;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementChangeApplyBusiRspBO;
+import com.zenronix.agreement.busi.bo.AgrNotApproveTaskSyncBusiReqBO;
 import com.zenronix.agreement.ability.bo.AgrAgreementAttachBO;
 import com.zenronix.agreement.common.bo.AgrAgreementChangeAttachBO;
 import com.zenronix.agreement.common.bo.AgrAgreementChangeBO;
@@ -98,6 +101,18 @@ public class AgrCreateAgreementChangeApplyAbilityServiceImpl implements AgrCreat
     @Resource(name = "skuCorrectProvider")
     private ProxyMessageProducer skuCorrectProvider;
 
+    @Value("${NOT_APPROVAL_TOPIC:NOT_APPROVAL_TOPIC}")
+    private String notApprovalTopic;
+
+    @Value("${NOT_APPROVAL_TAG:*}")
+    private String notApprovalTag;
+
+    /**
+     * 无审批流程发送
+     */
+    @Resource(name = "notApprovalMqServiceProvider")
+    private ProxyMessageProducer notApprovalMqServiceProvider;
+
     @Autowired
     private AgreementChangeMapper agreementChangeMapper;
 
@@ -136,6 +151,15 @@ public class AgrCreateAgreementChangeApplyAbilityServiceImpl implements AgrCreat
         BeanUtils.copyProperties(abilityReqBO, busiReqBO);
         AgrCreateAgreementChangeApplyBusiRspBO busiRspBO = agrCreateAgreementChangeApplyBusiService.createAgreementChangeApply(busiReqBO);
         BeanUtils.copyProperties(busiRspBO, abilityRspBO);
+
+        //创建无审批
+        if (AgrCommConstant.AgrSaveOrSubmit.SUBMIT.equals(busiReqBO.getOperType()) && "1".equals(busiRspBO.getIsSync())) {
+            log.info("跳过审批，直接通过，用mq走审批通过流程");
+            // 无审批的MQ发送
+            AgrNotApproveTaskSyncBusiReqBO agrNotApproveTaskSyncBusiReqBO = new AgrNotApproveTaskSyncBusiReqBO();
+            agrNotApproveTaskSyncBusiReqBO.setChangeId(busiRspBO.getChangeId());
+            notApprovalMqServiceProvider.send(new ProxyMessage(notApprovalTopic, notApprovalTag, JSON.toJSONString(agrNotApproveTaskSyncBusiReqBO)));
+        }
 
         // The detail sync message is sent only when creation returned 0000 and the change type is
         // in statusList. A failed busi response is returned without throwing.

@@ -211,6 +211,9 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
         Map<Long, Byte> agrIds = new HashMap<>();
         List<Long> changeStatusAgrIds = new ArrayList<>();
         Map<String,Map<Long,String>> changedAgrSkuIds = new HashMap<>();
+        List<Long> finish = new ArrayList<>();
+        List<Long> expireTimeAgreementIds = new ArrayList<>();
+        List<Long> bhChangeIds = new ArrayList<>();
         // Change ids are grouped by approval step, and each step is sent to the approval service
         // separately. The request's change id set is replaced on every pass, so later calls see
         // only that step's ids.
@@ -233,6 +236,10 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
                     // A later change on the same agreement overwrites the earlier change type, so
                     // only one type per agreement reaches the message.
                     agrIds.put(changePo.getAgreementId(),changePo.getChangeType());
+                    finish.add(changePo.getAgreementId());
+                    if (AgrCommConstant.AgreementChangeType.TERMINATION.equals(changePo.getChangeType())) {
+                        expireTimeAgreementIds.add(changePo.getAgreementId());
+                    }
                 });
 
                 if(skuChangeIds.size() > 0){
@@ -251,12 +258,16 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
                 // 需要回滚状态
                 updateStopAgreementChange(busiReqBO.getSupplierId(), agreementChangePOs);
                 changeIds.addAll(busiReqBO.getChangeIds());
+                bhChangeIds.addAll(busiReqBO.getChangeIds());
             }
         }
         busiRspBO.setChangeStatusAgrIds(changeStatusAgrIds);
         busiRspBO.setChangedAgrSkuIds(changedAgrSkuIds);
         busiRspBO.setAgrIds(agrIds);
         busiRspBO.setChangeIds(changeIds);
+        busiRspBO.setAgreementIds(finish);
+        busiRspBO.setExpireTimeAgreementIds(expireTimeAgreementIds);
+        busiRspBO.setBhChangeIds(bhChangeIds);
         busiRspBO.setRespCode("0000");
         busiRspBO.setRespDesc("协议变更审批成功");
         return busiRspBO;

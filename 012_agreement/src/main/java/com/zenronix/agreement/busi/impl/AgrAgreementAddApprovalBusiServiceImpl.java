@@ -112,9 +112,9 @@ public class AgrAgreementAddApprovalBusiServiceImpl implements AgrAgreementAddAp
 
             AgreementPO agreementPO = new AgreementPO();
             agreementPO.setAgreementId(agreementId);
+            AgreementPO apo = agreementMapper.getModelBy(agreementPO);
             agreementPO.setAuditResult(busiReqBO.getAuditResult());
             agreementPO.setAuditAdvice(busiReqBO.getAuditAdvice());
-            AgreementPO apo = agreementMapper.getModelBy(agreementPO);
 
             EacApproveAbilityRspBO eacApproveAbilityRspBO = new EacApproveAbilityRspBO();
             EacJoinSignApproveAbilityRspBO eacJoinSignApproveAbilityRspBO = new EacJoinSignApproveAbilityRspBO();

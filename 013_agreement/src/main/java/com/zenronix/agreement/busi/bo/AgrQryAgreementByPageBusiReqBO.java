@@ -152,6 +152,11 @@ public class AgrQryAgreementByPageBusiReqBO extends AgrReqPageBO {
     private  List<Byte> agreementStatuss;
 
     /**
+     * 变更申请状态集合
+     */
+    private List<Byte> changeApplyStatuss;
+
+    /**
      * 协议分配状态 (0:没有; 1:有)
      */
     private Byte assignStatus;
@@ -586,6 +591,14 @@ public class AgrQryAgreementByPageBusiReqBO extends AgrReqPageBO {
 
     public void setAgreementStatuss(List<Byte> agreementStatuss) {
         this.agreementStatuss = agreementStatuss;
+    }
+
+    public List<Byte> getChangeApplyStatuss() {
+        return changeApplyStatuss;
+    }
+
+    public void setChangeApplyStatuss(List<Byte> changeApplyStatuss) {
+        this.changeApplyStatuss = changeApplyStatuss;
     }
 
     public Byte getAssignStatus() {
