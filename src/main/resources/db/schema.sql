@@ -4413,6 +4413,7 @@ CREATE TABLE uoc_ord_task (
   row_id BIGINT NOT NULL AUTO_INCREMENT,
   proc_inst_id TEXT NULL,
   tache_code TEXT NULL,
+  order_id BIGINT NULL,
   PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
