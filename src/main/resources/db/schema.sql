@@ -411,13 +411,6 @@ CREATE TABLE agr_agreement_settlement_detail (
   PRIMARY KEY (settlement_detail_id)
 ) DEFAULT CHARSET = utf8mb4;
 
-CREATE TABLE agr_agreement_sku (
-  agreement_sku_id BIGINT NOT NULL AUTO_INCREMENT,
-  buy_number DECIMAL(24,8) NULL,
-  ordered_quantity DECIMAL(24,8) NULL,
-  PRIMARY KEY (agreement_sku_id)
-) DEFAULT CHARSET = utf8mb4;
-
 CREATE TABLE agr_agreement_sku_change_log (
   id BIGINT NOT NULL AUTO_INCREMENT,
   change_code TEXT NULL,

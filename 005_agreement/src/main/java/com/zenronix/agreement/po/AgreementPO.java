@@ -662,6 +662,7 @@ public class AgreementPO implements Serializable {
     private String createUserName;
     private List<Byte> agreementStatusList;
     private String purchaseDemandOrderNo;
+    private List<String> purchaseDemandOrderNoList;
     private Integer whthinPriceTerm;
     private String agreementPriceUseTerm;
     private Integer serviceFeeMode;
@@ -3131,6 +3132,14 @@ public class AgreementPO implements Serializable {
 
     public void setPurchaseDemandOrderNo(String purchaseDemandOrderNo) {
         this.purchaseDemandOrderNo = purchaseDemandOrderNo;
+    }
+
+    public List<String> getPurchaseDemandOrderNoList() {
+        return purchaseDemandOrderNoList;
+    }
+
+    public void setPurchaseDemandOrderNoList(List<String> purchaseDemandOrderNoList) {
+        this.purchaseDemandOrderNoList = purchaseDemandOrderNoList;
     }
 
     public Integer getWhthinPriceTerm() {

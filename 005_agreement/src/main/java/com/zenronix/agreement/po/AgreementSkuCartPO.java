@@ -2,6 +2,7 @@ package com.zenronix.agreement.po;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 import lombok.Data;
 
@@ -18,4 +19,5 @@ public class AgreementSkuCartPO implements Serializable {
     private String financialTypeName;
     private String financialTypeCode;
     private String costDetailTitle;
+    private List<Long> agreementSkuCartIds;
 }

@@ -22,5 +22,5 @@ public interface AgrAgreementSkuTempMapper {
 
     int deleteById(Long id);
 
-    int deleteBySerialNumberAndCheckState(@Param("serialNumber") Integer serialNumber, @Param("checkState") String checkState);
+    int deleteBySerialNumberAndCheckState(@Param("serialNumber") Long serialNumber, @Param("checkState") String checkState);
 }

@@ -12,4 +12,10 @@ import org.springframework.stereotype.Repository;
 public interface AgrShoppingCartMapper {
 
     List<AgrShoppingCartPO> getList(AgrShoppingCartPO agrShoppingCartPo);
+
+    int insert(AgrShoppingCartPO agrShoppingCartPo);
+
+    int updateById(AgrShoppingCartPO agrShoppingCartPo);
+
+    int deleteBy(AgrShoppingCartPO agrShoppingCartPo);
 }

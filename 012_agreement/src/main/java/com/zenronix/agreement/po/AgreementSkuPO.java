@@ -349,6 +349,13 @@ public class AgreementSkuPO implements Serializable {
     private String constructionProjectName;
     private Integer supplyCycleFlag;
     private String producingAreaStr;
+    private Byte agreementStatus;
+    private Byte agreementMode;
+    private Byte agreementType;
+    private String supplierName;
+    private Byte payMethod;
+    private BigDecimal agreementTentativeAmount;
+    private BigDecimal orderAmount;
 
     /**
      * The no-argument constructor leaves every reference field null and skuSum at 0. Callers fill
@@ -2940,5 +2947,61 @@ public class AgreementSkuPO implements Serializable {
 
     public void setProducingAreaStr(String producingAreaStr) {
         this.producingAreaStr = producingAreaStr;
+    }
+
+    public Byte getAgreementStatus() {
+        return agreementStatus;
+    }
+
+    public void setAgreementStatus(Byte agreementStatus) {
+        this.agreementStatus = agreementStatus;
+    }
+
+    public Byte getAgreementMode() {
+        return agreementMode;
+    }
+
+    public void setAgreementMode(Byte agreementMode) {
+        this.agreementMode = agreementMode;
+    }
+
+    public Byte getAgreementType() {
+        return agreementType;
+    }
+
+    public void setAgreementType(Byte agreementType) {
+        this.agreementType = agreementType;
+    }
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    public Byte getPayMethod() {
+        return payMethod;
+    }
+
+    public void setPayMethod(Byte payMethod) {
+        this.payMethod = payMethod;
+    }
+
+    public BigDecimal getAgreementTentativeAmount() {
+        return agreementTentativeAmount;
+    }
+
+    public void setAgreementTentativeAmount(BigDecimal agreementTentativeAmount) {
+        this.agreementTentativeAmount = agreementTentativeAmount;
+    }
+
+    public BigDecimal getOrderAmount() {
+        return orderAmount;
+    }
+
+    public void setOrderAmount(BigDecimal orderAmount) {
+        this.orderAmount = orderAmount;
     }
 }

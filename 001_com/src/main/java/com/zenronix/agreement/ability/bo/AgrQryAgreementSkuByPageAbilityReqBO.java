@@ -1267,4 +1267,14 @@ public class AgrQryAgreementSkuByPageAbilityReqBO extends AgrReqPageBO {
     public void setContractItemIds(List<Long> contractItemIds) {
         this.contractItemIds = contractItemIds;
     }
+
+    private List<Long> scopeCodes;
+
+    public List<Long> getScopeCodes() {
+        return scopeCodes;
+    }
+
+    public void setScopeCodes(List<Long> scopeCodes) {
+        this.scopeCodes = scopeCodes;
+    }
 }

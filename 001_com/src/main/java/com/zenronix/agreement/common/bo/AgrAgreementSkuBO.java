@@ -649,6 +649,38 @@ public class AgrAgreementSkuBO implements Serializable {
      * 采购单品名称
      */
     private String spuName;
+    private String materialCode;
+    private String saleStatus;
+    private BigDecimal currentStockNumber;
+    private String vendorMaterialCode;
+    private String vendorMaterialName;
+    private String purchaseDemandOrderNo;
+    private String ebsMaterialCode;
+    private String packingRate;
+    private String purchaseOfferOrderNo;
+    private String skuSource;
+    private String catalogCode;
+    private String commodityTypeName;
+    private String vendorCode;
+    private Long priceCap;
+    private Long priceFloor;
+    private Byte markupRule;
+    private Long markupAmount;
+    private Integer useAgreementPrice;
+    private String agreementPriceUseTerm;
+    private String settlementUnitId;
+    private String qualityRequire;
+    private Integer installStatus;
+    private Integer purchType;
+    private String usageDescription;
+    private BigDecimal metalContent;
+    private String serialNo;
+    private int skuSum;
+    private Long sysTenantId;
+    private String sysTenantName;
+    private String xcCategory;
+    private String xcSku;
+    private Long commodityId;
 
     /**
      * 返回去掉末尾多余零的采购数量
@@ -1931,6 +1963,262 @@ public class AgrAgreementSkuBO implements Serializable {
 
     public void setSpuName(String spuName) {
         this.spuName = spuName;
+    }
+
+    public String getMaterialCode() {
+        return materialCode;
+    }
+
+    public void setMaterialCode(String materialCode) {
+        this.materialCode = materialCode;
+    }
+
+    public String getSaleStatus() {
+        return saleStatus;
+    }
+
+    public void setSaleStatus(String saleStatus) {
+        this.saleStatus = saleStatus;
+    }
+
+    public BigDecimal getCurrentStockNumber() {
+        return currentStockNumber;
+    }
+
+    public void setCurrentStockNumber(BigDecimal currentStockNumber) {
+        this.currentStockNumber = currentStockNumber;
+    }
+
+    public String getVendorMaterialCode() {
+        return vendorMaterialCode;
+    }
+
+    public void setVendorMaterialCode(String vendorMaterialCode) {
+        this.vendorMaterialCode = vendorMaterialCode;
+    }
+
+    public String getVendorMaterialName() {
+        return vendorMaterialName;
+    }
+
+    public void setVendorMaterialName(String vendorMaterialName) {
+        this.vendorMaterialName = vendorMaterialName;
+    }
+
+    public String getPurchaseDemandOrderNo() {
+        return purchaseDemandOrderNo;
+    }
+
+    public void setPurchaseDemandOrderNo(String purchaseDemandOrderNo) {
+        this.purchaseDemandOrderNo = purchaseDemandOrderNo;
+    }
+
+    public String getEbsMaterialCode() {
+        return ebsMaterialCode;
+    }
+
+    public void setEbsMaterialCode(String ebsMaterialCode) {
+        this.ebsMaterialCode = ebsMaterialCode;
+    }
+
+    public String getPackingRate() {
+        return packingRate;
+    }
+
+    public void setPackingRate(String packingRate) {
+        this.packingRate = packingRate;
+    }
+
+    public String getPurchaseOfferOrderNo() {
+        return purchaseOfferOrderNo;
+    }
+
+    public void setPurchaseOfferOrderNo(String purchaseOfferOrderNo) {
+        this.purchaseOfferOrderNo = purchaseOfferOrderNo;
+    }
+
+    public String getSkuSource() {
+        return skuSource;
+    }
+
+    public void setSkuSource(String skuSource) {
+        this.skuSource = skuSource;
+    }
+
+    public String getCatalogCode() {
+        return catalogCode;
+    }
+
+    public void setCatalogCode(String catalogCode) {
+        this.catalogCode = catalogCode;
+    }
+
+    public String getCommodityTypeName() {
+        return commodityTypeName;
+    }
+
+    public void setCommodityTypeName(String commodityTypeName) {
+        this.commodityTypeName = commodityTypeName;
+    }
+
+    public String getVendorCode() {
+        return vendorCode;
+    }
+
+    public void setVendorCode(String vendorCode) {
+        this.vendorCode = vendorCode;
+    }
+
+    public Long getPriceCap() {
+        return priceCap;
+    }
+
+    public void setPriceCap(Long priceCap) {
+        this.priceCap = priceCap;
+    }
+
+    public Long getPriceFloor() {
+        return priceFloor;
+    }
+
+    public void setPriceFloor(Long priceFloor) {
+        this.priceFloor = priceFloor;
+    }
+
+    public Byte getMarkupRule() {
+        return markupRule;
+    }
+
+    public void setMarkupRule(Byte markupRule) {
+        this.markupRule = markupRule;
+    }
+
+    public Long getMarkupAmount() {
+        return markupAmount;
+    }
+
+    public void setMarkupAmount(Long markupAmount) {
+        this.markupAmount = markupAmount;
+    }
+
+    public Integer getUseAgreementPrice() {
+        return useAgreementPrice;
+    }
+
+    public void setUseAgreementPrice(Integer useAgreementPrice) {
+        this.useAgreementPrice = useAgreementPrice;
+    }
+
+    public String getAgreementPriceUseTerm() {
+        return agreementPriceUseTerm;
+    }
+
+    public void setAgreementPriceUseTerm(String agreementPriceUseTerm) {
+        this.agreementPriceUseTerm = agreementPriceUseTerm;
+    }
+
+    public String getSettlementUnitId() {
+        return settlementUnitId;
+    }
+
+    public void setSettlementUnitId(String settlementUnitId) {
+        this.settlementUnitId = settlementUnitId;
+    }
+
+    public String getQualityRequire() {
+        return qualityRequire;
+    }
+
+    public void setQualityRequire(String qualityRequire) {
+        this.qualityRequire = qualityRequire;
+    }
+
+    public Integer getInstallStatus() {
+        return installStatus;
+    }
+
+    public void setInstallStatus(Integer installStatus) {
+        this.installStatus = installStatus;
+    }
+
+    public Integer getPurchType() {
+        return purchType;
+    }
+
+    public void setPurchType(Integer purchType) {
+        this.purchType = purchType;
+    }
+
+    public String getUsageDescription() {
+        return usageDescription;
+    }
+
+    public void setUsageDescription(String usageDescription) {
+        this.usageDescription = usageDescription;
+    }
+
+    public BigDecimal getMetalContent() {
+        return metalContent;
+    }
+
+    public void setMetalContent(BigDecimal metalContent) {
+        this.metalContent = metalContent;
+    }
+
+    public String getSerialNo() {
+        return serialNo;
+    }
+
+    public void setSerialNo(String serialNo) {
+        this.serialNo = serialNo;
+    }
+
+    public int getSkuSum() {
+        return skuSum;
+    }
+
+    public void setSkuSum(int skuSum) {
+        this.skuSum = skuSum;
+    }
+
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
+
+    public void setSysTenantId(Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
+    public String getSysTenantName() {
+        return sysTenantName;
+    }
+
+    public void setSysTenantName(String sysTenantName) {
+        this.sysTenantName = sysTenantName;
+    }
+
+    public String getXcCategory() {
+        return xcCategory;
+    }
+
+    public void setXcCategory(String xcCategory) {
+        this.xcCategory = xcCategory;
+    }
+
+    public String getXcSku() {
+        return xcSku;
+    }
+
+    public void setXcSku(String xcSku) {
+        this.xcSku = xcSku;
+    }
+
+    public Long getCommodityId() {
+        return commodityId;
+    }
+
+    public void setCommodityId(Long commodityId) {
+        this.commodityId = commodityId;
     }
 
     /**

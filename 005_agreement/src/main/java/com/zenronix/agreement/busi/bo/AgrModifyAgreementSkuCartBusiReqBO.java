@@ -11,4 +11,10 @@ import lombok.EqualsAndHashCode;
 @EqualsAndHashCode(callSuper = true)
 public class AgrModifyAgreementSkuCartBusiReqBO extends AgrReqInfoBO {
     private static final long serialVersionUID = 5247340311210158750L;
+
+    private Long agreementSkuCartId;
+    private Long productAmount;
+    private String financialTypeName;
+    private String financialTypeCode;
+    private String costDetailTitle;
 }

@@ -14,7 +14,9 @@ public class AgrQryAgreementSkuWithSubjectByPageBusiReqBO extends AgrReqPageBO {
     private static final long serialVersionUID = 8775951697430228743L;
 
     private List<String> scopeList;
-    private Boolean pageQueryFlag;
+    private Boolean pageQueryFlag = true;
 
     private String occupation;
+
+    private Long agreementId;
 }

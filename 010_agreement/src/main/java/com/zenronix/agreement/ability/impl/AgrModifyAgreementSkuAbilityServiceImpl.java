@@ -62,6 +62,7 @@ public class AgrModifyAgreementSkuAbilityServiceImpl implements AgrModifyAgreeme
         // 转换成busi的入参BO
         AgrModifyAgreementSkuBusiReqBO agrModifyAgreementSkuBusiReqBO = new AgrModifyAgreementSkuBusiReqBO();
         BeanUtils.copyProperties(abilityReqBO, agrModifyAgreementSkuBusiReqBO);
+        agrModifyAgreementSkuBusiReqBO.setAgrAgreementSkuBOs(JSONObject.parseObject(JSONObject.toJSONString(abilityReqBO.getAgrAgreementSkuBO()), com.zenronix.agreement.ability.bo.AgrAgreementSkuBO.class));
         // 调用协议明细修改业务服务
         AgrModifyAgreementSkuBusiRspBO agrModifyAgreementSkuBusiRspBO = agrModifyAgreementSkuBusiService.modifyAgreementSku(agrModifyAgreementSkuBusiReqBO);
         // 出参拷贝

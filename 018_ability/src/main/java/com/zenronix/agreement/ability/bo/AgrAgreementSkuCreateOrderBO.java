@@ -1,29 +1,22 @@
 package com.zenronix.agreement.ability.bo;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * AgrAgreementSkuCreateOrderBO
  */
 @Data
-public class AgrAgreementSkuCreateOrderBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class AgrAgreementSkuCreateOrderBO extends AgrAgreementSkuBO implements Serializable {
 
     private static final long serialVersionUID = 3844489385457L;
-
-    private BigDecimal buyNumber;
 
     private String financialTypeCode;
 
     private String financialTypeName;
 
     private String costDetailTitle;
-
-    private Long salePrice;
-
-    private Long salePriceSum;
-
-    private String salePriceSumStr;
 }

@@ -14,7 +14,7 @@ public class AgrAgreementSkuTempDelAbilityReqBO extends AgrReqInfoBO implements 
 
     private Long id;
 
-    private Integer serialNumber;
+    private Long serialNumber;
 
     private String checkState;
 }

@@ -11,4 +11,10 @@ import lombok.Data;
 public class AgrModifyAgreementSkuCartAbilityReqBO extends AgrReqInfoBO implements Serializable {
 
     private static final long serialVersionUID = 6496184044366L;
+
+    private Long agreementSkuCartId;
+    private Long productAmount;
+    private String financialTypeName;
+    private String financialTypeCode;
+    private String costDetailTitle;
 }

@@ -13,4 +13,8 @@ public class AgrQryAgreementSkuWithSubjectByPageAbilityReqBO extends AgrReqPageB
     private static final long serialVersionUID = 16341228748434L;
 
     private String occupation;
+
+    private Boolean pageQueryFlag = true;
+
+    private Long agreementId;
 }
