@@ -67,6 +67,7 @@ public class AgrCreateAgreementSkuAtomServiceImpl implements AgrCreateAgreementS
             agreementSkuPO.setCreateName(atomReqBO.getUsername());
             agreementSkuPO.setCreateTime(new Date());
             agreementSkuPO.setAcceptanceScale(bo.getAcceptanceScale());
+            agreementSkuPO.setTaxRate(bo.getTaxRate() == null ? null : new BigDecimal(bo.getTaxRate()));
             // 采购总价
             agreementSkuPO.setBuyPriceSum(new BigDecimal(agreementSkuPO.getBuyPrice()).multiply(agreementSkuPO.getBuyNumber()).longValue());
             // 售价=采购价格+采购价格*加价率+零售加价值
@@ -119,6 +120,7 @@ public class AgrCreateAgreementSkuAtomServiceImpl implements AgrCreateAgreementS
             // 构建对象
             AgreementSkuPO agreementSkuPO = new AgreementSkuPO();
             BeanUtils.copyProperties(bo, agreementSkuPO);
+            agreementSkuPO.setTaxRate(bo.getTaxRate() == null ? null : new BigDecimal(bo.getTaxRate()));
             // 设置协议明细ID
             Long agreementSkuId = Sequence.getInstance().nextId();
             agreementSkuPO.setAgreementSkuId(agreementSkuId);
