@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.stream.Collectors;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -51,6 +52,21 @@ class SkusJobsTest {
     private final long user = uid();
     private final long sup = uid();
     private final long ven = uid();
+    private final List<Long> made = new ArrayList<>();
+
+    /** Every row this test made, found by its agreements, its member and its vendor. */
+    @AfterEach
+    void cleanUp() {
+        for (Long a : made) {
+            for (String table : new String[] {"agreement_sku", "agreement_log", "agreement_scope", "agreement_sku_change",
+                    "agr_short_name_list_line", "agreement_adjust_price", "icasc_agr_agreement_item", "icasc_agr_agreement", "agreement"}) {
+                jdbc.update("DELETE FROM " + table + " WHERE agreement_id=?", a);
+            }
+            jdbc.update("DELETE FROM project_dispatch_config WHERE project_code=?", "PRJ-" + a);
+        }
+        jdbc.update("DELETE FROM agreement_sku_cart WHERE create_login_id=?", user);
+        jdbc.update("DELETE FROM agr_shopping_cart WHERE mem_id=?", user);
+    }
 
     private static long uid() {
         return 9_100_000_000L + ThreadLocalRandom.current().nextLong(800_000_000L);
@@ -98,6 +114,7 @@ class SkusJobsTest {
     /** An agreement (contract type 5, vendor ven) with its log row, in the given status. */
     private long agreement(int status) {
         long a = uid();
+        made.add(a);
         jdbc.update("INSERT INTO agreement (agreement_id, pla_agreement_code, agreement_name, agreement_version, agreement_status,"
                 + " supplier_id, supplier_name, vendor_id, vendor_name, is_delete, trade_mode, agreement_mode, contract_type, eff_date,"
                 + " exp_date, create_time, manage_unit_id, manage_unit_code, manage_unit_name, purchase_demand_order_no)"
@@ -579,6 +596,7 @@ class SkusJobsTest {
     @Test
     void agreementCodesBySkuIdComeFromTheIcascItems() {
         long a = uid();
+        made.add(a);
         long k1 = uid();
         long k2 = uid();
         jdbc.update("INSERT INTO icasc_agr_agreement (agreement_id, platform_agreement_code, agreement_name, supplier_id, agreement_status, create_time)"
@@ -734,5 +752,6 @@ class SkusJobsTest {
         ok(D + "AgrAgreementSkuTempDelAbilityService/deleteAgrAgreementSkuTemp", o("serialNumber", serial, "checkState", "1"));
         assertEquals(Arrays.asList("0"), jdbc.queryForList("SELECT check_state FROM agr_agreement_item_import_bo WHERE serial_number=?", String.class, serial));
         assertRefused(D + "AgrAgreementSkuTempDelAbilityService/deleteAgrAgreementSkuTemp", o("serialNumber", serial));
+        jdbc.update("DELETE FROM agr_agreement_item_import_bo WHERE serial_number=?", serial);
     }
 }
