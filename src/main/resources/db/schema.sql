@@ -1312,6 +1312,28 @@ CREATE TABLE agr_formula_variable (
 
 CREATE TABLE agr_formula_variable_log (
   variable_log_id BIGINT NOT NULL AUTO_INCREMENT,
+  variable_id BIGINT NULL,
+  formula_id BIGINT NULL,
+  variable_a TEXT NULL,
+  name_a TEXT NULL,
+  variable_b TEXT NULL,
+  name_b TEXT NULL,
+  variable_c TEXT NULL,
+  name_c TEXT NULL,
+  variable_d TEXT NULL,
+  name_d TEXT NULL,
+  variable_e TEXT NULL,
+  name_e TEXT NULL,
+  constant_value1 TEXT NULL,
+  constant_value2 TEXT NULL,
+  constant_value3 TEXT NULL,
+  constant_value4 TEXT NULL,
+  constant_value5 TEXT NULL,
+  constant_value6 TEXT NULL,
+  constant_value7 TEXT NULL,
+  constant_value8 TEXT NULL,
+  constant_value9 TEXT NULL,
+  constant_value10 TEXT NULL,
   PRIMARY KEY (variable_log_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -1511,7 +1533,7 @@ CREATE TABLE agr_rel_busi_prop_label (
   label_prop INT NULL,
   agreement_id BIGINT NULL,
   label_code TEXT NULL,
-  label_id BIGINT NOT NULL AUTO_INCREMENT,
+  label_id BIGINT NULL,
   label_name TEXT NULL,
   label_level INT NULL,
   label_show INT NULL,
@@ -1521,8 +1543,8 @@ CREATE TABLE agr_rel_busi_prop_label (
   create_time DATETIME NULL,
   create_user_id BIGINT NULL,
   create_user_name TEXT NULL,
-  rel_id BIGINT NULL,
-  PRIMARY KEY (label_id)
+  rel_id BIGINT NOT NULL AUTO_INCREMENT,
+  PRIMARY KEY (rel_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE agr_rel_busi_prop_label_change (
@@ -1974,6 +1996,8 @@ CREATE TABLE agreement (
   pay_method TINYINT NULL,
   supplier_org_path TEXT NULL,
   ext_contract_status TEXT NULL,
+  purchase_contract_status INT NULL,
+  sale_contract_status INT NULL,
   ecp_vendor_source TEXT NULL,
   pur_imp_unit_org_id BIGINT NULL,
   pur_imp_unit_org_name TEXT NULL,
@@ -2683,6 +2707,7 @@ CREATE TABLE agreement_sku (
   sku_source TEXT NULL,
   old_contract_item_id TEXT NULL,
   new_contract_item_id TEXT NULL,
+  contract_item_id BIGINT NULL,
   settlement_unit_id TEXT NULL,
   spu_id TEXT NULL,
   catalog_variety INT NULL,
@@ -3091,6 +3116,7 @@ CREATE TABLE ecp_contract (
   ecp_contract_id TEXT NULL,
   custom_contract_code TEXT NULL,
   qry_ops_model INT NULL,
+  contract_amount DECIMAL(24,8) NULL,
   PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
@@ -3200,18 +3226,37 @@ CREATE TABLE ecp_contract_log (
   ecp_contract_id TEXT NULL,
   ext_field1 TEXT NULL,
   ext_field2 TEXT NULL,
+  contract_id TEXT NULL,
+  contract_name TEXT NULL,
+  purchase_way TEXT NULL,
+  scope_type TINYINT NULL,
+  purchase_type TINYINT NULL,
+  center_purchase_type INT NULL,
+  eff_date DATETIME NULL,
+  exp_date DATETIME NULL,
+  sgin_time DATETIME NULL,
+  custom_contract_code TEXT NULL,
+  contract_amount DECIMAL(24,8) NULL,
   PRIMARY KEY (log_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE ecp_contract_scope (
   row_id BIGINT NOT NULL AUTO_INCREMENT,
   ecp_contract_id TEXT NULL,
+  scope_code TEXT NULL,
+  org_id TEXT NULL,
+  org_name TEXT NULL,
   PRIMARY KEY (row_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE ecp_contract_scope_log (
-  log_id BIGINT NOT NULL AUTO_INCREMENT,
-  PRIMARY KEY (log_id)
+  scope_id BIGINT NOT NULL AUTO_INCREMENT,
+  log_id BIGINT NULL,
+  ecp_contract_id TEXT NULL,
+  scope_code TEXT NULL,
+  org_id TEXT NULL,
+  org_name TEXT NULL,
+  PRIMARY KEY (scope_id)
 ) DEFAULT CHARSET = utf8mb4;
 
 CREATE TABLE ecp_contract_sync_log (

@@ -302,6 +302,7 @@ public class AgreementSkuPO implements Serializable {
     private BigDecimal miniStock;
     private BigDecimal referenceStock;
     private String skuSource;
+    private String contractItemId;
     private List<String> contractItemIds;
     private String oldContractItemId;
     private String newContractItemId;
@@ -2564,6 +2565,14 @@ public class AgreementSkuPO implements Serializable {
 
     public void setSkuSource(String skuSource) {
         this.skuSource = skuSource;
+    }
+
+    public String getContractItemId() {
+        return contractItemId;
+    }
+
+    public void setContractItemId(String contractItemId) {
+        this.contractItemId = contractItemId;
     }
 
     public List<String> getContractItemIds() {

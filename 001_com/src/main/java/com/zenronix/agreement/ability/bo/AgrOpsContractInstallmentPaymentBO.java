@@ -11,4 +11,16 @@ import lombok.Data;
 public class AgrOpsContractInstallmentPaymentBO implements Serializable {
 
     private static final long serialVersionUID = 29147811577621L;
+
+    private String contractCode;
+
+    private String paymentName;
+
+    private String paymentValue;
+
+    private String ordered;
+
+    private String paymentPlause;
+
+    private Long id;
 }

@@ -394,6 +394,10 @@ public class AgrAgreementSkuBO implements Serializable {
      */
     private String formulaContent;
     /**
+     * 合同明细ID
+     */
+    private String contractItemId;
+    /**
      * 消采方式
      */
     private String purchaseType;
@@ -1025,6 +1029,10 @@ public class AgrAgreementSkuBO implements Serializable {
 
     public String getFormulaContent() {
         return formulaContent;
+    }
+
+    public String getContractItemId() {
+        return contractItemId;
     }
 
     public String getPurchaseType() {
@@ -1661,6 +1669,10 @@ public class AgrAgreementSkuBO implements Serializable {
 
     public void setFormulaContent(String formulaContent) {
         this.formulaContent = formulaContent;
+    }
+
+    public void setContractItemId(String contractItemId) {
+        this.contractItemId = contractItemId;
     }
 
     public void setPurchaseType(String purchaseType) {

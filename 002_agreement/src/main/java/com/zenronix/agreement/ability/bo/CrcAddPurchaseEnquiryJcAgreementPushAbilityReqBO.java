@@ -82,6 +82,8 @@ public class CrcAddPurchaseEnquiryJcAgreementPushAbilityReqBO extends AgrReqInfo
 
     private List<AgrAgreementAttachBO> attach;
 
+    private List<AgrAgreementSkuBO> agrAgreementSkuBOS;
+
     private Byte currency;
 
     private String agreementSrcCode;

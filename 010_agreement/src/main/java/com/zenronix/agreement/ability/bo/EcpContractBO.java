@@ -18,6 +18,18 @@ public class EcpContractBO implements Serializable {
 
     private String contractId;
 
+    private String contractCode;
+
+    private String contractName;
+
+    private Integer purchaseType;
+
+    private String purchaseWay;
+
+    private Date effDate;
+
+    private Date expDate;
+
     private String ecpContractId;
 
     private String customContractCode;

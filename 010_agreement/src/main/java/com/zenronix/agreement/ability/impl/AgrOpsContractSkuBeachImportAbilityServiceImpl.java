@@ -481,7 +481,7 @@ public class AgrOpsContractSkuBeachImportAbilityServiceImpl implements AgrOpsCon
             errorList.add("\u4f9b\u8d27\u5468\u671f\uff08\u5929\uff09\u7531OPS\u540c\u6b65\uff0c\u4e0d\u652f\u6301\u4fee\u6539");
         }
 
-        if (!Objects.equals(agreementSkuPO.getTaxRate(), item.getTaxRate())) {
+        if (agreementSkuPO.getTaxRate() == null ? item.getTaxRate() != null : item.getTaxRate() == null || agreementSkuPO.getTaxRate().compareTo(new BigDecimal(item.getTaxRate())) != 0) {
             errorList.add("\u7a0e\u7387\u7531OPS\u540c\u6b65\uff0c\u4e0d\u652f\u6301\u4fee\u6539");
         }
         // compareTo is used so that scale differences like 5 and 5.00 still count as equal. A null

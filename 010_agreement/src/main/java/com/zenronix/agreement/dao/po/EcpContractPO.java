@@ -1,9 +1,11 @@
 package com.zenronix.agreement.dao.po;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import com.zenronix.agreement.ability.bo.EcpScopeCodesBo;
 import lombok.Data;
 
 @Data
@@ -15,7 +17,7 @@ public class EcpContractPO implements Serializable {
     private String contractCode;
     private String contractId;
     private Byte purchaseType;
-    private List<Long> scopeCodes;
+    private List<EcpScopeCodesBo> scopeCodes;
     private Date updateTime;
     private Date effDate;
     private Date expDate;
@@ -26,4 +28,5 @@ public class EcpContractPO implements Serializable {
     private String ecpContractId;
     private String customContractCode;
     private Integer qryOpsModel;
+    private BigDecimal contractAmount;
 }

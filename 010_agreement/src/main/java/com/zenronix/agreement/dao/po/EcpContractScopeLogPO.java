@@ -9,4 +9,8 @@ public class EcpContractScopeLogPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private Long logId;
+    private String ecpContractId;
+    private String scopeCode;
+    private String orgId;
+    private String orgName;
 }

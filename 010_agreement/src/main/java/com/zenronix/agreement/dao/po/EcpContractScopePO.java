@@ -9,4 +9,7 @@ public class EcpContractScopePO implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private String ecpContractId;
+    private String scopeCode;
+    private String orgId;
+    private String orgName;
 }
