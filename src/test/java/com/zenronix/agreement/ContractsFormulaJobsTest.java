@@ -21,6 +21,7 @@ import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -51,6 +52,22 @@ class ContractsFormulaJobsTest {
     private TestRestTemplate rest;
     @Autowired
     private JdbcTemplate jdbc;
+
+    /** The agreements and dictionary rows this test made, removed after it (other classes count them). */
+    private final List<Long> agreements = new ArrayList<>();
+    private final List<String[]> dictionary = new ArrayList<>();
+
+    @AfterEach
+    void removeOwnRows() {
+        for (Long id : agreements) {
+            for (String table : new String[] {"agreement", "agreement_sku", "agreement_scope", "agreement_log", "agr_rel_busi_prop_label"}) {
+                jdbc.update("DELETE FROM " + table + " WHERE agreement_id = ?", id);
+            }
+        }
+        for (String[] r : dictionary) {
+            jdbc.update("DELETE FROM agr_dic_dictionary WHERE code = ? AND p_code = ?", r[0], r[1]);
+        }
+    }
 
     private static long uid() {
         return 5_000_000_000L + ThreadLocalRandom.current().nextLong(1_000_000_000L);
@@ -106,6 +123,7 @@ class ContractsFormulaJobsTest {
                 "scope_type", 0));
         c.addAll(Arrays.asList(kv));
         insert("agreement", c.toArray());
+        agreements.add(id);
     }
 
     private void sku(long id, long agreementId, Object... kv) {
@@ -340,6 +358,7 @@ class ContractsFormulaJobsTest {
                                 "buyNumber", 5, "measureName", "个"),
                         obj("vendorId", v2, "suggestedFlag", "1", "materialName", "cf m2", "catalogId", "100", "buyPrice", 200000,
                                 "buyNumber", 3, "measureName", "个"))));
+        agreements.addAll(jdbc.queryForList("SELECT agreement_id FROM agreement WHERE agreement_name LIKE ?", Long.class, name + "-%"));
         List<Map<String, Object>> skus = jdbc.queryForList("SELECT a.vendor_id, s.material_name, s.buy_price FROM agreement a"
                 + " JOIN agreement_sku s ON s.agreement_id = a.agreement_id WHERE a.agreement_name LIKE ? ORDER BY a.vendor_id", name + "-%");
         assertEquals(2, skus.size(), skus.toString());
@@ -446,15 +465,19 @@ class ContractsFormulaJobsTest {
                 {"集团协议", "AGR_TYPE_NAME_TO_CODE_PCODE", "J"}, {"单位协议", "AGR_TYPE_NAME_TO_CODE_PCODE", "D"},
                 {"物资类", "AGR_VARIETR_NAME_TO_CODE_PCODE", "W"}};
         for (String[] r : rows) {
-            jdbc.update("INSERT INTO agr_dic_dictionary (code, p_code, title, order_id, del_flag, sys_code, create_tm) SELECT ?, ?, ?, 1, 0,"
+            int added = jdbc.update("INSERT INTO agr_dic_dictionary (code, p_code, title, order_id, del_flag, sys_code, create_tm) SELECT ?, ?, ?, 1, 0,"
                     + " 'AGR', NOW() FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM agr_dic_dictionary WHERE p_code = ? AND code = ?)",
                     r[0], r[1], r[2], r[1], r[0]);
+            if (added == 1) {
+                dictionary.add(r);
+            }
         }
     }
 
     private long opsAutoCreate(String code) {
         JSONObject j = ok(T + "AgrOpsAutoCreateAgreementSubjectAbilityService/opsAutoCreateAgreementSubjectInfo",
                 obj("contractCode", code, "contractId", code + "ID"));
+        agreements.add(j.getLongValue("agreementId"));
         return j.getLongValue("agreementId");
     }
 
