@@ -8,8 +8,9 @@
  * Meterial_Code, RecommEncode, RecommEncodePercent, ...), and Error_Correcting_FeedBack(_Url) /
  * Error_Correcting_FeedBack_List (feedback on results; the callers only need a non-empty answer).
  * An item is judged correct when it names its material code, its category and its material
- * description; otherwise the cause says what is missing. This stand-in holds no coding catalogue, so
- * a recommendation carries the item back with no recommended code.
+ * description; otherwise the cause says what is missing. A recommendation carries the item back with
+ * the codes that the service recommends for its product name (stub-centers.json, coding /
+ * recommendations), or, for a product it has none for, with the cause "无可推荐的编码".
  */
 package com.zenronix.stub.http;
 
@@ -21,7 +22,9 @@ import java.util.List;
 import java.util.Map;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.stub.StubCenterData;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -30,6 +33,9 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/stub/coding")
 public class CodingStubController {
+
+    @Autowired
+    private StubCenterData data;
 
     @PostMapping("/errorCorrecting/multi")
     public List<Map<String, Object>> errorCorrectingMulti(@RequestBody(required = false) String body) {
@@ -88,7 +94,7 @@ public class CodingStubController {
         return rsp;
     }
 
-    private static Map<String, Object> recommendation(JSONObject item, int row, String now) {
+    private Map<String, Object> recommendation(JSONObject item, int row, String now) {
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("Id", row);
         result.put("ProductId", StubJson.text(item, "productId"));
@@ -96,7 +102,16 @@ public class CodingStubController {
         result.put("Brand", StubJson.text(item, "brand"));
         result.put("inserttime", now);
         result.put("updatetime", now);
-        result.put("cause", "无可推荐的编码");
+        JSONObject recommended = data.one("coding", "recommendations", "productName", StubJson.text(item, "productName"));
+        if (recommended == null) {
+            result.put("cause", "无可推荐的编码");
+        } else {
+            recommended.forEach((key, value) -> {
+                if (!"productName".equals(key)) {
+                    result.put(key, value);
+                }
+            });
+        }
         return result;
     }
 

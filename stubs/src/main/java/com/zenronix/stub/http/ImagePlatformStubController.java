@@ -5,14 +5,22 @@
  * opens the images of a file, params.fileuuid). Both send a "safety" block (time, clientcode,
  * useraccount and an MD5 ticket) and read "status" ("true" is success), "errorCode" and
  * "errorMessage". A request is accepted when its safety block is complete and names the same user as
- * its params; the answer echoes the files and user asked for.
+ * its params; the answer echoes the files and user asked for. The download answer also lists, in
+ * "data", each asked file that the platform keeps (stub-centers.json, image / files) with its name,
+ * type, size and download address on the file server (oss.accessUrl).
  */
 package com.zenronix.stub.http;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.stub.StubCenterData;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -23,9 +31,26 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/stub/image")
 public class ImagePlatformStubController {
 
+    @Autowired
+    private StubCenterData data;
+
+    @Value("${oss.accessUrl}")
+    private String fileServerUrl;
+
     @PostMapping("/fileDownloadUrl")
     public Map<String, Object> fileDownloadUrl(@RequestBody(required = false) String body) {
-        return answer(StubJson.object(body), "fileids");
+        Map<String, Object> rsp = answer(StubJson.object(body), "fileids");
+        String fileIds = (String) rsp.get("fileids");
+        if ("true".equals(rsp.get("status")) && fileIds != null) {
+            List<JSONObject> files = data.findIn("image", "files", "fileid", Arrays.asList(fileIds.split(",")));
+            files.replaceAll(file -> {
+                JSONObject entry = new JSONObject(new LinkedHashMap<>(file));
+                entry.put("downurl", fileServerUrl + "/" + file.getString("downurl"));
+                return entry;
+            });
+            rsp.put("data", files);
+        }
+        return rsp;
     }
 
     @PostMapping("/qryImage")

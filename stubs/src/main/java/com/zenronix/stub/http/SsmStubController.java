@@ -4,8 +4,8 @@
  * data.token) and SSM_QUOTA_LIST_URL (SsmGetQuotaListServiceImpl posts token, request_source,
  * quota_ids, start_date, end_date, sort_type; reads "code", "msg" and "data" as a list of quotas, each
  * with its quotaId and a "data" list of points). A token is issued for a user and is valid for two
- * hours; the quota answer holds one entry per quota id asked for, over the asked period. This
- * stand-in keeps no market prices, so each quota comes back with no data points.
+ * hours; the quota answer holds one entry per quota id asked for that the service keeps (stub-centers.json,
+ * ssm / quotas: name, unit, ... and the price points by date), with the points of the asked period.
  */
 package com.zenronix.stub.http;
 
@@ -13,14 +13,17 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.stub.StubCenterData;
+
+import org.springframework.beans.factory.annotation.Autowired;
 
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -35,6 +38,9 @@ public class SsmStubController {
 
     /** Issued tokens and when they expire. */
     private final Map<String, Long> tokens = new ConcurrentHashMap<>();
+
+    @Autowired
+    private StubCenterData data;
 
     @PostMapping("/auth")
     public Map<String, Object> auth(@RequestBody(required = false) String body) {
@@ -65,13 +71,21 @@ public class SsmStubController {
             return answer(401, "token无效或已过期", null);
         }
         List<Map<String, Object>> quotas = new ArrayList<>();
-        for (String quotaId : quotaIds(StubJson.get(req, "quota_ids"))) {
-            Map<String, Object> quota = new LinkedHashMap<>();
-            quota.put("quotaId", quotaId);
+        String start = StubJson.text(req, "start_date");
+        String end = StubJson.text(req, "end_date");
+        for (JSONObject kept : data.findIn("ssm", "quotas", "quotaId", quotaIds(StubJson.get(req, "quota_ids")))) {
+            Map<String, Object> quota = new LinkedHashMap<>(kept);
             quota.put("source", StubJson.text(req, "request_source"));
-            quota.put("authStart", StubJson.text(req, "start_date"));
-            quota.put("authFinish", StubJson.text(req, "end_date"));
-            quota.put("data", Collections.emptyList());
+            quota.put("authStart", start);
+            quota.put("authFinish", end);
+            JSONArray points = new JSONArray();
+            for (JSONObject point : kept.getJSONArray("data").toJavaList(JSONObject.class)) {
+                String date = point.getString("date");
+                if ((start == null || date.compareTo(start) >= 0) && (end == null || date.compareTo(end) <= 0)) {
+                    points.add(point);
+                }
+            }
+            quota.put("data", points);
             quotas.add(quota);
         }
         return answer(0, "success", quotas);

@@ -11,4 +11,8 @@ public class SkuBo implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private Long agreementDetailsId;
+
+    private Long skuId;
+
+    private String skuName;
 }

@@ -13,7 +13,7 @@ public class ContractDetailQueryAbilityRspBO extends ContractRspBaseBO implement
 
     private static final long serialVersionUID = 1L;
 
-    private String contractStatus;
+    private Integer contractStatus;
 
     private String supplierAuthorizedAgent;
 

@@ -1,9 +1,12 @@
 package com.zenronix.uccext.service.stub;
 
+import com.alibaba.fastjson.JSONObject;
 import com.zenronix.commodity.bo.busi.UccEMdmCatalogBO;
+import com.zenronix.stub.StubCenterData;
 import com.zenronix.uccext.bo.CnncCatalogListQueryAbilityReqBO;
 import com.zenronix.uccext.bo.CnncCatalogListQueryAbilityRspBO;
 import com.zenronix.uccext.service.CnncCatalogListQueryAbilityService;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.ArrayList;
@@ -11,10 +14,14 @@ import java.util.List;
 
 /**
  * Stand-in bean for the uccext center's CnncCatalogListQueryAbilityService (outside code, served by no registry): it answers one active catalog per asked code or id (its code), its level from the code length.
- * It answers success ("0000") with what it builds from the request; it keeps no data.
+ * A catalog of stub-centers.json (commodity / catalogs) is answered from its record there (level, freeze, variety); any other one
+ * is built from its code, active, with no variety.
  */
 @Service
 public class CnncCatalogListQueryAbilityServiceStub implements CnncCatalogListQueryAbilityService {
+
+    @Autowired
+    private StubCenterData data;
 
     @Override
     public CnncCatalogListQueryAbilityRspBO qryCatalogList(CnncCatalogListQueryAbilityReqBO reqBO) {
@@ -30,6 +37,11 @@ public class CnncCatalogListQueryAbilityServiceStub implements CnncCatalogListQu
         }
         List<UccEMdmCatalogBO> catalogBOList = new ArrayList<>();
         for (String code : codes) {
+            JSONObject record = data.one("commodity", "catalogs", "catalogCode", code);
+            if (record != null) {
+                catalogBOList.add(record.toJavaObject(UccEMdmCatalogBO.class));
+                continue;
+            }
             UccEMdmCatalogBO bo = new UccEMdmCatalogBO();
             bo.setCatalogCode(code);
             // the catalog code grows by two characters a level

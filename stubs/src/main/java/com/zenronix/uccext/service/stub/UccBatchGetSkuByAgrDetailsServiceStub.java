@@ -1,33 +1,27 @@
 package com.zenronix.uccext.service.stub;
 
 import com.zenronix.commodity.bo.busi.SkuBo;
+import com.zenronix.stub.StubCenterData;
 import com.zenronix.uccext.bo.UccBatchGetSkuByAgrDetailsReqBo;
 import com.zenronix.uccext.bo.UccBatchGetSkuByAgrDetailsRspBo;
 import com.zenronix.uccext.service.UccBatchGetSkuByAgrDetailsService;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Stand-in bean for the uccext center's UccBatchGetSkuByAgrDetailsService (outside code, served by no registry): it answers one SKU per asked agreement detail id.
- * It answers success ("0000") with what it builds from the request; it keeps no data.
+ * Stand-in bean for the uccext center's UccBatchGetSkuByAgrDetailsService (outside code, served by no registry): it answers the SKUs
+ * (id, name) of stub-centers.json (commodity / agreementSkus) made from the asked agreement detail ids; unknown ids give no SKU.
  */
 @Service
 public class UccBatchGetSkuByAgrDetailsServiceStub implements UccBatchGetSkuByAgrDetailsService {
 
+    @Autowired
+    private StubCenterData data;
+
     @Override
     public UccBatchGetSkuByAgrDetailsRspBo batchGetSku(UccBatchGetSkuByAgrDetailsReqBo reqBO) {
         UccBatchGetSkuByAgrDetailsRspBo rspBO = new UccBatchGetSkuByAgrDetailsRspBo();
-        List<SkuBo> skuBoList = new ArrayList<>();
-        if (reqBO.getAgreementDetailsIds() != null) {
-            for (Long id : reqBO.getAgreementDetailsIds()) {
-                SkuBo bo = new SkuBo();
-                bo.setAgreementDetailsId(id);
-                skuBoList.add(bo);
-            }
-        }
-        rspBO.setSkuBoList(skuBoList);
+        rspBO.setSkuBoList(StubCenterData.as(data.findIn("commodity", "agreementSkus", "agreementDetailsId", reqBO.getAgreementDetailsIds()), SkuBo.class));
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;

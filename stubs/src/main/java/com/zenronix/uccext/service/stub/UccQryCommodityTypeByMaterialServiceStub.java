@@ -1,9 +1,13 @@
 package com.zenronix.uccext.service.stub;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.stub.StubCenterData;
 import com.zenronix.uccext.bo.UccMaterialCommodityTypeBO;
 import com.zenronix.uccext.bo.UccQryCommodityTypeByMaterialReqBO;
 import com.zenronix.uccext.bo.UccQryCommodityTypeByMaterialRspBO;
 import com.zenronix.uccext.service.UccQryCommodityTypeByMaterialService;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.ArrayList;
@@ -13,10 +17,14 @@ import java.util.Map;
 
 /**
  * Stand-in bean for the uccext center's UccQryCommodityTypeByMaterialService (outside code, served by no registry): it answers the commodity type of each asked material or catalog code: one type a code, its id, name and catalog path made from the code.
- * It answers success ("0000") with what it builds from the request; it keeps no data.
+ * A material of stub-centers.json (commodity / materials) is answered from its record there (name, measure unit, catalogs,
+ * commodity types); any other material with what is built from its code, and no measure unit (none configured).
  */
 @Service
 public class UccQryCommodityTypeByMaterialServiceStub implements UccQryCommodityTypeByMaterialService {
+
+    @Autowired
+    private StubCenterData data;
 
     @Override
     public UccQryCommodityTypeByMaterialRspBO qryCommodityTypeByAnyCatalogCode(UccQryCommodityTypeByMaterialReqBO reqBO) {
@@ -39,7 +47,7 @@ public class UccQryCommodityTypeByMaterialServiceStub implements UccQryCommodity
         List<UccMaterialCommodityTypeBO> materialTypes = new ArrayList<>();
         if (reqBO.getMaterialCodes() != null) {
             for (String code : reqBO.getMaterialCodes()) {
-                materialTypes.add(type(code, null, null));
+                materialTypes.add(material(code));
             }
         }
         rspBO.setMaterialTypes(materialTypes);
@@ -66,6 +74,17 @@ public class UccQryCommodityTypeByMaterialServiceStub implements UccQryCommodity
     /** A stable id made from a code or name of the request. */
     private static Long idOf(String s) {
         return s == null ? null : (s.hashCode() & 0x7fffffffL);
+    }
+
+    /** The material's own record where the center holds it, over what is built from its code. */
+    private UccMaterialCommodityTypeBO material(String code) {
+        JSONObject record = data.one("commodity", "materials", "materialCode", code);
+        if (record == null) {
+            return type(code, null, null);
+        }
+        JSONObject merged = (JSONObject) JSON.toJSON(type(code, null, null));
+        merged.putAll(record);
+        return merged.toJavaObject(UccMaterialCommodityTypeBO.class);
     }
 
     private static UccMaterialCommodityTypeBO type(String materialCode, String l2, String l3) {

@@ -11,7 +11,7 @@ public class QryContractOrderInfoRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String contractStatus;
+    private Byte contractStatus;
 
     private BigDecimal budgetAmt;
 

@@ -1,34 +1,32 @@
 package com.zenronix.umcext.ability.taxCode.stub;
 
+import com.zenronix.stub.StubCenterData;
 import com.zenronix.umcext.ability.taxCode.UmcQryTaxCodeListService;
 import com.zenronix.umcext.ability.taxCode.bo.TaxCodeRateBO;
 import com.zenronix.umcext.ability.taxCode.bo.UmcQryTaxCodeListReqBO;
 import com.zenronix.umcext.ability.taxCode.bo.UmcQryTaxCodeListRspBO;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
  * Stand-in for the umcext center's UmcQryTaxCodeListService (outside code, served by that center in production).
- * Answers one tax code per code asked for, carrying the tax rate asked for (if any).
+ * Answers the tax codes of stub-centers.json (umcext / taxCodes) with their allowed rates: those asked for by
+ * code, and of those the ones that allow the rate asked for (if any); unknown codes give no row.
  */
 @Service
 public class UmcQryTaxCodeListServiceStub implements UmcQryTaxCodeListService {
 
+    @Autowired
+    private StubCenterData data;
+
     @Override
     public UmcQryTaxCodeListRspBO qryTaxCodeList(UmcQryTaxCodeListReqBO reqBO) {
-        List<TaxCodeRateBO> rows = new ArrayList<>();
-        if (reqBO.getTaxCodeList() != null) {
-            for (String code : reqBO.getTaxCodeList()) {
-                TaxCodeRateBO row = new TaxCodeRateBO();
-                row.setTaxCode(code);
-                List<String> rates = new ArrayList<>();
-                if (reqBO.getTaxRate() != null) {
-                    rates.add(reqBO.getTaxRate());
-                }
-                row.setTaxRateList(rates);
-                rows.add(row);
-            }
+        List<TaxCodeRateBO> rows = StubCenterData.as(reqBO.getTaxCodeList() == null ? data.all("umcext", "taxCodes")
+                : data.findIn("umcext", "taxCodes", "taxCode", reqBO.getTaxCodeList()), TaxCodeRateBO.class);
+        if (reqBO.getTaxRate() != null) {
+            rows = rows.stream().filter(row -> row.getTaxRateList().contains(reqBO.getTaxRate())).collect(Collectors.toList());
         }
         UmcQryTaxCodeListRspBO rsp = new UmcQryTaxCodeListRspBO();
         rsp.setRows(rows);

@@ -1,9 +1,12 @@
 package com.zenronix.commodity.common.ability.api.stub;
 
+import com.alibaba.fastjson.JSONObject;
 import com.zenronix.commodity.common.ability.api.UccMdmCatalogDropDownSearchAbilityService;
 import com.zenronix.commodity.common.ability.bo.UccCommodityTypeDropDownBO;
 import com.zenronix.commodity.common.ability.bo.UccMdmCatalogDropDownSearchAbilityReqBO;
 import com.zenronix.commodity.common.ability.bo.UccMdmCatalogDropDownSearchAbilityRspBO;
+import com.zenronix.stub.StubCenterData;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.ArrayList;
@@ -11,10 +14,13 @@ import java.util.List;
 
 /**
  * Stand-in bean for the commodity (ucc) center's UccMdmCatalogDropDownSearchAbilityService (outside code, served by no registry): it answers one catalog row per asked commodity type id.
- * It answers success ("0000") with what it builds from the request; it keeps no data.
+ * A commodity type of stub-centers.json (commodity / commodityTypes) gives its own catalog code and name; any other the ones built from its id.
  */
 @Service
 public class UccMdmCatalogDropDownSearchAbilityServiceStub implements UccMdmCatalogDropDownSearchAbilityService {
+
+    @Autowired
+    private StubCenterData data;
 
     @Override
     public UccMdmCatalogDropDownSearchAbilityRspBO qeueryDropDownmdmSearch(UccMdmCatalogDropDownSearchAbilityReqBO reqBO) {
@@ -22,10 +28,11 @@ public class UccMdmCatalogDropDownSearchAbilityServiceStub implements UccMdmCata
         List<UccCommodityTypeDropDownBO> rows = new ArrayList<>();
         if (reqBO.getCommodityTypeIds() != null) {
             for (Long id : reqBO.getCommodityTypeIds()) {
+                JSONObject type = data.one("commodity", "commodityTypes", "commodityTypeId", id);
                 UccCommodityTypeDropDownBO bo = new UccCommodityTypeDropDownBO();
                 bo.setCatalogId(id);
-                bo.setCatalogCode(String.valueOf(id));
-                bo.setCatalogName("商品类型" + id);
+                bo.setCatalogCode(type == null ? String.valueOf(id) : type.getString("catalogCode"));
+                bo.setCatalogName(type == null ? "商品类型" + id : type.getString("commodityTypeName"));
                 rows.add(bo);
             }
         }

@@ -4,6 +4,8 @@ import com.zenronix.commodity.common.ability.api.UccUpperTaxCatCodeQryAbilitySer
 import com.zenronix.commodity.common.ability.bo.UccPublicRspBO;
 import com.zenronix.commodity.common.ability.bo.UccUpperTaxCatCodeQryAbilityReqBo;
 import com.zenronix.commodity.common.ability.bo.UccUpperTaxCatCodeQryAbilityRspBo;
+import com.zenronix.stub.StubCenterData;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 import java.util.ArrayList;
@@ -13,11 +15,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in bean for the commodity (ucc) center's UccUpperTaxCatCodeQryAbilityService (outside code, served by no registry): it maps each asked tax code to the id made from it; the tax catalog list is empty (it keeps no data).
- * It answers success ("0000") with what it builds from the request; it keeps no data.
+ * Stand-in bean for the commodity (ucc) center's UccUpperTaxCatCodeQryAbilityService (outside code, served by no registry): it maps each asked tax code to the id made from it,
+ * and answers the tax catalog (tax classification codes) from the center's records in stub-centers.json (commodity / taxCatalog).
  */
 @Service
 public class UccUpperTaxCatCodeQryAbilityServiceStub implements UccUpperTaxCatCodeQryAbilityService {
+
+    @Autowired
+    private StubCenterData data;
 
     @Override
     public UccUpperTaxCatCodeQryAbilityRspBo qryUpperTaxCatCode(UccUpperTaxCatCodeQryAbilityReqBo reqBO) {
@@ -37,8 +42,7 @@ public class UccUpperTaxCatCodeQryAbilityServiceStub implements UccUpperTaxCatCo
     @Override
     public UccPublicRspBO selectTaxCataLog(UccUpperTaxCatCodeQryAbilityReqBo reqBO) {
         UccPublicRspBO rspBO = new UccPublicRspBO();
-        // the stand-in holds no tax catalog
-        rspBO.setT(new ArrayList<>());
+        rspBO.setT(data.all("commodity", "taxCatalog"));
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
