@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -38,6 +40,16 @@ class CentersJobsTest {
     private TestRestTemplate rest;
     @Autowired
     private JdbcTemplate jdbc;
+    /** The agreements a test made (itself or through a job), removed with their SKUs after it. */
+    private final List<Long> made = new ArrayList<>();
+
+    @AfterEach
+    void removeTheAgreementsMade() {
+        for (long id : made) {
+            jdbc.update("DELETE FROM agreement_sku WHERE agreement_id = ?", id);
+            jdbc.update("DELETE FROM agreement WHERE agreement_id = ?", id);
+        }
+    }
 
     private JSONObject post(String path, Object body) {
         HttpHeaders headers = new HttpHeaders();
@@ -68,6 +80,7 @@ class CentersJobsTest {
         System.arraycopy(values, 0, args, 2, values.length);
         jdbc.update("INSERT INTO agreement (agreement_id, agreement_status, agreement_name, is_delete, agreement_version, agreement_mode"
                 + cols + ") VALUES (?, ?, 'CJ agreement', 0, 'V1', 1" + String.join("", Collections.nCopies(values.length, ", ?")) + ")", args);
+        made.add(id);
         return id;
     }
 
@@ -213,6 +226,7 @@ class CentersJobsTest {
                 "orderStatus", "1", "tenderMethodName", "open", "orderTotalMoney", 150, "supplierCode", "UMC-SUP-0001", "supplierName", "cj", "agreementOrgCode", "CJORG",
                 "agreementOrgName", "o", "agreement", "2", "createUser", "CJ", "createRealName", "cj", "activeStartTime", now - 86_400_000L,
                 "activeEndTime", now + 86_400_000L, "orderDetails", details)).getString("respCode"));
+        made.addAll(jdbc.queryForList("SELECT agreement_id FROM agreement WHERE agreement_code = ?", Long.class, order));
         assertEquals(Arrays.asList("G1CLS1", "G1CLS2"), jdbc.queryForList("SELECT d.mat_classes_code FROM agreement_detail d JOIN agreement a"
                 + " ON a.agreement_id = d.agreement_id WHERE a.agreement_code = ? ORDER BY 1", String.class, order));
     }
@@ -229,7 +243,9 @@ class CentersJobsTest {
         assertEquals("0000", post(DEV + "AgrPushAddAbilityService/addPush", json("id", id)).getString("respCode"));
         assertEquals("1", jdbc.queryForObject("SELECT status FROM agr_push_data WHERE id = ?", String.class, id));
         for (String s : suppliers) {
-            assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM agreement WHERE agreement_name LIKE ?", Integer.class, "%" + s + "%"));
+            List<Long> ids = jdbc.queryForList("SELECT agreement_id FROM agreement WHERE agreement_name LIKE ?", Long.class, "%" + s + "%");
+            made.addAll(ids);
+            assertEquals(1, ids.size(), s);
         }
     }
 
