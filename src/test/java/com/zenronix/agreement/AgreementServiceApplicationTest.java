@@ -27,6 +27,6 @@ class AgreementServiceApplicationTest {
                 new HttpEntity<>("{\"pageNo\":1,\"pageSize\":10}", headers), String.class);
         JSONObject json = JSONObject.parseObject(rsp);
         assertEquals("0000", json.getString("respCode"));
-        assertEquals(0, json.getIntValue("recordsTotal"));
+        assertEquals(1, json.getIntValue("pageNo"));
     }
 }

@@ -180,7 +180,9 @@ class CentersJobsTest {
     void syncWithTheContractReplacesSkusOfItemsTheContractNoLongerHasByItsItems() {
         long a = agreement(0, ", contract_id, supplier_id", CONTRACT, 1);
         jdbc.update("INSERT INTO agreement_log (agreement_id, agreement_version, supplier_id, agreement_status) VALUES (?, 'V1', 1, 0)", a);
-        sku(a, uniqueId(), "CJOLD", "1010101");
+        long old = uniqueId();
+        sku(a, old, "CJOLD", "1010101");
+        jdbc.update("UPDATE agreement_sku SET contract_item_id = ? WHERE agreement_sku_id = ?", uniqueId(), old);
         assertEquals("0000", post(DEV + "AgrSyncAgreementSkuFromContractAbilityService/syncAgreementSku",
                 json("agreementId", a, "contractId", CONTRACT)).getString("respCode"));
         assertEquals(Arrays.asList("CJOLD:1", "G6MAT1:0", "G6MAT2:0"), jdbc.queryForList("SELECT CONCAT(material_id, ':', is_delete) FROM agreement_sku"

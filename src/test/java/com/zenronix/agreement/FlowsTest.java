@@ -83,7 +83,7 @@ class FlowsTest {
             Set<String> read = new HashSet<>();
             for (int pageNo = 1; pageNo <= 2; pageNo++) {
                 JSONObject query = new JSONObject();
-                query.put("pcode", pCode);
+                query.put("pCode", pCode);
                 query.put("pageQueryFlag", true);
                 query.put("pageNo", pageNo);
                 query.put("pageSize", 2);

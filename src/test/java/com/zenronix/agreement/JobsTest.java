@@ -23,6 +23,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 import org.springframework.aop.support.AopUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.boot.web.client.RestTemplateBuilder;
@@ -45,9 +46,8 @@ import org.springframework.web.util.ServletRequestPathUtils;
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 class JobsTest {
 
-    private static final TestRestTemplate REST = new TestRestTemplate(new RestTemplateBuilder()
-            .rootUri("http://localhost:8080").setConnectTimeout(Duration.ofSeconds(10))
-            .setReadTimeout(Duration.ofSeconds(120)));
+    @Value("${local.server.port}")
+    private int port;
 
     @Autowired
     private ApplicationContext context;
@@ -100,7 +100,9 @@ class JobsTest {
 
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        ResponseEntity<String> rsp = REST.postForEntity(path, new HttpEntity<>("{}", headers), String.class);
+        TestRestTemplate rest = new TestRestTemplate(new RestTemplateBuilder().rootUri("http://localhost:" + port)
+                .setConnectTimeout(Duration.ofSeconds(10)).setReadTimeout(Duration.ofSeconds(120)));
+        ResponseEntity<String> rsp = rest.postForEntity(path, new HttpEntity<>("{}", headers), String.class);
         int status = rsp.getStatusCodeValue();
         assertFalse(status == 404 || status == 405, path + " answered " + status + ": " + rsp.getBody());
     }

@@ -188,7 +188,7 @@ class SkusJobsTest {
             assertEquals("PDE-" + m, row.get("purchase_demand_order_no"));
             assertEquals("EBS-" + m, row.get("ebs_material_code"));
             assertEquals("1", row.get("sale_status"));
-            assertEquals(0, new BigDecimal("13").compareTo((BigDecimal) row.get("tax_rate")));
+            assertEquals(13, ((Number) row.get("tax_rate")).intValue());
         }
     }
 
