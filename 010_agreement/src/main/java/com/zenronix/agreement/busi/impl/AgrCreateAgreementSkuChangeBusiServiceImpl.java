@@ -26,6 +26,7 @@ import com.zenronix.uccext.bo.UccQryCommodityTypeByMaterialRspBO;
 import com.zenronix.uccext.service.CnncQryCommodityTypeListAbilityService;
 import com.zenronix.uccext.service.UccQryCommodityTypeByMaterialService;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -168,6 +169,7 @@ public class AgrCreateAgreementSkuChangeBusiServiceImpl implements AgrCreateAgre
 			// override identity, version, status and audit fields, so caller values for those
 			// fields are ignored.
 			BeanUtils.copyProperties(bo, agreementSkuChangePO);
+			agreementSkuChangePO.setTaxRate(bo.getTaxRate() == null ? null : new BigDecimal(bo.getTaxRate()));
 
 			// One generated id per item is shared by the change row and its material row (see
 			// setSkuChangeId on both). This is what links the two records.
@@ -319,6 +321,7 @@ public class AgrCreateAgreementSkuChangeBusiServiceImpl implements AgrCreateAgre
 
 			AgreementSkuChangePO agreementSkuChangePO= new AgreementSkuChangePO();
 			BeanUtils.copyProperties(bo, agreementSkuChangePO);
+			agreementSkuChangePO.setTaxRate(bo.getTaxRate() == null ? null : new BigDecimal(bo.getTaxRate()));
 			agreementSkuChangeMapper.updateBy(agreementSkuChangePO);
 		}
 		rsp.setRespCode("0000");

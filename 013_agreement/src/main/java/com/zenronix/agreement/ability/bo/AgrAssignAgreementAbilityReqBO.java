@@ -1,6 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
 import com.zenronix.agreement.base.bo.AgrReqInfoBO;
+import java.util.List;
 
 /**
  * Request to assign one agreement to an operator organization and an operator. Each one arrives as
@@ -17,6 +18,10 @@ public class AgrAssignAgreementAbilityReqBO extends AgrReqInfoBO {
      * 待分配的协议ID
      */
     private Long agreementId;
+    /**
+     * 待分配的协议ID列表
+     */
+    private List<Long> agreementIds;
     /**
      * 运营商组织ID
      */
@@ -48,6 +53,14 @@ public class AgrAssignAgreementAbilityReqBO extends AgrReqInfoBO {
 
     public void setAgreementId(Long agreementId) {
         this.agreementId = agreementId;
+    }
+
+    public List<Long> getAgreementIds() {
+        return agreementIds;
+    }
+
+    public void setAgreementIds(List<Long> agreementIds) {
+        this.agreementIds = agreementIds;
     }
 
     public Long getPostProducerOrgId() {
