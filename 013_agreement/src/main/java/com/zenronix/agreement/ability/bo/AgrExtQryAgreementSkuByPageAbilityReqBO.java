@@ -62,4 +62,14 @@ public class AgrExtQryAgreementSkuByPageAbilityReqBO extends AgrReqPageBO {
      */
     private String materialNameLike;
 
+    /**
+     * 协议供货价格上限
+     */
+    private Long endSupplyPrice;
+
+    /**
+     * 协议供货价格下限
+     */
+    private Long startSupplyPrice;
+
 }
