@@ -120,6 +120,7 @@ public class AgrQryAgreementByPageAbilityServiceImpl implements AgrQryAgreementB
 
         AgrQryAgreementByPageBusiReqBO agrQryAgreementByPageBusiReqBO = new AgrQryAgreementByPageBusiReqBO();
         BeanUtils.copyProperties(abilityReqBO,agrQryAgreementByPageBusiReqBO);
+        agrQryAgreementByPageBusiReqBO.setAgreementScopeInfos(JSON.parseArray(JSON.toJSONString(abilityReqBO.getAgreementScopeInfos()), com.zenronix.agreement.common.bo.AgrAgreementScopeTypeCodeBO.class));
         AgrQryAgreementByPageBusiRspBO agrQryAgreementByPageBusiRspBO = agrQryAgreementByPageBusiService.qryAgreementInfoByPage(agrQryAgreementByPageBusiReqBO);
 
         BeanUtils.copyProperties(agrQryAgreementByPageBusiRspBO,rsp);

@@ -44,7 +44,9 @@ public class AgrAssignAgreementAbilityServiceImpl implements AgrAssignAgreementA
         // copyProperties matches by property name and type; fields that differ between the ability
         // and busi BOs are not copied.
         BeanUtils.copyProperties(abilityReqBO,agrAssignAgreementBusiReqBO);
-        agrAssignAgreementBusiReqBO.setAgreementIds(Collections.singletonList(abilityReqBO.getAgreementId()));
+        if (agrAssignAgreementBusiReqBO.getAgreementIds() == null) {
+            agrAssignAgreementBusiReqBO.setAgreementIds(Collections.singletonList(abilityReqBO.getAgreementId()));
+        }
         AgrAssignAgreementBusiRspBO agrAssignAgreementBusiRspBO = agrAssignAgreementBusiService.assignAgreement(agrAssignAgreementBusiReqBO);
         // The busi response, including its result code, is passed through unchanged.
         BeanUtils.copyProperties(agrAssignAgreementBusiRspBO,rsp);

@@ -13,6 +13,7 @@ import com.zenronix.agreement.ability.bo.AgrCreateAgreementChangeApplyAbilityRsp
 import com.zenronix.agreement.ability.bo.AgrInstallmentPaymentChangeBO;
 import com.zenronix.agreement.ability.bo.AgrRelBusiPropLabelBO;
 import com.zenronix.agreement.atom.AgrDetailsSyncCommMsgAtomService;
+import com.zenronix.agreement.atom.api.AgrApproveCreationAtomService;
 import com.zenronix.agreement.atom.bo.AgrDetailsSyncCommMsgAtomReqBO;
 import com.zenronix.agreement.busi.AgrCreateAgreementChangeApplyBusiService;
 import com.zenronix.agreement.busi.bo.AgrCreateAgreementChangeApplyBusiReqBO;
@@ -121,6 +122,8 @@ public class AgrCreateAgreementChangeApplyAbilityServiceImpl implements AgrCreat
     @Autowired
     private AgrDetailsSyncCommMsgAtomService agrDetailsSyncCommMsgAtomService;
     @Autowired
+    private AgrApproveCreationAtomService agrApproveCreationAtomService;
+    @Autowired
     private UmcQryTaxCodeListService umcQryTaxCodeListService;
     @Autowired
     private AgrAgreementInstallmentPaymentJEPilotUnitCheckAbilityService agrAgreementInstallmentPaymentJEPilotUnitCheckAbilityService;
@@ -159,6 +162,9 @@ public class AgrCreateAgreementChangeApplyAbilityServiceImpl implements AgrCreat
             AgrNotApproveTaskSyncBusiReqBO agrNotApproveTaskSyncBusiReqBO = new AgrNotApproveTaskSyncBusiReqBO();
             agrNotApproveTaskSyncBusiReqBO.setChangeId(busiRspBO.getChangeId());
             notApprovalMqServiceProvider.send(new ProxyMessage(notApprovalTopic, notApprovalTag, JSON.toJSONString(agrNotApproveTaskSyncBusiReqBO)));
+        } else if (AgrCommConstant.AgrSaveOrSubmit.SUBMIT.equals(busiReqBO.getOperType()) && busiRspBO.getAgrApproveCreationAtomReqBO().getHaveApproval() == 1) {
+            //提交时需要开启审批流
+            agrApproveCreationAtomService.createApprove(busiRspBO.getAgrApproveCreationAtomReqBO());
         }
 
         // The detail sync message is sent only when creation returned 0000 and the change type is

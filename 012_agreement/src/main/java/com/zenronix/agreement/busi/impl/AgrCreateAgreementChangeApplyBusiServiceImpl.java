@@ -1562,6 +1562,7 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
         BeanUtils.copyProperties(busiReqBO, approveCreationAtomReqBO);
         approveCreationAtomReqBO.setMenuId(resultMap.get("processKey"));
         approveCreationAtomReqBO.setObjId(Collections.singletonList(changeId));
+        approveCreationAtomReqBO.setObjType(AgrCommConstant.AuditObjType.AGREEMENT_CHANGE_AUDIT);
         Map<String, Object> variables = new HashMap<>();
         if(AgrCommConstant.AgreementChangeType.STOP.equals(busiReqBO.getAgrAgreementChangeBO().getChangeType())) {
             variables.put("todoOrderNo", "1");

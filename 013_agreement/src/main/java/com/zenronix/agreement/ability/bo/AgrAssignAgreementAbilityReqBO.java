@@ -2,6 +2,8 @@ package com.zenronix.agreement.ability.bo;
 
 import com.zenronix.agreement.base.bo.AgrReqInfoBO;
 
+import java.util.List;
+
 /**
  * Request to assign one agreement to an operator organization and an operator. Each one arrives as
  * an ID plus a name, and nothing here checks that the pair matches.
@@ -17,6 +19,10 @@ public class AgrAssignAgreementAbilityReqBO extends AgrReqInfoBO {
      * 待分配的协议ID
      */
     private Long agreementId;
+    /**
+     * 待分配的协议ID
+     */
+    private List<Long> agreementIds;
     /**
      * 运营商组织ID
      */
@@ -48,6 +54,14 @@ public class AgrAssignAgreementAbilityReqBO extends AgrReqInfoBO {
 
     public void setAgreementId(Long agreementId) {
         this.agreementId = agreementId;
+    }
+
+    public List<Long> getAgreementIds() {
+        return agreementIds;
+    }
+
+    public void setAgreementIds(List<Long> agreementIds) {
+        this.agreementIds = agreementIds;
     }
 
     public Long getPostProducerOrgId() {
