@@ -449,7 +449,7 @@ public class AgrQryAgreementSkuByPageBusiServiceImpl implements AgrQryAgreementS
                     if (!CollectionUtils.isEmpty(agrSkuIdByCode)) {
                         agrSkuIds.addAll(agrSkuIdByCode);
                     }
-                    Set<Long> agrSkuIdByThirdCatalog = agreementSkuMapper.getAgrIdByThirdCatalog(busiReqBO.getThirdCatalogId());
+                    Set<Long> agrSkuIdByThirdCatalog = agreementSkuMapper.getAgrSkuIdByThirdCatalog(busiReqBO.getThirdCatalogId());
                     if (!CollectionUtils.isEmpty(agrSkuIdByThirdCatalog)) {
                         agrSkuIds.addAll(agrSkuIdByThirdCatalog);
                     }
