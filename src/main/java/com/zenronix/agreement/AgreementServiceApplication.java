@@ -21,12 +21,12 @@ import org.springframework.context.annotation.FilterType;
         excludeFilters = @ComponentScan.Filter(type = FilterType.REGEX, pattern = {
                 "com\\.zenronix\\.agreement\\.consumer\\.MqSyncAgreementSkuStatusMqServiceConfiguration",
                 "com\\.zenronix\\.agreement\\.controller\\.(AgrForAgreementApprovalController|AgrForAgreementController"
-                        + "|AgrForAgreementSkuController|CnncAgrBatchImportAgreementSkuAController)",
+                        + "|AgrForAgreementSkuController)",
                 "com\\.zenronix\\.agreement\\.extend\\.controller\\.(AgrExtAgreementSkuController"
                         + "|AgrExtForAgreementController|AgrForAgreementChangeController|AgrForCreateCodeController"
                         + "|AgrForTimeTaskController|AgrImportAgreementInfoController"
                         + "|AgrQryAgreementDropDownByPageController|AgrUpdateContractStatusController"
-                        + "|CnncAgrBatchImportAgreementSkuChangeController)"}))
+                        + "|CnncAgrBatchImportAgreementSkuAController|CnncAgrBatchImportAgreementSkuChangeController)"}))
 @MapperScan("com.zenronix.agreement.dao")
 public class AgreementServiceApplication {
 
