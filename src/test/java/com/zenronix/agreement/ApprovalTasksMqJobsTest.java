@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -48,6 +49,12 @@ class ApprovalTasksMqJobsTest {
 
     private long id(int n) {
         return Long.parseLong(b + n);
+    }
+
+    /** The agreements of a test (ids b + n) would meet other jobs' queries over all agreements: removed after it. */
+    @AfterEach
+    void removeAgreements() {
+        jdbc.update("DELETE FROM agreement WHERE CAST(agreement_id AS CHAR) LIKE CONCAT(?, '%')", b);
     }
 
     private ResponseEntity<String> call(String path, String json) {

@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -17,6 +18,7 @@ import java.util.stream.Collectors;
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
@@ -39,6 +41,7 @@ class WebAJobsTest {
     private TestRestTemplate rest;
     @Autowired
     private JdbcTemplate jdbc;
+    private final List<Long> agreements = new ArrayList<>();
     @Value("${plugin.file.local-path}")
     private String filesFolder;
     @Value("${server.port}")
@@ -76,8 +79,17 @@ class WebAJobsTest {
         return o;
     }
 
+    /** The enabled agreements of a test would meet other jobs' queries over all agreements: removed after it. */
+    @AfterEach
+    void removeAgreements() {
+        for (Long a : agreements) {
+            jdbc.update("DELETE FROM agreement WHERE agreement_id = ?", a);
+        }
+    }
+
     private long agreement(int status, String expDate) {
         long a = id();
+        agreements.add(a);
         jdbc.update("INSERT INTO agreement (agreement_id, pla_agreement_code, agreement_version, trade_mode, supplier_mode, agreement_name,"
                 + " supplier_id, supplier_name, vendor_id, vendor_name, agreement_type, agreement_status, eff_date, exp_date, is_delete,"
                 + " agreement_mode, agreement_src, create_time, producer_id, producer_name) VALUES (?,?,'V1',1,1,?,?,'wa supplier',?,'wa vendor',1,?,"
