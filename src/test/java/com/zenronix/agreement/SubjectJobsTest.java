@@ -581,6 +581,18 @@ class SubjectJobsTest {
     }
 
     @Test
+    void icascCreateKeepsModeTypeAndServiceTypeSoItsSubmitIsToAppoint() {
+        String ascription = "TSA" + uid();
+        long id = post(DEV + "AgrOperAgreementDetailAbilityService/operAgreementDetail", json("operType", "1", "userId", 900_012L, "userName", "tsuser",
+                "agrAgreementBO", json("agreementName", "TS icasc", "supplierId", 900_011L, "agreementMode", "1", "agreementType", "1",
+                        "serviceType", "2", "applicationScopeType", "1", "agreementAscription", ascription))).getLongValue("agreementId");
+        post(DEV + "AgrCreateAgreementAuditAbilityService/createAgreementAudit", json("agreementId", id, "userId", 900_012L, "userName", "tsuser"));
+        JSONArray rows = post(DEV + "AgrQryToAppointListAbilityService/qryToAppointList", json("pageNo", 1, "pageSize", 10, "agreementAscription", ascription)).getJSONArray("rows");
+        assertEquals(Collections.singletonList(id), idsOf(rows, "agreementId"));
+        assertEquals("1", rows.getJSONObject(0).getString("appointStatus"));
+    }
+
+    @Test
     void icascDeleteWithoutAnIdDeletesNothing() {
         long id = icasc("TSA" + uid(), "0");
         assertRefused(DEV + "AgrDeleteAgreementAbilityService/deleteAgreement", new JSONObject());

@@ -96,6 +96,8 @@ public class AgrOperAgreementDetailBusiServiceImpl implements AgrOperAgreementDe
 
         IcascAgrAgreementPO insertAgreementPO = new IcascAgrAgreementPO();
         BeanUtils.copyProperties(reqBO.getAgrAgreementBO(), insertAgreementPO);
+        insertAgreementPO.setAgreementMode(null == reqBO.getAgrAgreementBO().getAgreementMode() ? null : String.valueOf(reqBO.getAgrAgreementBO().getAgreementMode()));
+        insertAgreementPO.setAgreementType(null == reqBO.getAgrAgreementBO().getAgreementType() ? null : String.valueOf(reqBO.getAgrAgreementBO().getAgreementType()));
         insertAgreementPO.setAgreementId(agreementId);
         insertAgreementPO.setPlatformAgreementCode(platformAgreementCode);
         insertAgreementPO.setCreateDeptId(reqBO.getOrgId());
@@ -261,6 +263,8 @@ public class AgrOperAgreementDetailBusiServiceImpl implements AgrOperAgreementDe
         if(null != oldAgrAgreementPO){
             IcascAgrAgreementPO updateAgrAgreementPO = new IcascAgrAgreementPO();
             BeanUtils.copyProperties(reqBO.getAgrAgreementBO(),updateAgrAgreementPO);
+            updateAgrAgreementPO.setAgreementMode(null == reqBO.getAgrAgreementBO().getAgreementMode() ? null : String.valueOf(reqBO.getAgrAgreementBO().getAgreementMode()));
+            updateAgrAgreementPO.setAgreementType(null == reqBO.getAgrAgreementBO().getAgreementType() ? null : String.valueOf(reqBO.getAgrAgreementBO().getAgreementType()));
             //保留原有主体信息
             updateAgrAgreementPO.setCreateDeptId(oldAgrAgreementPO.getCreateDeptId());
             updateAgrAgreementPO.setCreateDeptName(oldAgrAgreementPO.getCreateDeptName());
