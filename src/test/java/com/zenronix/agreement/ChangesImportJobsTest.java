@@ -445,4 +445,53 @@ class ChangesImportJobsTest {
         assertEquals(new String(bytes, StandardCharsets.UTF_8),
                 new String(Files.readAllBytes(Paths.get(filesFolder, rsp.getString("relativeFilePath"))), StandardCharsets.UTF_8));
     }
+
+    /** Adds the import template (code 1) where the database has none: header, field and "1" for a must-fill one. */
+    private void template(String pCode, String[]... fields) {
+        if (count("SELECT COUNT(*) FROM agr_dic_dictionary WHERE p_code = ? AND code = '1'", pCode) == 0) {
+            JSONArray tpl = new JSONArray();
+            for (String[] f : fields) {
+                tpl.add(json("fieldName", f[0], "fieldNameEng", f[1], "isMustFill", !f[2].isEmpty()));
+            }
+            jdbc.update("INSERT INTO agr_dic_dictionary (code, p_code, title, order_id, descrip, del_flag, sys_code)"
+                    + " VALUES ('1', ?, ?, 1, 'ci', 0, 'AGR')", pCode, tpl.toJSONString());
+        }
+    }
+
+    /** Job 19: the sheet's 采购单价 is in yuan, so the SKUs' own price (10.00 = 100000) lets the new quantities through. */
+    @Test
+    void skuChangeUpdateImportReadsThePriceInYuan() throws Exception {
+        Files.createDirectories(Paths.get(filesFolder));
+        template("IMPORT_SKU_CHANGE_TEMPLATE_PCODE", new String[] {"明细变更编号", "skuChangeId", "1"}, new String[] {"数量", "buyNumber", "1"},
+                new String[] {"采购单价", "buyPrice", "1"}, new String[] {"税收分类编码", "taxCatalog", ""});
+        long a = agreement(4, 1, "V1");
+        long k1 = sku(a, 100000, 0);
+        long k2 = sku(a, 200000, 0);
+        String code = "CIU-" + a;
+        skuChangeLine(a, k1, code, 100000);
+        skuChangeLine(a, k2, code, 200000);
+        String line = "SELECT sku_change_id FROM agreement_sku_change WHERE agreement_sku_id = ?";
+        ok(D + "AgrBatchImportSkuChangeUpdateAbilityService/batchImport", json("memIdIn", 1L, "agreementId", a, "changeCode", code,
+                "importAgrSkuType", 1, "url", xlsx("ciu-" + a + ".xlsx", new String[] {"明细变更编号", "数量", "采购单价", "税收分类编码"},
+                        new String[] {jdbc.queryForObject(line, String.class, k1), "11", "10.00", "1010101"},
+                        new String[] {jdbc.queryForObject(line, String.class, k2), "21", "20.00", "1010102"})));
+        assertEquals(Arrays.asList("11:100000", "21:200000"), jdbc.queryForList("SELECT CONCAT(CAST(buy_number AS SIGNED), ':',"
+                + " CAST(buy_price AS SIGNED)) FROM agreement_sku_change WHERE change_code = ? ORDER BY buy_price", String.class, code));
+    }
+
+    /** Job 43: the sheet's 采购单价 in yuan (12.5) is stored in 1/10000 yuan (125000) with the new quantity. */
+    @Test
+    void skuUpdateImportStoresThePriceInYuan() throws Exception {
+        Files.createDirectories(Paths.get(filesFolder));
+        template("IMPORT_UPDATE_TEMPLATE_PCODE", new String[] {"明细编号", "agreementSkuId", "1"}, new String[] {"数量", "buyNumber", "1"},
+                new String[] {"采购单价", "buyPrice", "1"}, new String[] {"税收分类编码", "taxCatalog", ""});
+        long a = agreement(4, 1, "V1");
+        long k1 = sku(a, 100000, 0);
+        long k2 = sku(a, 200000, 0);
+        ok(D + "AgrBatchImportAgreementSkuUpdateAbilityService/importUpdate", json("memIdIn", 1L, "agreementId", a, "importAgrSkuType", 1,
+                "url", xlsx("ciup-" + a + ".xlsx", new String[] {"明细编号", "数量", "采购单价", "税收分类编码"},
+                        new String[] {String.valueOf(k1), "11", "12.5", "1010101"}, new String[] {String.valueOf(k2), "21", "25.5", "1010102"})));
+        assertEquals(Arrays.asList("11:125000", "21:255000"), jdbc.queryForList("SELECT CONCAT(CAST(buy_number AS SIGNED), ':',"
+                + " CAST(buy_price AS SIGNED)) FROM agreement_sku WHERE agreement_id = ? ORDER BY buy_price", String.class, a));
+    }
 }

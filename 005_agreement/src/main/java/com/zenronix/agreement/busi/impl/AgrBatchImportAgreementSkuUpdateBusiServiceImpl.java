@@ -261,13 +261,13 @@ public class AgrBatchImportAgreementSkuUpdateBusiServiceImpl implements AgrBatch
                     if ("buyPrice".equals(bo.getFieldNameEng())) {
                         if (agreement.getTradeMode() == 1) {
                             String buyPrice = content;
-                            buyPrice = new BigDecimal(buyPrice).stripTrailingZeros().toPlainString();
+                            buyPrice = new BigDecimal(buyPrice).multiply(new BigDecimal(10000)).stripTrailingZeros().toPlainString();
                             content = (buyPrice.endsWith(".00")) ? buyPrice.substring(0, buyPrice.lastIndexOf(".00")) : buyPrice;
                         }
                     }
                     if ("salePrice".equals(bo.getFieldNameEng())) {
                         String salePrice = content;
-                        salePrice = new BigDecimal(salePrice).stripTrailingZeros().toPlainString();
+                        salePrice = new BigDecimal(salePrice).multiply(new BigDecimal(10000)).stripTrailingZeros().toPlainString();
                         content = (salePrice.endsWith(".00")) ? salePrice.substring(0, salePrice.lastIndexOf(".00")) : salePrice;
                     }
                     if ("buyNumber".equals(bo.getFieldNameEng())) {

@@ -390,16 +390,16 @@ public class AgrBatchImportUpadteSkuChangeBusiServiceImpl implements AgrBatchImp
                         content=markupRate;
                     }
                     // Buy price is only normalised for trade mode 1. Thousands separators are
-                    // removed, so "1,200.50" becomes "1200.5".
+                    // removed and the yuan become 1/10000 yuan, so "1,200.50" becomes "12005000".
                     if("buyPrice".equals(bo.getFieldNameEng())&&agreement.getTradeMode().byteValue() == 1){
                         String buyPrice = content.replace(",", "");
-                        buyPrice = new BigDecimal(buyPrice).stripTrailingZeros().toPlainString();
+                        buyPrice = new BigDecimal(buyPrice).multiply(new BigDecimal(10000)).stripTrailingZeros().toPlainString();
                         content = buyPrice.endsWith(".00") ? buyPrice.substring(0, buyPrice.lastIndexOf(".00")) : buyPrice;
                     }
                     // Sale price is normalised in every trade mode, in the same way as buy price.
                     if("salePrice".equals(bo.getFieldNameEng())){
                         String salePrice = content.replace(",", "");
-                        salePrice = new BigDecimal(salePrice).stripTrailingZeros().toPlainString();
+                        salePrice = new BigDecimal(salePrice).multiply(new BigDecimal(10000)).stripTrailingZeros().toPlainString();
                         content = salePrice.endsWith(".00") ? salePrice.substring(0, salePrice.lastIndexOf(".00")) : salePrice;
                     }
                     // Quantities and stock figures only lose their thousands separators here.
