@@ -285,6 +285,17 @@ class ApprovalTasksMqJobsTest {
     }
 
     @Test
+    void auditLogAnswersTheCreationLogOfTheAuditCreateAgreementAuditOpened() {
+        sql("insert into icasc_agr_agreement (agreement_id, agreement_name, agreement_mode, agreement_status, supplier_id, service_org_id,"
+                + " service_org_path) values (#401,'i','1','1',#911,#921,'1-2-3')");
+        post(SD + "AgrCreateAgreementAuditAbilityService/createAgreementAudit",
+                "{\"agreementId\":#401,\"userId\":#901,\"userName\":\"u\",\"orgId\":#921}".replace("#", b));
+        String[] audit = one("select concat(audit_id,' ',audit_order_id) from icasc_agr_audit where agreement_id = #401").split(" ");
+        JSONObject rsp = post(SD + "AgrUacQryAuditLogAbilityService/qryLog", "{\"objId\":" + audit[0] + ",\"pageNo\":1,\"pageSize\":10}");
+        assertEquals(List.of(Long.valueOf(audit[1])), ids(rsp.getJSONArray("rows"), "auditOrderId"));
+    }
+
+    @Test
     void changeAuditListShowsTheUnitsChangesOfTheTab() {
         sql("insert into agreement (agreement_id, agreement_name, agreement_status, agreement_mode, is_delete, manage_unit_id) values"
                         + " (#1,'l',4,1,0,#922)",
@@ -407,6 +418,18 @@ class ApprovalTasksMqJobsTest {
                 + "\"changeComment\":\"end\"}}").replace("#", b));
         assertEquals("2/7", one("select concat(c.status,'/',a.agreement_status) from agreement_change c join agreement a"
                 + " on a.agreement_id = c.agreement_id where c.change_id = " + rsp.getLong("changeId")));
+    }
+
+    @Test
+    void workflowTaskMessageStoresTheTasksStatusUserAndStation() {
+        sql("insert into agreement (agreement_id, agreement_name, agreement_status, agreement_mode, is_delete, sys_tenant_id) values"
+                + " (#1,'t',2,1,0,1)");
+        String task = "{\"approveTaskId\":#261,\"stepId\":\"userStep1\",\"stepName\":\"s\",\"status\":\"ACTIVE\",\"userId\":\"#901\","
+                + "\"stationCode\":\"#931\",\"business\":{\"businessId\":\"#1\"}}";
+        call("/stub/mq/send", new JSONObject().fluentPut("topic", "OS_WORKFLOW_TOPIC").fluentPut("tag", "AGR_TAG").fluentPut("content",
+                ("{\"isfinish\":false,\"procInstId\":\"P#\",\"taskList\":[" + task + "]}").replace("#", b)).toJSONString());
+        assertEquals("ACTIVE|#901|#931".replace("#", b), one("select concat_ws('|',status,user_id,station_code) from eac_ru_task"
+                + " where task_id = #261"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zenronix.agreement.ability.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 
 import lombok.Data;
 
@@ -29,6 +30,30 @@ public class ApproveTaskSyncBO implements Serializable {
     private String tacheName;
 
     private Integer objType;
+
+    private String status;
+
+    private String userId;
+
+    private String userName;
+
+    private String orgId;
+
+    private String orgName;
+
+    private String roleId;
+
+    private String roleName;
+
+    private String stationCode;
+
+    private String stationName;
+
+    private Date dueTime;
+
+    private String procDefKey;
+
+    private Integer isJoinTransfer;
 
     /** The business the task belongs to; businessId holds its id as text. */
     @Data

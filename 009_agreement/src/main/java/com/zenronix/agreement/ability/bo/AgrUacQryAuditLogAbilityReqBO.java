@@ -12,5 +12,11 @@ public class AgrUacQryAuditLogAbilityReqBO extends AgrReqInfoBO implements Seria
 
     private static final long serialVersionUID = 22977702747984L;
 
-    private Long objId;
+    private String objId;
+
+    private Integer objType;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
 }
