@@ -8,6 +8,9 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import java.io.ByteArrayInputStream;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,6 +27,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
@@ -52,6 +56,10 @@ class ContractsFormulaJobsTest {
     private TestRestTemplate rest;
     @Autowired
     private JdbcTemplate jdbc;
+    @Value("${plugin.file.local-path}")
+    private String filesFolder;
+    @Value("${server.port}")
+    private int port;
 
     /** The agreements and dictionary rows this test made, removed after it (other classes count them). */
     private final List<Long> agreements = new ArrayList<>();
@@ -60,7 +68,8 @@ class ContractsFormulaJobsTest {
     @AfterEach
     void removeOwnRows() {
         for (Long id : agreements) {
-            for (String table : new String[] {"agreement", "agreement_sku", "agreement_scope", "agreement_log", "agr_rel_busi_prop_label"}) {
+            for (String table : new String[] {"agreement", "agreement_sku", "agreement_scope", "agreement_log", "agr_rel_busi_prop_label",
+                    "agreement_sku_change"}) {
                 jdbc.update("DELETE FROM " + table + " WHERE agreement_id = ?", id);
             }
         }
@@ -423,6 +432,18 @@ class ContractsFormulaJobsTest {
         assertEquals(set(a + 11, a + 12), ids(j.getJSONArray("contractItemIds"), null));
     }
 
+    /** A changed contract item (amount 10 in stub-centers.json) reaches the SKU of that item. */
+    @Test
+    void syncAgreementSkuUpdatesTheSkuOfAChangedContractItem() {
+        long a = uid();
+        agreement(a, 0, "contract_id", 7990000003001L, "supplier_id", a + 9, "trade_mode", 1);
+        insert("agreement_log", "agreement_id", a, "agreement_version", "V1", "supplier_id", a + 9, "agreement_status", 0);
+        sku(a + 1, a, "material_id", "G6MAT1", "material_code", "G6MAT1", "contract_item_id", 7990000003011L, "tax_rate", 13,
+                "buy_price", 55000);
+        ok(D + "AgrSyncAgreementSkuFromContractAbilityService/syncAgreementSku", obj("agreementId", a, "contractId", 7990000003001L));
+        assertEquals(10L, one("SELECT ROUND(buy_number) FROM agreement_sku WHERE agreement_sku_id = ?", a + 1));
+    }
+
     @Test
     void matchFindsTheSkusOfTheEcpAgreementOnly() {
         long a1 = uid();
@@ -657,6 +678,47 @@ class ContractsFormulaJobsTest {
         j = ok(SRM, obj("queryType", 1, "companyId", company, "orgPath", "1-3-", "pageNo", 1, "pageSize", 10));
         assertEquals(0, j.getIntValue("recordsTotal"), "path without the group org");
         assertEquals("0001", post(SRM, obj("pageNo", 1)).getString("respCode"));
+    }
+
+    private String xlsx(String name, List<String[]> rows) throws Exception {
+        Files.createDirectories(Paths.get(filesFolder));
+        try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(Paths.get(filesFolder, name).toFile())) {
+            Sheet sheet = book.createSheet();
+            for (int r = 0; r < rows.size(); r++) {
+                Row row = sheet.createRow(r);
+                for (int c = 0; c < rows.get(r).length; c++) {
+                    row.createCell(c).setCellValue(rows.get(r)[c]);
+                }
+            }
+            book.write(out);
+        }
+        return "http://localhost:" + port + "/stub/oss/" + name;
+    }
+
+    /** Each line of an OPS SKU-change import goes to the change row of its own SKU. */
+    @Test
+    void dealImportOpsAgreementSkuChangeUpdatesEachLinesOwnChangeRow() throws Exception {
+        long a = uid();
+        String chg = "CF-CHG" + a;
+        agreement(a, 0, "rel_system", "OPS", "ext_contract_code", "CF-OPS" + a, "ecp_contract_id", "CF-OPS" + a, "ecp_contract_type", "2",
+                "agreement_mode", 1);
+        List<String[]> rows = new ArrayList<>(Collections.nCopies(6, new String[] {"说明"}));
+        rows.add(new String[] {"明细编号", "物项名称", "自有物资编码", "物资编码", "四级分类", "型号", "规格", "质保等级", "核安全等级", "材质", "图号", "品牌",
+                "生产厂家", "产地", "供货周期", "计量单位", "物资计量单位", "计量单位比例", "物资计量单位比例", "税收分类编码", "税率", "是否成品油", "数量", "采购单价",
+                "加价率", "加价值"});
+        for (int i = 1; i <= 2; i++) {
+            sku(a + i, a, "catalog_id", String.valueOf(a + 5), "third_catalog_id", "G6IM" + i, "material_id", "G6IM" + i, "ext_item_id", "EI" + i,
+                    "item_name", "cf imp", "tax_rate", 13, "supply_cycle", 7, "material_measure_name", "个");
+            insert("agreement_sku_change", "sku_change_id", a + 2 + i, "change_code", chg, "agreement_sku_id", a + i, "agreement_id", a,
+                    "change_type", 6, "is_delete", 0, "catalog_id", String.valueOf(a + 5), "buy_number", 2, "buy_price", 10000, "tax_rate", 13,
+                    "measure_name", "个");
+            rows.add(new String[] {String.valueOf(a + i), "cf imp", "", "G6IM" + i, String.valueOf(a + 5), "CF-MOD", "CF-SPEC", "", "", "", "",
+                    "cf brand", "cf maker", "", "7", "个", "个", "1", "1", "T13", "13", "0", "2", "1", "5", "0"});
+        }
+        ok(X + "CnncAgrBatchImportOpsAgreementSkuChangeAbilityService/dealImportOpsAgreementSkuChange", obj("agreementId", a, "changeCode", chg,
+                "url", xlsx("cf-ops-" + a + ".xlsx", rows), "memIdIn", 7, "username", "cf", "userName", "cf"));
+        assertEquals(Arrays.asList((a + 1) + ":G6IM1", (a + 2) + ":G6IM2"), jdbc.queryForList("SELECT CONCAT(agreement_sku_id, ':', material_id)"
+                + " FROM agreement_sku_change WHERE change_code = ? ORDER BY sku_change_id", String.class, chg));
     }
 
     /** Refusals of the contract jobs: no agreement, no match list, no ECP contract ids. */

@@ -21,6 +21,7 @@ import com.zenronix.agreement.dao.po.AgrAgreementSkuOldMaterialPO;
 import com.zenronix.agreement.dao.po.AgrFormulaVariablePO;
 import com.zenronix.agreement.dao.po.AgrOldGcFwCatalogPO;
 import com.zenronix.agreement.dao.po.AgrRelBusiPropLabelPO;
+import com.zenronix.agreement.utils.MoneyUtils;
 import com.zenronix.commodity.bo.busi.UccEMdmCatalogBO;
 import com.zenronix.commodity.enumType.YesNoEnum;
 import com.zenronix.uccext.bo.CnncCatalogListQueryAbilityReqBO;
@@ -412,6 +413,7 @@ public class AgrQryAgreementSkuByPageBusiServiceImpl implements AgrQryAgreementS
         rsp.setRespCode("0000");
         rsp.setRespDesc("协议明细信息分页查询成功！");
         rsp.setRows(JSON.parseArray(JSON.toJSONString(rows), com.zenronix.agreement.ability.bo.AgrAgreementSkuBO.class));
+        rsp.getRows().stream().filter(row -> null != row.getBuyPrice()).forEach(row -> row.setBuyPriceStr(MoneyUtils.Long2BigDecimal(row.getBuyPrice()).toString()));
         return rsp;
     }
 

@@ -131,16 +131,14 @@ public class CnncAgrBatchImportOpsAgreementSkuChangeBusiServiceImpl implements C
                             AgrAgreementSkuChangeBO skuChangeBo = agrAgreementSkuChangeBos.get(0);
                             AgreementSkuChangePO skuChangePo = new AgreementSkuChangePO();
                             // copyProperties copies same-named properties from the import row. The
-                            // identity fields read from the existing row are put on the import BO
-                            // after this copy, so the PO only has what the import row itself
-                            // carried.
+                            // ids set below come from the existing row, so updateBy targets that row.
                             BeanUtils.copyProperties(skuChangeBo, skuChangePo);
                             skuChangePo.setUpdateLoginId(reqBo.getMemIdIn());
                             skuChangePo.setUpdateName(reqBo.getUsername());
                             skuChangePo.setUpdateTime(now);
 
-                            skuChangeBo.setSkuChangeId(exist.getSkuChangeId());
-                            skuChangeBo.setSkuId(exist.getSkuId());
+                            skuChangePo.setSkuChangeId(exist.getSkuChangeId());
+                            skuChangePo.setSkuId(exist.getSkuId());
                             // Change type 2 is the default for an existing row. buyNumber and
                             // buyPrice are always cleared on the PO before the update.
                             skuChangePo.setChangeType((byte) 2);
