@@ -560,6 +560,19 @@ class ScopeDicPlansJobsTest {
     }
 
     @Test
+    void settlementConfigAgreementsOfTheOrgPathOnly() {
+        long b = base();
+        agr(b + 1, b + 91, null, 4);
+        agr(b + 2, b + 91, null, 4);
+        scope(b + 31, b + 1, b + 91, 9, b + 61);
+        scope(b + 32, b + 2, b + 91, 9, b + 62);
+        jdbc.update("update agreement set rel_system=? where agreement_id in (?,?)", "RS" + b, b + 1, b + 2);
+        JSONObject r = post(SC + "AgrQueryOrderSettlementConfigRelAgreementListAbilityService/queryOrderSettlementConfigRelAgrList",
+                j("pageNo", 1, "pageSize", 10, "relSystem", "RS" + b, "qryOrgPath", "1-" + (b + 61)));
+        assertEquals(set(b + 1), longs(r.getJSONArray("rows"), "agreementId"));
+    }
+
+    @Test
     void projectsOfUnconfiguredPacks() {
         long b = base();
         jdbc.update("insert into ops_contract (contract_code, contract_name, contract_amount, pack_code, pack_name, center_purchase_type,"
