@@ -406,17 +406,10 @@ class ChangesImportJobsTest {
     @Test
     void batchImportAddsSkusOnceAndRefusesThemAgain() throws Exception {
         Files.createDirectories(Paths.get(filesFolder));
-        if (count("SELECT COUNT(*) FROM agr_dic_dictionary WHERE p_code = 'IMPORT_TEMPLATE_PCODE' AND code = '1'") == 0) {
-            JSONArray tpl = new JSONArray();
-            String[][] fields = {{"物料编码", "materialCode", "1"}, {"物料名称", "materialName", ""}, {"计量单位", "measureName", "1"},
-                {"数量", "buyNumber", "1"}, {"采购单价", "buyPrice", "1"}, {"加价比率", "markupRate", ""}, {"销售单价", "salePrice", "1"},
-                {"税率", "taxRate", "1"}, {"税收分类编码", "taxCatalog", "1"}, {"供货周期", "supplyCycle", "1"}, {"商品类型", "commodityTypeName", ""}};
-            for (String[] f : fields) {
-                tpl.add(json("fieldName", f[0], "fieldNameEng", f[1], "isMustFill", !f[2].isEmpty()));
-            }
-            jdbc.update("INSERT INTO agr_dic_dictionary (code, p_code, title, order_id, descrip, del_flag, sys_code)"
-                    + " VALUES ('1', 'IMPORT_TEMPLATE_PCODE', ?, 1, 'ci', 0, 'AGR')", tpl.toJSONString());
-        }
+        template("IMPORT_TEMPLATE_PCODE", new String[] {"物料编码", "materialCode", "1"}, new String[] {"物料名称", "materialName", ""},
+                new String[] {"计量单位", "measureName", "1"}, new String[] {"数量", "buyNumber", "1"}, new String[] {"采购单价", "buyPrice", "1"},
+                new String[] {"加价比率", "markupRate", ""}, new String[] {"销售单价", "salePrice", "1"}, new String[] {"税率", "taxRate", "1"},
+                new String[] {"税收分类编码", "taxCatalog", "1"}, new String[] {"供货周期", "supplyCycle", "1"}, new String[] {"商品类型", "commodityTypeName", ""});
         long a = agreement(0, 2, "V1");
         String[][] rows = new String[12][];
         for (int i = 0; i < 9; i++) {

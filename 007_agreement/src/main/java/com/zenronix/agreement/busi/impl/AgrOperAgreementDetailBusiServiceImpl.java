@@ -26,6 +26,7 @@ import com.zenronix.agreement.po.IcascAgrLadderPricePO;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -96,8 +97,8 @@ public class AgrOperAgreementDetailBusiServiceImpl implements AgrOperAgreementDe
 
         IcascAgrAgreementPO insertAgreementPO = new IcascAgrAgreementPO();
         BeanUtils.copyProperties(reqBO.getAgrAgreementBO(), insertAgreementPO);
-        insertAgreementPO.setAgreementMode(null == reqBO.getAgrAgreementBO().getAgreementMode() ? null : String.valueOf(reqBO.getAgrAgreementBO().getAgreementMode()));
-        insertAgreementPO.setAgreementType(null == reqBO.getAgrAgreementBO().getAgreementType() ? null : String.valueOf(reqBO.getAgrAgreementBO().getAgreementType()));
+        insertAgreementPO.setAgreementMode(Objects.toString(reqBO.getAgrAgreementBO().getAgreementMode(), null));
+        insertAgreementPO.setAgreementType(Objects.toString(reqBO.getAgrAgreementBO().getAgreementType(), null));
         insertAgreementPO.setAgreementId(agreementId);
         insertAgreementPO.setPlatformAgreementCode(platformAgreementCode);
         insertAgreementPO.setCreateDeptId(reqBO.getOrgId());
@@ -263,8 +264,8 @@ public class AgrOperAgreementDetailBusiServiceImpl implements AgrOperAgreementDe
         if(null != oldAgrAgreementPO){
             IcascAgrAgreementPO updateAgrAgreementPO = new IcascAgrAgreementPO();
             BeanUtils.copyProperties(reqBO.getAgrAgreementBO(),updateAgrAgreementPO);
-            updateAgrAgreementPO.setAgreementMode(null == reqBO.getAgrAgreementBO().getAgreementMode() ? null : String.valueOf(reqBO.getAgrAgreementBO().getAgreementMode()));
-            updateAgrAgreementPO.setAgreementType(null == reqBO.getAgrAgreementBO().getAgreementType() ? null : String.valueOf(reqBO.getAgrAgreementBO().getAgreementType()));
+            updateAgrAgreementPO.setAgreementMode(Objects.toString(reqBO.getAgrAgreementBO().getAgreementMode(), null));
+            updateAgrAgreementPO.setAgreementType(Objects.toString(reqBO.getAgrAgreementBO().getAgreementType(), null));
             //保留原有主体信息
             updateAgrAgreementPO.setCreateDeptId(oldAgrAgreementPO.getCreateDeptId());
             updateAgrAgreementPO.setCreateDeptName(oldAgrAgreementPO.getCreateDeptName());
