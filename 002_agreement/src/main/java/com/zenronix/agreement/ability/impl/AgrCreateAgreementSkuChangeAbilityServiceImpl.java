@@ -133,6 +133,9 @@ public class AgrCreateAgreementSkuChangeAbilityServiceImpl implements AgrCreateA
             if (!AgrCommConstant.AgreementSkuChangeType.DELETE.equals(bo.getChangeType())) {
                 BigDecimal buyNumber = bo.getBuyNumber();
                 if (org.springframework.util.StringUtils.hasText(bo.getExtField1()) && org.springframework.util.StringUtils.hasText(bo.getExtField2())) {
+                    if (null == buyNumber) {
+                        throw new BusinessException("0001", "数量【buyNumber】不能为空！");
+                    }
                     buyNumber = bo.getBuyNumber().add(new BigDecimal(bo.getExtField1()).subtract(new BigDecimal(bo.getExtField2())));
                 }
             }
