@@ -48,11 +48,12 @@ public class AgrCreateAgreementSubjectAbilityServiceImpl implements AgrCreateAgr
         // The response starts empty and receives only the properties that the business response
         // shares by name and type with it.
         AgrCreateAgreementSubjectAbilityRspBO rsp = new AgrCreateAgreementSubjectAbilityRspBO();
+        validateParam(abilityReqBO);
         // setDefaultValue   设置默认值
         setDefaultValue(abilityReqBO.getAgrAgreementBO());
         // 数据转换
         AgrCreateAgreementSubjectBusiReqBO agrCreateAgreementSubjectBusiReqBO1 = JSON.parseObject(JSON.toJSONString(abilityReqBO), AgrCreateAgreementSubjectBusiReqBO.class);
-        // Validation of required fields happens in the business service, not at this layer.
+        // Required fields are validated at this layer before the defaults are set.
         AgrCreateAgreementSubjectBusiRspBO agrCreateAgreementSubjectBusiRspBO = agrCreateAgreementSubjectBusiService.createAgreementSubjectInfo(agrCreateAgreementSubjectBusiReqBO1);
         // 拼装出参
         BeanUtils.copyProperties(agrCreateAgreementSubjectBusiRspBO, rsp);
