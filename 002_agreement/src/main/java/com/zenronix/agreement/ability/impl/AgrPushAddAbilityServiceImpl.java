@@ -113,6 +113,7 @@ public class AgrPushAddAbilityServiceImpl implements AgrPushAddAbilityService {
                 set.setRemark("解析供应商报错");
                 set.setUpdateTime(new Date());
                 agrPushDataMapper.updateBy(set, where);
+                continue;
             }
 
             List<String> wrongSuppliers = new ArrayList<>();
