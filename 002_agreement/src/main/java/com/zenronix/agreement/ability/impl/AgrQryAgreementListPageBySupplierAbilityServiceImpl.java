@@ -10,6 +10,7 @@ import com.zenronix.agreement.dao.AgreementMapper;
 import com.zenronix.agreement.dao.AgreementSettlementMapper;
 import com.zenronix.agreement.po.AgreementSettlementPO;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -54,10 +55,18 @@ public class AgrQryAgreementListPageBySupplierAbilityServiceImpl implements AgrQ
             agreementSettlementPO.setSettlementDate(reqBO.getPayDays());
             agreementSettlementPO.setAssign("2");
             List<AgreementSettlementPO> agreementSettlementPOS = agreementSettlementMapper.getListBySupplier(agreementSettlementPO);
-            // When no settlement row matches, payDaysAgreementIds is left as the caller sent it.
+            // When no settlement row matches, no agreement can match and an empty page is returned.
             if (!CollectionUtils.isEmpty(agreementSettlementPOS)) {
                 List<Long> agreementIds = agreementSettlementPOS.stream().map(AgreementSettlementPO::getAgreementId).collect(Collectors.toList());
                 reqBO.setPayDaysAgreementIds(agreementIds);
+            } else {
+                rspBO.setTotal(page.getTotalPages());
+                rspBO.setRecordsTotal(page.getTotalCount());
+                rspBO.setPageNo(page.getPageNo());
+                rspBO.setRows(new ArrayList<>());
+                rspBO.setRespCode("0000");
+                rspBO.setRespDesc("成功");
+                return rspBO;
             }
         }
         List<AgrAgreementBO> rows = agreementMapper.getListPageWithSupplier(reqBO, page);
