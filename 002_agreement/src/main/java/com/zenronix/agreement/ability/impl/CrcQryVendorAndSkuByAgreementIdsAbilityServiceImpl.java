@@ -37,8 +37,8 @@ public class CrcQryVendorAndSkuByAgreementIdsAbilityServiceImpl implements CrcQr
     private AgrAgreementVendorMapper agrAgreementVendorMapper;
 
     /**
-     * Builds one entry per requested agreement id, each carrying SKU and vendor lists copied from
-     * the two bulk queries.
+     * Builds one entry per requested agreement id, each carrying the SKU and vendor lists of that
+     * agreement, taken from the two bulk queries.
      */
     @PostMapping("qryVendorAndSkuByAgreementIds")
     public CrcQryVendorAndSkuByAgreementIdsAbilityRspBO qryVendorAndSkuByAgreementIds(@RequestBody CrcQryVendorAndSkuByAgreementIdsAbilityReqBO reqBO){
@@ -61,6 +61,7 @@ public class CrcQryVendorAndSkuByAgreementIdsAbilityServiceImpl implements CrcQr
             qryVendorAndSkuByAgreementIdsBO.setAgreementId(agreementId);
             //查询sku
             List<AgrAgreementSkuBO> agrAgreementSkuBOS = agreementSkuList.stream()
+                                        .filter(skuPO -> agreementId.equals(skuPO.getAgreementId()))
                                         .map(skuPO -> {
                                             AgrAgreementSkuBO agrAgreementSkuBO = new AgrAgreementSkuBO();
                                             // BeanUtils copies only properties whose names and
@@ -71,6 +72,7 @@ public class CrcQryVendorAndSkuByAgreementIdsAbilityServiceImpl implements CrcQr
             qryVendorAndSkuByAgreementIdsBO.setAgrAgreementSkuBOS(agrAgreementSkuBOS);
             //查询供应商
             List<AgrAgreementVendorBO> agrAgreementVendorBOS = agrAgreementVendorList.stream()
+                                        .filter(vendorPO -> agreementId.equals(vendorPO.getAgreementId()))
                                         .map(vendorPO -> {
                                             AgrAgreementVendorBO agrAgreementVendorBO = new AgrAgreementVendorBO();
                                             BeanUtils.copyProperties(vendorPO, agrAgreementVendorBO);
