@@ -355,9 +355,10 @@ public class AgrBatchCreateAgreementBusiServiceImpl implements AgrBatchCreateAgr
                     /**处理协议范围新增完毕*/
                     /**处理供应商信息新增*/
                     if (!CollectionUtils.isEmpty(agrAgreementSupplierPOS)) {
-                        // The source's supplier rows are copied in full to each new agreement,
-                        // each with a new id, and their supplier id is set to this vendor.
-                        List<AgrAgreementSupplierPO> insertAgrAgreementSupplierPOS = agrAgreementSupplierPOS;
+                        // Only the source's supplier rows of this vendor are copied to the new
+                        // agreement, each with a new id, and their supplier id is set to this vendor.
+                        List<AgrAgreementSupplierPO> insertAgrAgreementSupplierPOS = new ArrayList<>(agrAgreementSupplierPOS);
+                        insertAgrAgreementSupplierPOS.removeIf(bo -> !Objects.equals(bo.getSupplierId(), agrAgreementVendorPO.getVendorId()));
                         for (AgrAgreementSupplierPO insertAgrAgreementSupplierPO : insertAgrAgreementSupplierPOS) {
                             insertAgrAgreementSupplierPO.setAgreementId(insertAgreementPO.getAgreementId());
                             insertAgrAgreementSupplierPO.setSupplierId(insertAgreementPO.getVendorId());
@@ -365,7 +366,9 @@ public class AgrBatchCreateAgreementBusiServiceImpl implements AgrBatchCreateAgr
                             // settlements.
                             insertAgrAgreementSupplierPO.setId(Sequence.getInstance().nextId());
                         }
-                        agrAgreementSupplierMapper.insertBatch(insertAgrAgreementSupplierPOS);
+                        if (!CollectionUtils.isEmpty(insertAgrAgreementSupplierPOS)) {
+                            agrAgreementSupplierMapper.insertBatch(insertAgrAgreementSupplierPOS);
+                        }
                     }
                     /**处理供应商信息新增完毕*/
                     /**处理结算明细新增*/
@@ -422,7 +425,7 @@ public class AgrBatchCreateAgreementBusiServiceImpl implements AgrBatchCreateAgr
             }
         }
 
-        return null;
+        return rspBO;
 
 
     }
