@@ -248,6 +248,7 @@ public class AgrExportImportResultsBusiServiceImpl implements AgrCnncAgrExportIm
         } finally {
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(out);
+            workbook.dispose();
         }
 
 
