@@ -132,9 +132,11 @@ public class AgrUpdateImportLogBusiServiceImpl implements AgrUpdateImportLogBusi
             try {
                 int number = reqBO.getBuyNumber().intValue();
                 if (number <= 0) {
+                    set.setVerifyStatus("2");
                     sb.append("【数量】仅允许输入＞0的整数;");
                 }
             } catch (NumberFormatException e) {
+                set.setVerifyStatus("2");
                 sb.append("【数量】仅允许输入＞0的整数;");
             }
         }
@@ -142,6 +144,7 @@ public class AgrUpdateImportLogBusiServiceImpl implements AgrUpdateImportLogBusi
             set.setVerifyStatus("2");
             sb.append("必填项【销售单价（元）】不能为空;");
         } else if (!isValidTwoDecimals(reqBO.getSalePrice().toString())) {
+            set.setVerifyStatus("2");
             sb.append("【销售单价（元）】仅允许输入＞0.00，最多输入两位小数;");
         }
         if (null == reqBO.getBuyPrice()) {
