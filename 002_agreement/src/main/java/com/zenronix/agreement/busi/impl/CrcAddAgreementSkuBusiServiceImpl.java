@@ -26,6 +26,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -243,15 +244,19 @@ public class CrcAddAgreementSkuBusiServiceImpl implements CrcAddAgreementSkuBusi
         // All rows are inserted in one batch call, and only after every row has passed the checks.
         agreementSkuMapper.insertBatch(agreementSkuPOS);
         //插入日志表
-        AgreementLogPO agreementLogPO = new AgreementLogPO();
-        agreementLogPO.setLogStatus("2");
-        agreementLogPO.setAgreementId(agrAgreementBOS.get(0).getAgreementId());
-        agreementLogPO.setChangeType(agrAgreementBOS.get(0).getChangeType());
-        // The log header is looked up with logStatus "2" and the first agreement's id and
-        // changeType. Every SKU log row below is linked to that single header.
-        AgreementLogPO alo = agreementLogMapper.getModelBy(agreementLogPO);
+        Map<Long, AgreementLogPO> logMap = new HashMap<>();
+        for (AgrAgreementBO agrAgreementBO : agrAgreementBOS) {
+            AgreementLogPO agreementLogPO = new AgreementLogPO();
+            agreementLogPO.setLogStatus("2");
+            agreementLogPO.setAgreementId(agrAgreementBO.getAgreementId());
+            agreementLogPO.setChangeType(agrAgreementBO.getChangeType());
+            logMap.putIfAbsent(agrAgreementBO.getAgreementId(), agreementLogMapper.getModelBy(agreementLogPO));
+        }
+        // The log header is looked up with logStatus "2" and each agreement's id and
+        // changeType. Every SKU log row below is linked to its own agreement's header.
         List<AgreementSkuLogPO> agreementSkuLogPOList = new ArrayList<>();
         for (AgreementSkuPO agreementSkuPO : agreementSkuPOS) {
+            AgreementLogPO alo = logMap.get(agreementSkuPO.getAgreementId());
             AgreementSkuLogPO agreementSkuLogPO = new AgreementSkuLogPO();
             BeanUtils.copyProperties(agreementSkuPO, agreementSkuLogPO);
             agreementSkuLogPO.setAgreementLogId(alo.getAgreementLogId());
