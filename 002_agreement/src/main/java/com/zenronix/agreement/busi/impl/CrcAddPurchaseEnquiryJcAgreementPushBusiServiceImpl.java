@@ -617,13 +617,14 @@ public class CrcAddPurchaseEnquiryJcAgreementPushBusiServiceImpl implements CrcA
         uccDicDictionaryAbilityService.queryBypCodeBackMap("XC_CATEGORY");
         uccDicDictionaryAbilityService.queryBypCodeBackMap("XC_SKU");
 
+        List<AgrAgreementSkuBO> skuBOS = new ArrayList<>(reqBO.getAgrAgreementSkuBOS());
         //统签协议：过滤不是本供应商的商品数据
         if (agrPushTypeBO.getSignType() == THREE) {
-            reqBO.getAgrAgreementSkuBOS().removeIf(bo -> !Objects.equals(bo.getSupplierId(), agrPushTypeBO.getVendorId()));
+            skuBOS.removeIf(bo -> !Objects.equals(bo.getSupplierId(), agrPushTypeBO.getVendorId()));
         }
         // The filter can empty the list. Then no SKU rows and no SKU log rows are written.
-        if (!CollectionUtils.isEmpty(reqBO.getAgrAgreementSkuBOS())) {
-            for (AgrAgreementSkuBO bo : reqBO.getAgrAgreementSkuBOS()) {
+        if (!CollectionUtils.isEmpty(skuBOS)) {
+            for (AgrAgreementSkuBO bo : skuBOS) {
                 AgreementSkuPO agreementSkuPO = new AgreementSkuPO();
                 BeanUtils.copyProperties(bo, agreementSkuPO);
                 // The supplier is taken from the copied vendorId, not from the request item's
