@@ -46,8 +46,8 @@ public class DycAgrApproveTaskSyncConsumer extends DefaultProxyMessageConfig imp
             return ProxyConsumerStatus.RECONSUME_LATER;
         }
 
-        // Errors from the business service are logged and acknowledged as consumed, so the message
-        // is never retried.
+        // Errors from the business service are logged and return RECONSUME_LATER, so the broker
+        // redelivers the message.
         try {
             AgrApproveTaskSyncBusiReqBO agrApproveTaskSyncBusiReqBO = new AgrApproveTaskSyncBusiReqBO();
             // Copies by matching property names and types; a field renamed on only one side is
@@ -55,11 +55,10 @@ public class DycAgrApproveTaskSyncConsumer extends DefaultProxyMessageConfig imp
             BeanUtils.copyProperties(dycAgrApproveTaskSyncBO, agrApproveTaskSyncBusiReqBO);
             agrApproveTaskSyncBusiService.dealApproveTaskMq(agrApproveTaskSyncBusiReqBO);
         } catch (Exception e) {
-            // The exception object is not logged here, so the cause of a failure is not shown in
-            // the log.
-            log.error("流程MQ消费：调用服务处理MQ错误");
+            // The exception object is logged here, so the cause of a failure is shown in the log.
+            log.error("流程MQ消费：调用服务处理MQ错误", e);
             // 消费 不抛异常
-            return ProxyConsumerStatus.CONSUME_SUCCESS;
+            return ProxyConsumerStatus.RECONSUME_LATER;
         }
 
         return ProxyConsumerStatus.CONSUME_SUCCESS;
