@@ -53,16 +53,16 @@ public class AgrQryAgreementByPageBusiServiceImpl implements AgrQryAgreementByPa
         if (busiReqBO.getPageQueryFlag()) {
             Page<AgrQryAgreementByPageBusiReqBO> page = new Page<AgrQryAgreementByPageBusiReqBO>(busiReqBO.getPageNo(), busiReqBO.getPageSize());
             // With no operation type, the table type picks the query: an empty string, "1" or "2".
-            // A null table type throws at the "1" check, because equals is called on it directly.
+            // A null table type matches none of them and leaves rows empty.
             if(busiReqBO.getOperType() == null && "".equals(busiReqBO.getTableType())){
             	rows = agreementMapper.getListPageWithScopeTure(busiReqBO, page);
             }
             // These branches are not else-if, so any later branch whose condition also holds
             // replaces the rows set by an earlier one.
-            if(busiReqBO.getOperType() == null && busiReqBO.getTableType().equals("1")){
+            if(busiReqBO.getOperType() == null && "1".equals(busiReqBO.getTableType())){
             	rows = agreementMapper.getListPageWithScope(busiReqBO, page);
             }
-            if(busiReqBO.getOperType() == null && busiReqBO.getTableType().equals("2")){
+            if(busiReqBO.getOperType() == null && "2".equals(busiReqBO.getTableType())){
             	rows = agreementMapper.getListPageWithScopeDis(busiReqBO, page);
             }
             // With operation type 1 or 2 the table type is ignored. Any other operation type, or
