@@ -136,6 +136,10 @@ public class AgrQryProcessInfoByPageBusiServiceImpl implements AgrQryProcessInfo
         int year = currentTimes.get(Calendar.YEAR) - firstTimes.get(Calendar.YEAR);
         int month = currentTimes.get(Calendar.MONTH) - firstTimes.get(Calendar.MONTH);
         int day = currentTimes.get(Calendar.DATE) - firstTimes.get(Calendar.DATE);
+        // An earlier time of day on currentTime means the last calendar day is not yet complete.
+        if (timeOfDay(currentTimes) < timeOfDay(firstTimes)) {
+            day -= 1;
+        }
         // A negative day difference borrows the length of the month before currentTime. For
         // example, Mar 2 against Jan 30 gives day -28 and month 2. The borrow makes month 1 and
         // day -28+28, which is 0 in a 28-day February.
@@ -185,5 +189,10 @@ public class AgrQryProcessInfoByPageBusiServiceImpl implements AgrQryProcessInfo
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         return calendar;
+    }
+
+    private static long timeOfDay(Calendar calendar) {
+        return ((calendar.get(Calendar.HOUR_OF_DAY) * 60L + calendar.get(Calendar.MINUTE)) * 60L
+                + calendar.get(Calendar.SECOND)) * 1000L + calendar.get(Calendar.MILLISECOND);
     }
 }
