@@ -60,7 +60,7 @@ public class AgrRpcController {
             return failed("该服务("+interClass+")的方法("+methodName+")不存在");
         }
         Class<?>[] parameterTypes=method.getParameterTypes();
-        Class<?>  parameterType=parameterTypes[0];
+        Class<?>  parameterType=parameterTypes.length>0?parameterTypes[0]:null;
 
         Object reqDataObj=reqBo.getData();
         String reqDataJson= JSON.toJSONString(reqDataObj);
@@ -76,7 +76,7 @@ public class AgrRpcController {
                 hsfApiConsumerBean.init(true);
                 Map map = JSON.parseObject(reqDataJson, Map.class);
                 GenericService genericOrderService = (GenericService)hsfApiConsumerBean.getObject();
-                Map resultMap = (Map) genericOrderService.$invoke(methodName, new String[] {parameterType.getName()}, new Object[] {map});
+                Map resultMap = (Map) genericOrderService.$invoke(methodName, parameterType==null?new String[0]:new String[] {parameterType.getName()}, parameterType==null?new Object[0]:new Object[] {map});
                 // 去掉泛化调用结果中的class字段
                 resultMap.remove("class");
                 String retJsonStr=JSON.toJSONString(resultMap);
@@ -98,9 +98,9 @@ public class AgrRpcController {
                 return failed("getBean异常:"+e.getMessage());
 
             }
-            Object parameterTarget = JSON.parseObject(reqDataJson, parameterType);
+            Object parameterTarget = parameterType==null?null:JSON.parseObject(reqDataJson, parameterType);
 
-            Object invoke = ReflectUtil.invoke(bean, methodName,parameterTarget);
+            Object invoke = parameterType==null?ReflectUtil.invoke(bean, methodName):ReflectUtil.invoke(bean, methodName,parameterTarget);
             String jsonStr=JSON.toJSONString(invoke);
             log.info("rpc调用服务出参："+jsonStr);
             return success(invoke);
