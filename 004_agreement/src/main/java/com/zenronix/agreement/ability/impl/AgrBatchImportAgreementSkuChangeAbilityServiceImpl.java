@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.http.entity.ContentType;
@@ -95,8 +96,9 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
         // 数据
         List<List<String>> data = new ArrayList<>();
         try {
-            HttpUtil.deleteFile("temporaryfile/" + "content.xlsx");
-            File file = new File(System.getProperty("user.dir") + "/" + "temporaryfile/" + "content.xlsx");
+            String fileName = "content" + UUID.randomUUID() + ".xlsx";
+            HttpUtil.deleteFile("temporaryfile/" + fileName);
+            File file = new File(System.getProperty("user.dir") + "/" + "temporaryfile/" + fileName);
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
                 fileParent.mkdirs();
@@ -146,8 +148,8 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
             for (AgrImoprtTemplateBO bo : templateBOs) {
                 Integer sheetKey = dateMapIndex.get(bo.getFieldNameEng());
                 if(null!= sheetKey){
-                    Object content = sheet.get(sheetKey);
-                    if(bo.getIsMustFill()&&null==content){
+                    Object content = sheetKey < sheet.size() ? sheet.get(sheetKey) : null;
+                    if(bo.getIsMustFill()&&StringUtils.isBlank((String) content)){
                         throw new BusinessException("0001","协议明细批量导入【" + bo.getFieldNameEng()+"】必填！");
                     }
                     if("markupRate".equals(bo.getFieldNameEng())){
