@@ -97,6 +97,9 @@ public class AgrCreateAgreementSkuChangeAbilityServiceImpl implements AgrCreateA
                     throw new BusinessException("0001", "协议明细ID【agreementSkuId】不能为空！");
                 }
 
+                if (null == bo.getBuyNumber()) {
+                    throw new BusinessException("0001", "数量【buyNumber】不能为空！");
+                }
                 if (null == bo.getBuyPrice()) {
                     throw new BusinessException("0001", "采购单价【buyPrice】不能为空！");
                 }
