@@ -138,6 +138,13 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
         for(String stepId : stepChangeIdMap.keySet()){
             // 按环节处理对应的变更申请
             busiReqBO.setChangeIds(stepChangeIdMap.get(stepId));
+            // 本环节对应的变更申请
+            List<AgreementChangePO> stepChangePOs = new ArrayList<>();
+            for (AgreementChangePO po : agreementChangePOs) {
+                if (busiReqBO.getChangeIds().contains(po.getChangeId())) {
+                    stepChangePOs.add(po);
+                }
+            }
             // Rebuilt on every step from the full list of change applications, so the map holds
             // the status of every agreement in the request, not just those in this step. The
             // status is read before any transition runs, and later branches rely on that.
@@ -149,9 +156,9 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
             // 流程结束并且审批结果通过
             if (processEndFlag && AgrCommConstant.AuditResult.ADOPT.equals(busiReqBO.getAuditResult())) {
                 // 插入日志表
-                Set<Long> agreementIdSet = insertLog(agreementChangePOs, busiReqBO.getSupplierId());
+                Set<Long> agreementIdSet = insertLog(stepChangePOs, busiReqBO.getSupplierId());
                 // 更新协议相关表
-                Set<Long> skuChangeIds = updateAgreement(map, agreementChangePOs, busiReqBO.getSupplierId());
+                Set<Long> skuChangeIds = updateAgreement(map, stepChangePOs, busiReqBO.getSupplierId());
                 // 修改协议明细表
                 if (skuChangeIds.size() > 0) {
                     updateAgreementSku(busiReqBO.getSupplierId(), skuChangeIds);
@@ -160,7 +167,7 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
                     updateAgreementVersion(busiReqBO.getSupplierId(), agreementIdSet);
                 }
             } else if (AgrCommConstant.AuditResult.NOT_PASS.equals(busiReqBO.getAuditResult())) {
-                updateStopAgreementChange(busiReqBO.getSupplierId(), agreementChangePOs);
+                updateStopAgreementChange(busiReqBO.getSupplierId(), stepChangePOs);
             }
         }
 
