@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.apache.http.entity.ContentType;
 import org.apache.poi.ss.usermodel.Cell;
@@ -79,9 +80,10 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
         List<String> title = new ArrayList<>();
         List<List<String>> data = new ArrayList<>();
         try {
-            HttpUtil.deleteFile("temporaryfile/content.xlsx");
+            String fileName = "content-" + UUID.randomUUID() + ".xlsx";
+            HttpUtil.deleteFile("temporaryfile/" + fileName);
 
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+            File file = new File(System.getProperty("user.dir") + "/temporaryfile/" + fileName);
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
                 fileParent.mkdirs();
