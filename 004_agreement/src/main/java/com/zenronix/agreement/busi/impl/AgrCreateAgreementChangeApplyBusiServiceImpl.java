@@ -696,7 +696,7 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
     /**
      * 插入变更psu明细
      * 1、将入参明细置为待发布后组装入库数据
-     * 2、删除入参中已关联协议明细的原有变更记录
+     * 2、删除本次变更原有的明细变更记录
      * 3、批量入库变更表
      *
      * @param busiReqBO         入参信息
@@ -708,8 +708,8 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
         if (!CollectionUtils.isEmpty(busiReqBO.getAgrAgreementSkuChangeBOs())){
             List<Long> agreementSkuIds = new ArrayList<>();
             for (AgrAgreementSkuChangeBO bo : busiReqBO.getAgrAgreementSkuChangeBOs()){
-                // Only rows that point at an existing agreement detail are collected for the
-                // delete. New rows with no agreementSkuId are always simply inserted.
+                // Rows that point at an existing agreement detail are collected here. All earlier
+                // rows of this change are deleted below before the new rows are inserted.
                 if (null != bo.getAgreementSkuId()){
                     agreementSkuIds.add(bo.getAgreementSkuId());
                 }
@@ -731,15 +731,12 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
                 agreementSkuChangePO.setIsDelete(AgrCommConstant.IsDelete.NORMAL);
                 agreementSkuChangePOs.add(agreementSkuChangePO);
             }
-            // 删除变更时关联的明细
-            if (!CollectionUtils.isEmpty(agreementSkuIds)) {
-                AgreementSkuChangePO agreementSkuChangePO = new AgreementSkuChangePO();
-                agreementSkuChangePO.setChangeCode(busiReqBO.getChangeCode());
-                agreementSkuChangePO.setSupplierId(agreementChangePO.getSupplierId());
-                agreementSkuChangePO.setAgreementId(busiReqBO.getAgreementId());
-                agreementSkuChangePO.setAgreementSkuIds(agreementSkuIds);
-                agreementSkuChangeMapper.deleteBy(agreementSkuChangePO);
-            }
+            // 删除本次变更原有的明细
+            AgreementSkuChangePO agreementSkuChangePO = new AgreementSkuChangePO();
+            agreementSkuChangePO.setChangeCode(agreementChangePO.getChangeCode());
+            agreementSkuChangePO.setSupplierId(agreementChangePO.getSupplierId());
+            agreementSkuChangePO.setAgreementId(busiReqBO.getAgreementId());
+            agreementSkuChangeMapper.deleteBy(agreementSkuChangePO);
             // The batch insert must report one row per detail. Nothing is written when the list is
             // empty.
             int isInsert = agreementSkuChangeMapper.insertBatch(agreementSkuChangePOs);
@@ -880,8 +877,10 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
                     if (null == bo.getBuyPriceSum()){
                         throw new BusinessException("0001", "采购总价【buyPriceSum】不能为空！");
                     }
-                    // A missing markup rate counts as 0 here too. The buy number is not checked
-                    // for updates, though the price sums below use it.
+                    if (null == bo.getBuyNumber()){
+                        throw new BusinessException("0001", "数量【buyNumber】不能为空！");
+                    }
+                    // A missing markup rate counts as 0 here too.
                     if (null == bo.getMarkupRate()){
                         bo.setMarkupRate(0d);
                     }
