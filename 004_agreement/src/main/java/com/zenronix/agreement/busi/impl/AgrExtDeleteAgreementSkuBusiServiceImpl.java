@@ -39,6 +39,7 @@ public class AgrExtDeleteAgreementSkuBusiServiceImpl implements AgrExtDeleteAgre
         //判断是否有传入明细ID
         if (busiReqBO.getAgreementSkuIds()!= null && busiReqBO.getAgreementSkuIds().size() > 0 ){
             agreementSkuPO.setAgreementSkuIds(busiReqBO.getAgreementSkuIds());
+            agreementSkuPO.setAgreementId(busiReqBO.getAgreementId());
         }else {
             agreementSkuPO.setAgreementId(busiReqBO.getAgreementId());
         }
