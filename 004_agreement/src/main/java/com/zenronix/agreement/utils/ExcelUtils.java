@@ -284,9 +284,12 @@ public class ExcelUtils {
 				for (int i = 0; i < end; i++) {
 					Cell cell = row.getCell(i);
 					if(cell==null) {
-						// Missing cells add "" only to c, not to title, so a gap in the header row
-						// shifts later titles left.
-						c.add("");
+						// Missing cells add "" to title on the header row and to c on later rows.
+						if(count==0) {
+							title.add("");
+						}else {
+							c.add("");
+						}
 					}else {
 						Object obj = getValue(cell);
 						if(count==0) {
