@@ -424,7 +424,7 @@ public class AgrAgreementAbilityServiceImpl implements AgrAgreementAbilityServic
 
     @Override
     @PostMapping("updateAmountLimit")
-    public AgrPublicAbilityRspBO updateAmountLimit(@RequestBody AgrPublicAbilityReqBO reqBO) {
+    public synchronized AgrPublicAbilityRspBO updateAmountLimit(@RequestBody AgrPublicAbilityReqBO reqBO) {
         AgrPublicAbilityRspBO rspBO = new AgrPublicAbilityRspBO();
         //处理入参格式
         List<Map> agreementBOs = JSON.parseArray(JSON.toJSONString(reqBO.getM().get("agreementBOs")), Map.class);
