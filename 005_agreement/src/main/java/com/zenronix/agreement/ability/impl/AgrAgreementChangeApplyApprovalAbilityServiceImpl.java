@@ -159,6 +159,11 @@ public class AgrAgreementChangeApplyApprovalAbilityServiceImpl implements AgrAgr
                 agrSendNotificationProvider.send(new ProxyMessage(pushContractTzTopic,pushContractTzTag,json.toJSONString()));
             }
         }
+        for (Long changeId : currentStationMap.keySet()) {
+            if ((!CollectionUtils.isEmpty(agrAgreementChangeApplyApprovalBusiRspBO.getChangeIds()) && agrAgreementChangeApplyApprovalBusiRspBO.getChangeIds().contains(changeId)) || AgrCommConstant.AuditResult.NOT_PASS.equals(agrAgreementChangeApplyApprovalAbilityReqBO.getAuditResult())) {
+                rspBO.setFinishYn(Boolean.TRUE);
+            }
+        }
         //7、新增流程待办信息同步接口
         CompletableFuture.runAsync(() -> {
             try {
@@ -203,9 +208,6 @@ public class AgrAgreementChangeApplyApprovalAbilityServiceImpl implements AgrAgr
                     if ((!CollectionUtils.isEmpty(agrAgreementChangeApplyApprovalBusiRspBO.getChangeIds()) && agrAgreementChangeApplyApprovalBusiRspBO.getChangeIds().contains(changeId)) || AgrCommConstant.AuditResult.NOT_PASS.equals(agrAgreementChangeApplyApprovalAbilityReqBO.getAuditResult())) {
                         agrTodoBO.setFinishYn(Boolean.TRUE);
                         agrTodoBO.setFinishTime(new Date());
-                        // rspBO is written from another thread after it may already have been
-                        // returned, so callers are not guaranteed to see this flag.
-                        rspBO.setFinishYn(Boolean.TRUE);
                     } else {
                         // Queried again after the delay, so this yields the node following the one
                         // approved.
