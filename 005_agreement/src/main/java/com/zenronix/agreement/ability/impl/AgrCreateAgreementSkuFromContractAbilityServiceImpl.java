@@ -104,6 +104,9 @@ public class AgrCreateAgreementSkuFromContractAbilityServiceImpl implements AgrC
             }
         }
 
+        if ("8888".equals(rspBO.getRespCode())) {
+            return rspBO;
+        }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("协议明细创建成功！");
         return rspBO;
