@@ -49,7 +49,10 @@ public class AgrCreateAgreementSubjectAbilityServiceImpl implements AgrCreateAgr
 
         AgrCreateAgreementSubjectAbilityRspBO rsp = new AgrCreateAgreementSubjectAbilityRspBO();
 
-        setDefaultValue(abilityReqBO.getAgrAgreementBO());
+        if (null != abilityReqBO && null != abilityReqBO.getAgrAgreementBO()) {
+            setDefaultValue(abilityReqBO.getAgrAgreementBO());
+        }
+        validateParam(abilityReqBO);
 
         String s = JSONObject.toJSONString(abilityReqBO, SerializerFeature.NotWriteDefaultValue);
         AgrCreateAgreementSubjectBusiReqBO agrCreateAgreementSubjectBusiReqBO1 = JSONObject.parseObject(s, AgrCreateAgreementSubjectBusiReqBO.class);
