@@ -676,6 +676,7 @@ public class AgreementPO implements Serializable {
     private String auditName;
     private Integer createUserNo;
     private Date signTimeStart;
+    private Date signTimeEnd;
     private String purchaseUnitCode;
     private String updateUserNo;
     private String updateUserName;
@@ -3244,6 +3245,14 @@ public class AgreementPO implements Serializable {
 
     public void setSignTimeStart(Date signTimeStart) {
         this.signTimeStart = signTimeStart;
+    }
+
+    public Date getSignTimeEnd() {
+        return signTimeEnd;
+    }
+
+    public void setSignTimeEnd(Date signTimeEnd) {
+        this.signTimeEnd = signTimeEnd;
     }
 
     public String getPurchaseUnitCode() {

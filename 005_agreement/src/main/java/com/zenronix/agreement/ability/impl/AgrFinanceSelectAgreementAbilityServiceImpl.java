@@ -60,9 +60,8 @@ public class AgrFinanceSelectAgreementAbilityServiceImpl implements AgrFinanceSe
             po.setSignTimeStart(DateUtil.strToDate(reqBo.getContractSignDateStart(), "yyyy-MM-dd HH:mm:ss"));
         }
         if (StringUtils.isNotEmpty(reqBo.getContractSignDateEnd())) {
-            // The end date also goes into signTimeStart. When both dates are sent, the end value
-            // overwrites the start value.
-            po.setSignTimeStart(DateUtil.strToDate(reqBo.getContractSignDateEnd(), "yyyy-MM-dd HH:mm:ss"));
+            // The end date goes into signTimeEnd as the upper bound of the sign time.
+            po.setSignTimeEnd(DateUtil.strToDate(reqBo.getContractSignDateEnd(), "yyyy-MM-dd HH:mm:ss"));
         }
         // 交易模式
         po.setTradeModes(Arrays.asList("2", "3", "4"));
