@@ -9,6 +9,7 @@ import com.zenronix.agreement.busi.bo.AgrQryAgreementChangeApplyApprovalByPageBu
 import com.zenronix.agreement.constants.AgrCommConstant;
 import com.zenronix.agreement.exceptions.BusinessException;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.springframework.beans.BeanUtils;
@@ -52,9 +53,12 @@ public class AgrQryAgreementChangeApplyApprovalByPageAbilityServiceImpl implemen
             abilityReqBO.setAgreementApplyTranslateFlag(AgrCommConstant.AgreementApplyTranslateFlag.YES);
         }
         Integer isMatch = 0;
-        // The trade mode list must be present. Iterating a null list throws NullPointerException,
-        // and so does unboxing a null element in the comparison below.
+        // A missing trade mode list filters no trade mode. Unboxing a null element in the
+        // comparison below throws NullPointerException.
         List<Byte> tradeModes = abilityReqBO.getTradeModes();
+        if (null == tradeModes) {
+            tradeModes = new ArrayList<>();
+        }
         for(Byte tradeMode : tradeModes) {
             if (tradeMode == 2) {
                 isMatch = 1;
