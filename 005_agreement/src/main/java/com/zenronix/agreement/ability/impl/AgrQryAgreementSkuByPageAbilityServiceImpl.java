@@ -139,8 +139,8 @@ public class AgrQryAgreementSkuByPageAbilityServiceImpl implements AgrQryAgreeme
                 Map<Long, List<AgreementPO>> agreementGroupMap = list.stream().collect(Collectors.groupingBy(AgreementPO::getAgreementId));
                 // This map is built but not read below; the loop reads saleStatusSkus directly.
                 Map<Long, List<AgrAgreementSkuBO>> agrAgreementSkuBOMap = saleStatusSkus.stream().collect(Collectors.groupingBy(AgrAgreementSkuBO::getAgreementSkuId));
-                // Items sharing an agreement sku id are grouped together, but only the first
-                // item's count in each group is compared below; the counts are not added up.
+                // Items sharing an agreement sku id are grouped together, and the counts in each
+                // group are added up before being compared below.
                 Map<Long, List<AgrItemOrderSubmitCheckReqBO>> agreementSkuItemMap = agrOrderSubmitCheckBO.getAgrItemOrderSubmitCheckReqBOList().stream().filter(item -> Objects.nonNull(item.getAgreementSkuId())).collect(Collectors.groupingBy(AgrItemOrderSubmitCheckReqBO::getAgreementSkuId));
 
                 for (int i = 0; i < saleStatusSkus.size(); i++) {
@@ -152,7 +152,8 @@ public class AgrQryAgreementSkuByPageAbilityServiceImpl implements AgrQryAgreeme
                     // For example, a count of 5 against a current stock number of 3 records this
                     // detail, and a count of 3 does not, because only a strictly greater count is
                     // recorded.
-                    BigDecimal count = agrItemOrderSubmitCheckBOS.get(0).getCount();
+                    BigDecimal count = agrItemOrderSubmitCheckBOS.stream().map(AgrItemOrderSubmitCheckReqBO::getCount)
+                            .filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
                     // 需求数量大于协议剩余数量时记录该明细
                     BigDecimal buyNumber = agrAgreementSkuBO.getCurrentStockNumber();
                     if(count.compareTo(buyNumber)>0){
@@ -203,7 +204,8 @@ public class AgrQryAgreementSkuByPageAbilityServiceImpl implements AgrQryAgreeme
                 // compared with the decimal requested count.
                 BigDecimal stock = new BigDecimal(availableStock);
                 // 需求数量大于库存数量时记录该商品
-                BigDecimal count = agrItemOrderSubmitCheckReqBOS.get(0).getCount();
+                BigDecimal count = agrItemOrderSubmitCheckReqBOS.stream().map(AgrItemOrderSubmitCheckReqBO::getCount)
+                        .filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
                 // Only a count strictly above the available stock records the product, so a count
                 // equal to the stock passes.
                 if (count.compareTo(stock)>0) {
