@@ -132,9 +132,11 @@ public class AgrQueryAgreementApprovalProcessListPageAbilityServiceImpl implemen
             }
             for (int i = 0; i < logRspBORows.size(); i++) {
                 ApprovalLogBO approvalLogBO = logRspBORows.get(i);
-                // After the loop, currentStepId and auditOrderId hold the values from the last,
-                // oldest row.
-                currentStepId = approvalLogBO.getStepId();
+                // After the loop, currentStepId holds the step from the first, newest row and
+                // auditOrderId the value from the last, oldest row.
+                if (i == 0) {
+                    currentStepId = approvalLogBO.getStepId();
+                }
                 auditOrderId = approvalLogBO.getAuditOrderId();
                 // A null audit result marks the submission row; "0" means approved and any other
                 // value means rejected.
