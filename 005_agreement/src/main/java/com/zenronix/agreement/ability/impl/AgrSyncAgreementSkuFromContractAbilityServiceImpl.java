@@ -239,6 +239,7 @@ public class AgrSyncAgreementSkuFromContractAbilityServiceImpl implements AgrSyn
                 }else {
                     rspBO.setRespCode("8888");
                     rspBO.setRespDesc(uccThematerialsearchAbilityRspBO.getRespDesc());
+                    return rspBO;
                 }
             }
         }
@@ -620,8 +621,8 @@ public class AgrSyncAgreementSkuFromContractAbilityServiceImpl implements AgrSyn
     }
 
     private AgrCreateAgreementSkuRecordBusiRspBO createAgreementSkuRecord(Long agreementId){
-        // Starts from a failure response that is replaced only when there are SKUs to record. An
-        // agreement with no SKUs therefore yields 8888 and "协议明细记录创建失败".
+        // Starts from a failure response that is replaced by the record service's response when
+        // there are SKUs to record. An agreement with no SKUs has nothing to record and yields 0000.
         log.info("合同停用同步协议|批量插入协议明细记录|入参：{}", JSON.toJSONString(agreementId));
         AgrCreateAgreementSkuRecordBusiRspBO agrCreateAgreementSkuRecordBusiRspBO = new AgrCreateAgreementSkuRecordBusiRspBO();
         agrCreateAgreementSkuRecordBusiRspBO.setRespCode("8888");
@@ -639,6 +640,9 @@ public class AgrSyncAgreementSkuFromContractAbilityServiceImpl implements AgrSyn
             AgrCreateAgreementSkuRecordBusiReqBO agrCreateAgreementSkuRecordBusiReqBO = new AgrCreateAgreementSkuRecordBusiReqBO();
             agrCreateAgreementSkuRecordBusiReqBO.setAgrCreateAgreementSkuRecordBusiBOList(agrCreateAgreementSkuRecordBusiBOList);
             agrCreateAgreementSkuRecordBusiRspBO = agrCreateAgreementSkuRecordBusiService.createAgreementSkuRecord(agrCreateAgreementSkuRecordBusiReqBO);
+        }else {
+            agrCreateAgreementSkuRecordBusiRspBO.setRespCode("0000");
+            agrCreateAgreementSkuRecordBusiRspBO.setRespDesc("成功");
         }
 
         log.info("合同停用同步协议|批量插入协议明细记录|出参：{}", JSON.toJSONString(agrCreateAgreementSkuRecordBusiRspBO));
