@@ -66,7 +66,7 @@ public class AgrSendNotificationExtAtomServiceImpl implements AgrSendNotificatio
             try {
                 String result = httpUploadSignature2(notificationAppUrl, infoMap);
                 log.info("调用发送通知出参：" + result);
-                // httpUploadSignature2 returns null when the call fails or the body is empty;
+                // httpUploadSignature2 returns null when the response has no body;
                 // parseObject then yields null and the code lookup throws NullPointerException,
                 // not ZTBusinessException.
                 JSONObject jsonObject = JSONObject.parseObject(result);
@@ -87,8 +87,7 @@ public class AgrSendNotificationExtAtomServiceImpl implements AgrSendNotificatio
 
     /**
      * Posts infoMap as UTF-8 multipart text fields and returns the response body, or null.
-     * IOExceptions are logged and swallowed, so the throws clause never fires from the call
-     * itself.
+     * IOExceptions from the call are logged and rethrown.
      */
     public static String httpUploadSignature2(String actionUrl, Map<String, String> infoMap) throws IOException {
 
@@ -145,6 +144,7 @@ public class AgrSendNotificationExtAtomServiceImpl implements AgrSendNotificatio
             }
         } catch (IOException e) {
             log.error(e.getMessage());
+            throw e;
         } finally {
             try {
                 httpClient.close();
