@@ -197,7 +197,7 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
     public AgrAgreementChangeApplyApprovalBusiRspBO approvalAgreementChangeApply(AgrAgreementChangeApplyApprovalBusiReqBO busiReqBO) {
         AgrAgreementChangeApplyApprovalBusiRspBO busiRspBO = new AgrAgreementChangeApplyApprovalBusiRspBO();
         //校验变更申请信息
-        List<AgreementChangePO> agreementChangePOs = validAgreementChangeInfo(busiReqBO);
+        List<AgreementChangePO> allChangePOs = validAgreementChangeInfo(busiReqBO);
         List<Long> finish = new ArrayList<>();
         List<Long> changeIds = new ArrayList<>();
         List<Long> bhChangeIds = new ArrayList<>();
@@ -220,6 +220,7 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
             // that reads busiReqBO.getChangeIds() only sees the ids of the current step, including
             // the status update, the count checks and the audit stamp.
             busiReqBO.setChangeIds(stepChangeIdMap.get(stepId));
+            List<AgreementChangePO> agreementChangePOs = allChangePOs.stream().filter(po -> busiReqBO.getChangeIds().contains(po.getChangeId())).collect(Collectors.toList());
             //校验协议信息
             Map<Long, Byte> map = validAgreementInfo(agreementChangePOs, busiReqBO.getSupplierId());
             //调用流程处理结果 true 流程结束  false步骤未结束
@@ -637,7 +638,7 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
             //修改协议表审核意见
             AgreementPO agreementPO = new AgreementPO();
             agreementPO.setSupplierId(busiReqBO.getSupplierId());
-            // The agreement ids come from every change loaded at the start, so the audit advice
+            // The agreement ids come from the changes of the current step, so the audit advice
             // and result are written to all of those agreements.
             agreementPO.setAgreementIds(new ArrayList<>(agreementIds));
             agreementPO.setMaterialNameSum("");
@@ -1660,6 +1661,7 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
         log.info("==============去重后的协议主体信息：" + agreementChangePOSet);
         Set<Long> agreementIds = new HashSet<>();
         for (AgreementChangePO agreementChangePO : agreementChangePOSet) {
+            agreementIds.clear();
             agreementIds.add(agreementChangePO.getAgreementId());
             AgreementPO agreementPO = new AgreementPO();
             agreementPO.setSupplierId(supplierId);
