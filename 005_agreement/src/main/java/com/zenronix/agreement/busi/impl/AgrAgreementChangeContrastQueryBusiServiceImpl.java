@@ -37,6 +37,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -90,11 +91,13 @@ public class AgrAgreementChangeContrastQueryBusiServiceImpl implements AgrAgreem
      */
     @Override
     public AgrAgreementChangeContrastQueryChangeDetailRspBO getModelByAgreementId(AgrAgreementChangeContrastQueryChangeDetailReqBO abilityReqBO) {
-        // This dereferences the agreement id without a null check. The copy step below then needs
-        // a row to exist for that id.
+        // This dereferences the agreement id without a null check. The copy step below runs only
+        // when a row exists for that id.
         AgrAgreementChangeDetailPO agrAgreementChangeDetailPO = agrAgreementChangeDetailMapper.getModelByAgreementId(abilityReqBO.getAgreementId().toString());
         AgrAgreementChangeDetailBO agrAgreementChangeDetailBO = new AgrAgreementChangeDetailBO();
-        BeanUtils.copyProperties(agrAgreementChangeDetailPO, agrAgreementChangeDetailBO);
+        if (agrAgreementChangeDetailPO != null) {
+            BeanUtils.copyProperties(agrAgreementChangeDetailPO, agrAgreementChangeDetailBO);
+        }
         AgrAgreementChangeContrastQueryChangeDetailRspBO agrAgreementChangeContrastQueryChangeDetailRspBO = new AgrAgreementChangeContrastQueryChangeDetailRspBO();
         agrAgreementChangeContrastQueryChangeDetailRspBO.setAgrAgreementChangeDetailBO(agrAgreementChangeDetailBO);
         return agrAgreementChangeContrastQueryChangeDetailRspBO;
@@ -207,10 +210,11 @@ public class AgrAgreementChangeContrastQueryBusiServiceImpl implements AgrAgreem
             Map<String, Object> map1 = JSONObject.parseObject(JSONObject.toJSONString(rspBO.getAgrAgreementChangeContrastBO()), Map.class);
             Map<String, Object> map2 = JSONObject.parseObject(JSONObject.toJSONString(rspBO.getAgrAgreementContrastBO()), Map.class);
             Map<String, Map<String, Object>> ContrastMap = new HashMap<>();
-            // The keys come from the change-side map only. A field whose new value is null but
+            // The keys come from both maps. A field whose new value is null but
             // whose old value is not is still reported, because contrastMajor writes both sides
             // whenever they differ. Its changeValue is then missing, since map1.get returns null.
-            Set<String> set = map1.keySet();
+            Set<String> set = new HashSet<>(map1.keySet());
+            set.addAll(map2.keySet());
             Iterator<String> iterator = set.iterator();
             while (iterator.hasNext()) {
                 String key = iterator.next();
