@@ -62,8 +62,10 @@ public class AgrAgreementGetAgreementBusiServiceImpl implements AgrAgreementGetA
             agreementPO.setAgreementVersion(reqBO.getAgreementVersion());
         }
         AgreementPO mapperModelBy = agreementMapper.getModelBy(agreementPO);
-        // If no agreement matches, copyProperties is given a null source, so the call fails
-        // instead of returning an empty view.
+        // If no agreement matches, an empty view is returned.
+        if (mapperModelBy == null) {
+            return rspBO;
+        }
         BeanUtils.copyProperties(mapperModelBy,agrAgreementBO);
         // 查询付款方式列表
         List<AgreementSettlementBO> agreementSettlementBOS = new ArrayList<>();
