@@ -163,9 +163,8 @@ public class AgrAgreementSkuChangeStockBusiServiceImpl implements AgrAgreementSk
                         AgreementPO updatePO=new AgreementPO();
                         updatePO.setAgreementId(agreementId);
                         // An enabled agreement whose remaining stock is zero or less is closed,
-                        // and its goods are synced as invalid. Any other agreement inside its
-                        // validity window is set to enabled and synced as on shelf, even if its
-                        // status was not CLOSE.
+                        // and its goods are synced as invalid. A closed agreement with stock left
+                        // and inside its validity window is set to enabled and synced as on shelf.
                         if (stockNumber <= 0 && agreementPO.getAgreementStatus().equals(AgrCommConstant.AgreementStatus.ENABLE)) {
                             updatePO.setAgreementStatus(AgrCommConstant.AgreementStatus.CLOSE);
                             agreementMapper.updateByCondition(updatePO);
@@ -173,7 +172,7 @@ public class AgrAgreementSkuChangeStockBusiServiceImpl implements AgrAgreementSk
                             Set<Long> agreementIds=new HashSet<>();
                             agreementIds.add(updatePO.getAgreementId());
                             syncUcc(agreementIds,AgrCommConstant.CommiditySkuStatus.INVALID);
-                        } else if(agreementPO.getExpDate().after(now)&&agreementPO.getEffDate().before(now)){
+                        } else if(stockNumber > 0 && AgrCommConstant.AgreementStatus.CLOSE.equals(agreementPO.getAgreementStatus()) && agreementPO.getExpDate().after(now)&&agreementPO.getEffDate().before(now)){
                              updatePO.setAgreementStatus(AgrCommConstant.AgreementStatus.ENABLE);
                             agreementMapper.updateByCondition(updatePO);
                             //ucc同步在架
