@@ -318,7 +318,14 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
 
                         }
 
-                        markupRate=new BigDecimal(markupRate).divide(new BigDecimal(100)).toString();
+                        try {
+                            markupRate=new BigDecimal(markupRate).divide(new BigDecimal(100)).toString();
+                        } catch (NumberFormatException e) {
+                            importErrMsgFlag = true;
+                            importRemark.setLength(0);
+                            importRemark.append("加价比率格式不正确");
+                            continue;
+                        }
 
                         content=markupRate;
 
@@ -328,8 +335,15 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
                     if("buyPrice".equals(bo.getFieldNameEng())){
                         if(agreement.getTradeMode().byteValue()==1) {
                             String buyPrice=content;
-                            buyPrice=new BigDecimal(buyPrice)
-                                    .stripTrailingZeros().toPlainString();
+                            try {
+                                buyPrice=new BigDecimal(buyPrice)
+                                        .stripTrailingZeros().toPlainString();
+                            } catch (NumberFormatException e) {
+                                importErrMsgFlag = true;
+                                importRemark.setLength(0);
+                                importRemark.append("采购价格式不正确");
+                                continue;
+                            }
                             content=buyPrice.endsWith(".00")?buyPrice.substring(0,buyPrice.lastIndexOf(".00")):buyPrice;
                         }
 
@@ -710,6 +724,10 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
                  po.setCurrentStockNumber(po.getBuyNumber());
              }catch (Exception e){
                  log.error("数据转换异常:" + e.toString());
+                 if (po.getImpResult().equals(AgrExtCommonConstant.ImportResult.SUCCESS)) {
+                     po.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                     po.setImpRemark("数据转换异常");
+                 }
              }
          }
 
