@@ -255,19 +255,40 @@ public class AgrBatchImportAgreementSkuUpdateBusiServiceImpl implements AgrBatch
                             }
                         }
 
-                        markupRate = new BigDecimal(markupRate).divide(new BigDecimal(100)).toString();
+                        try {
+                            markupRate = new BigDecimal(markupRate).divide(new BigDecimal(100)).toString();
+                        } catch (NumberFormatException e) {
+                            importErrMsgFlag = true;
+                            importRemark.setLength(0);
+                            importRemark.append("协议明细批量导入【").append(bo.getFieldName()).append("】格式错误");
+                            continue;
+                        }
                         content = markupRate;
                     }
                     if ("buyPrice".equals(bo.getFieldNameEng())) {
                         if (agreement.getTradeMode() == 1) {
                             String buyPrice = content;
-                            buyPrice = new BigDecimal(buyPrice).multiply(new BigDecimal(10000)).stripTrailingZeros().toPlainString();
+                            try {
+                                buyPrice = new BigDecimal(buyPrice).multiply(new BigDecimal(10000)).stripTrailingZeros().toPlainString();
+                            } catch (NumberFormatException e) {
+                                importErrMsgFlag = true;
+                                importRemark.setLength(0);
+                                importRemark.append("协议明细批量导入【").append(bo.getFieldName()).append("】格式错误");
+                                continue;
+                            }
                             content = (buyPrice.endsWith(".00")) ? buyPrice.substring(0, buyPrice.lastIndexOf(".00")) : buyPrice;
                         }
                     }
                     if ("salePrice".equals(bo.getFieldNameEng())) {
                         String salePrice = content;
-                        salePrice = new BigDecimal(salePrice).multiply(new BigDecimal(10000)).stripTrailingZeros().toPlainString();
+                        try {
+                            salePrice = new BigDecimal(salePrice).multiply(new BigDecimal(10000)).stripTrailingZeros().toPlainString();
+                        } catch (NumberFormatException e) {
+                            importErrMsgFlag = true;
+                            importRemark.setLength(0);
+                            importRemark.append("协议明细批量导入【").append(bo.getFieldName()).append("】格式错误");
+                            continue;
+                        }
                         content = (salePrice.endsWith(".00")) ? salePrice.substring(0, salePrice.lastIndexOf(".00")) : salePrice;
                     }
                     if ("buyNumber".equals(bo.getFieldNameEng())) {
@@ -468,6 +489,8 @@ public class AgrBatchImportAgreementSkuUpdateBusiServiceImpl implements AgrBatch
                 updateSkuPoList.add(po);
             } catch (Exception e) {
                 log.error("数据转换异常:" + e.toString());
+                po.setImpRemark("数据转换异常");
+                po.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
             }
         }
 
