@@ -338,6 +338,7 @@ public class AgrBatchImportUpadteSkuChangeBusiServiceImpl implements AgrBatchImp
                             importErrMsgFlag = true;
                             importRemark.setLength(0);
                             importRemark.append("是否成品油只能填是或者否");
+                            content="";
                         }else{
                             if("否".equals(isOil)){
                                 content="0";
