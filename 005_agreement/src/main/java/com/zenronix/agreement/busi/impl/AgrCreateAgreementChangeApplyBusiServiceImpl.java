@@ -505,11 +505,18 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
 				queryChangePO.setChangeId(busiReqBO.getChangeId());
 				// The change row is read again so createProcess sees the stored state. On a new
 				// application it is usually absent yet, so addFlag1 stays true and createProcess
-				// gets a null change PO.
+				// gets the change PO being built here.
 				AgreementChangePO agreementChangePO1 = agreementChangeMapper.getModelBy(queryChangePO);
 				Boolean addFlag1 = true;
 				if(null != agreementChangePO1){
 					addFlag1 = agreementChangePO1.getUpdateTime() == null;
+				}else{
+					agreementChangePO.setAgreementId(busiReqBO.getAgreementId());
+					agreementChangePO.setSupplierId(agrAgreementBO.getSupplierId());
+					agreementChangePO.setAgreementVersion(agrAgreementBO.getAgreementVersion());
+					agreementChangePO.setChangeId(changeId);
+					agreementChangePO.setCreateLoginId(busiReqBO.getMemIdIn());
+					agreementChangePO1 = agreementChangePO;
 				}
 				notFindFlag = createProcess(agrAgreementBO1,busiReqBO.getChangeId(),addFlag1,agreementChangePO1,busiReqBO.getOrgId(),busiReqBO.getName(),busiReqBO.getBusiCode(),auditNoticeList);
 			}
