@@ -584,6 +584,7 @@ public class AgrCreateAgreementSubjectBusiServiceImpl implements AgrCreateAgreem
                         || StringUtils.isEmpty(contractDetailQueryAbilityRspBO.getSupplierAccount())) {
                     //合同未填写收款信息不影响协议结果
                 } else {
+                    fscMerchantPayeeBO.setMerchantId(merchantId);
                     fscMerchantPayeeBO.setPayeeBankName(contractDetailQueryAbilityRspBO.getSupplierBankName());
                     fscMerchantPayeeBO.setPayeeBankAccount(contractDetailQueryAbilityRspBO.getSupplierAccount());
                     fscMerchantPayeeBO.setPayeeAccountName("-");
