@@ -40,6 +40,7 @@ public class AgrApproveEntrustNotificationConsumer extends DefaultProxyMessageCo
             }
         } catch (Exception e) {
             log.error("审批委托单产生的消息消费者-失败" + e.getMessage());
+            throw new RuntimeException(e);
         }
         return ProxyConsumerStatus.CONSUME_SUCCESS;
     }
