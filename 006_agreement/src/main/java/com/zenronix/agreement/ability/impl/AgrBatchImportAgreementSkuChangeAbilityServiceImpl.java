@@ -52,6 +52,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
@@ -186,9 +187,10 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
         List<List<String>> data = new ArrayList<>();
         try {
             // 初次进来先尝试删除文件
-            HttpUtil.deleteFile("temporaryfile/content.xlsx");
+            String tempFileName = "temporaryfile/content-" + UUID.randomUUID() + ".xlsx";
+            HttpUtil.deleteFile(tempFileName);
             // 判断没有文件在本地，就本地构建文件
-            File file = new File(System.getProperty("user.dir") + "/" + "temporaryfile/content.xlsx");
+            File file = new File(System.getProperty("user.dir") + "/" + tempFileName);
             // 创建所有的父建
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
@@ -296,7 +298,7 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
                 }
                 Object content = null;
                 if (null != sheetKey) {
-                    content = sheet.get(sheetKey);
+                    content = sheetKey < sheet.size() ? sheet.get(sheetKey) : "";
                 }
 
                 if (bo.getIsMustFill() && null == content) {
@@ -341,7 +343,15 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
                 }
                 if ("buyPrice".equals(bo.getFieldNameEng())) {
                     String buyPrice = (String) content;
-                    BigDecimal price = new BigDecimal(buyPrice);
+                    BigDecimal price;
+                    try {
+                        price = new BigDecimal(buyPrice);
+                    } catch (Exception e) {
+                        dataMap.put(bo.getFieldNameEng(), content);
+                        dataMap.put("impResult", AgrExtCommonConstant.ImportResult.FAILED);
+                        dataMap.put("impRemark", "采购单价必须为正数");
+                        continue;
+                    }
                     if (price.compareTo(BigDecimal.ZERO) <= 0) {
                         dataMap.put(bo.getFieldNameEng(), content);
                         dataMap.put("impResult", AgrExtCommonConstant.ImportResult.FAILED);
@@ -439,7 +449,7 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
                 }
                 dataMap.put(bo.getFieldNameEng(), content);
                 // 默认成功
-                dataMap.put("impResult", AgrExtCommonConstant.ImportResult.SUCCESS);
+                dataMap.putIfAbsent("impResult", AgrExtCommonConstant.ImportResult.SUCCESS);
             }
             // 校验规格型号是否同时为空
             if (AgrExtCommonConstant.ImportResult.SUCCESS.equals(Integer.valueOf(String.valueOf(dataMap.get("impResult"))))) {
