@@ -36,11 +36,14 @@ public class AgrQryApprovalObjServiceImpl implements AgrQryApprovalObjService {
         UocApprovalObjPo uocApprovalObjPo = new UocApprovalObjPo();
         uocApprovalObjPo.setOrderId(reqBO.getOrderId());
         // The approval record is looked up by orderId alone; if none matches, uocApprovalObjPo
-        // becomes null and the objType check below throws.
+        // becomes null and an empty response is returned.
         uocApprovalObjPo=uocApprovalObjMapper.getModelBy(uocApprovalObjPo);
         AgrApprovalObjBO approvalObjBO = JSONObject.parseObject(JSONObject.toJSONString(uocApprovalObjPo), AgrApprovalObjBO.class);
         AgrQryApprovalObjRspBO rspBO = new AgrQryApprovalObjRspBO();
         rspBO.setApprovalObjBO(approvalObjBO);
+        if (uocApprovalObjPo == null) {
+            return rspBO;
+        }
         // Only objType AGREEMENT is treated as a new agreement; any other value, including null,
         // is handled as an agreement change.
         if (AgrCommConstant.ObjType.AGREEMENT.equals(uocApprovalObjPo.getObjType())) {
