@@ -98,8 +98,12 @@ public class AgrAgreementSubmitBusiServiceImpl implements AgrAgreementSubmitBusi
                 // 启动流程
                 AgrStartAuditFlowAtomRspBO agrStartAuditFlowAtomRspBO = agrStartAuditFlowAtomService.dealStartAuditFlow(agrStartAuditFlowAtomReqBO);
 
-                // Unlike the confirmation path, the flow's response code is not checked here
-                // before the audit flag is read.
+                // The flow's response code is checked before the audit flag is read; on failure
+                // its code and description are copied to the response and nothing is updated.
+                if (!"0000".equals(agrStartAuditFlowAtomRspBO.getRespCode())) {
+                    BeanUtils.copyProperties(agrStartAuditFlowAtomRspBO, busiRspBO);
+                    return busiRspBO;
+                }
                 if (agrStartAuditFlowAtomRspBO.getIsNeedAudit()) {
                     // 需要审批的话，供应商协议表的状态改成 审批中
                     updateAgreementPO.setAgreementStatus(AgrCommConstant.AgreementStatus.IN_AUDIT);
