@@ -42,6 +42,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
@@ -89,9 +90,10 @@ public class AgrBatchImportAgreementScopeBusiServiceImpl implements AgrBatchImpo
         List<List<String>> data = new ArrayList<>();
         try {
             // 下载先删除本地文件
-            HttpUtil.deleteFile("temporaryfile/content.xlsx");
+            String tempFileName = "content_" + UUID.randomUUID() + ".xlsx";
+            HttpUtil.deleteFile("temporaryfile/" + tempFileName);
             //创建本地文件
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+            File file = new File(System.getProperty("user.dir") + "/temporaryfile/" + tempFileName);
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
                 fileParent.mkdirs();
@@ -156,7 +158,7 @@ public class AgrBatchImportAgreementScopeBusiServiceImpl implements AgrBatchImpo
                 Integer sheetKey = dateMapIndex.get(bo.getFieldNameEng());
                 if (null != sheetKey) {
                     // 获取该列的值
-                    String content = sheet.get(sheetKey);
+                    String content = sheetKey < sheet.size() ? sheet.get(sheetKey) : "";
                     if ("scopeName".equalsIgnoreCase(bo.getFieldNameEng())) {
                         if (StringUtils.isBlank(content)) {
                             // 该行没有值，把该行修改成失败
@@ -187,7 +189,7 @@ public class AgrBatchImportAgreementScopeBusiServiceImpl implements AgrBatchImpo
                     // 正常导入
                     dataMap.put(bo.getFieldNameEng(), content);
                     dataMap.put("oriScopeName", content);
-                    dataMap.put("impResult", AgrExtCommonConstant.ImportResult.SUCCESS);
+                    dataMap.putIfAbsent("impResult", AgrExtCommonConstant.ImportResult.SUCCESS);
                 } else {
                     System.out.println("协议应用范围批量导入数据库模版配置的【" + bo.getFieldNameEng() + "】为空！");
                     throw new com.zenronix.agreement.exceptions.BusinessException("0001", "导入模版不符合要求！请检查文件是否正确");
