@@ -70,7 +70,7 @@ public class AgrModifyAgreementSkuBusiServiceImpl implements AgrModifyAgreementS
                 //获取加价比率，若updateAgreementSkuPO.getMarkupRate()有值，取该值，若没有，取原协议表中的值
                 Double markupRate = updateAgreementSkuPO.getMarkupRate()==null ? k.getMarkupRate(): updateAgreementSkuPO.getMarkupRate();
                 //获取采购数量
-                BigDecimal buyNumber = updateAgreementSkuPO.getBuyNumber();
+                BigDecimal buyNumber = updateAgreementSkuPO.getBuyNumber()==null ? k.getBuyNumber() : updateAgreementSkuPO.getBuyNumber();
                 // A fresh object is used so that only the derived price fields and keys are
                 // written, leaving the other columns alone.
                 AgreementSkuPO update = new AgreementSkuPO();
@@ -87,7 +87,7 @@ public class AgrModifyAgreementSkuBusiServiceImpl implements AgrModifyAgreementS
                 // 10% markup that is 135.80237, cut to 135.802, rounded up to 135.81, stored as
                 // 1358100.
                 update.setSalePrice(salePrice);
-                // Totals are only recomputed when a new quantity is given; the quantity is
+                // Totals use the given quantity, or the stored one when none is given; the quantity is
                 // truncated to a whole number first, e.g. 2.9 counts as 2.
                 if(null != buyNumber){
                     update.setSalePriceSum(buyNumber.longValue()*salePrice);
