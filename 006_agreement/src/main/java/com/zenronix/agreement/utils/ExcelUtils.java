@@ -194,11 +194,7 @@ public class ExcelUtils {
             logger.error("数据为空");
             return;
         }
-        // Body rows, and the total line, are written only when totalFlag is true; with false this
-        // method leaves the sheet holding just the header.
-        if (!totalFlag) {
-            return;
-        }
+        // Body rows are always written; the total line is added only when totalFlag is true.
 
         Map<String, Object> bodyMap = null;
         // The row offset is 2 when totalFlag is set, for the title and header rows; for example,
@@ -339,6 +335,7 @@ public class ExcelUtils {
         List<Map<String, String>> resultList = new ArrayList<Map<String, String>>();
         List<String> head = new ArrayList<String>();
         List<List<String>> body = new ArrayList<List<String>>();
+        getExcelDate(multipartFile, body, head);
         format(head, body, resultList);
         return resultList;
     }
