@@ -47,6 +47,7 @@ public class AgrOperAgreementCheckTaskServiceImpl implements AgrOperAgreementChe
         busiBOList.add(checkTaskBO);
       }
     }
+    rsp.setBusiBOList(busiBOList);
     return rsp;
   }
 }
