@@ -99,10 +99,10 @@ public class AgrStartApprovalProcessAtomServiceImpl implements AgrStartApprovalP
                 nextApprovalId.append(entry.getKey() + ",");
                 nextApprovalName.append(entry.getValue() + ",");
             }
-            // Drops the trailing comma; if customAttributes is empty the length is 0 and
-            // substring(0,-1) throws StringIndexOutOfBoundsException.
-            rspBO.setNextApprovalId(nextApprovalId.substring(0,nextApprovalId.length()-1));
-            rspBO.setNextApprovalName(nextApprovalName.substring(0,nextApprovalName.length()-1));
+            // Drops the trailing comma; if customAttributes is empty both values are empty
+            // strings.
+            rspBO.setNextApprovalId(nextApprovalId.substring(0,Math.max(0,nextApprovalId.length()-1)));
+            rspBO.setNextApprovalName(nextApprovalName.substring(0,Math.max(0,nextApprovalName.length()-1)));
             rspBO.setRespCode(uacNoTaskAuditCreateRspBO.getRespCode());
             rspBO.setRespDesc(uacNoTaskAuditCreateRspBO.getRespDesc());
             return rspBO;
