@@ -373,10 +373,10 @@ public class AgrOperAgreementAuditBusiServiceImpl implements AgrOperAgreementAud
 				uccAgrAutoSkuAbilityBO.setPlatformAgreementCode(icascAgrAgreementPO.getPlatformAgreementCode());// 平台协议编码
 				uccAgrAutoSkuAbilityBO.setAgreementItemStatus(bo.getAgreementItemStatus());// 协议详情状态
 				uccAgrAutoSkuAbilityBO.setEnterpriscAgreementCode(icascAgrAgreementPO.getCompanyAgreementCode());// 企业协议编码
-				// The price ladder is attached only when switchOn is 1. A null switchOn throws
-				// NullPointerException here. If no ladder rows exist for the item, the JSON round
+				// The price ladder is attached only when switchOn is 1. A null switchOn attaches
+				// no ladder. If no ladder rows exist for the item, the JSON round
 				// trip of a null list is expected to give a null ladder rather than an empty one.
-				if ("1".equals(uccAgrAutoSkuAbilityBO.getSwitchOn().toString())) {
+				if ("1".equals(String.valueOf(uccAgrAutoSkuAbilityBO.getSwitchOn()))) {
 					// 取出阶梯价
 					List<IcascAgrLadderPricePO> itemPricePOs = agrItemPriceMap.get(bo.getAgreementItemId());
 					// 通过JSON转换为阶梯价对象

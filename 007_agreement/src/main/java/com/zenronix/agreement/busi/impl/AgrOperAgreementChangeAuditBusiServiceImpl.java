@@ -1148,9 +1148,9 @@ public class AgrOperAgreementChangeAuditBusiServiceImpl implements AgrOperAgreem
             uccAgrAutoSkuAbilityBO.setPlatformAgreementCode(icascAgrAgreementPO.getPlatformAgreementCode());
             uccAgrAutoSkuAbilityBO.setAgreementItemStatus(bo.getAgreementItemStatus());
             uccAgrAutoSkuAbilityBO.setEnterpriscAgreementCode(icascAgrAgreementPO.getCompanyAgreementCode());
-            // Ladder prices are attached only when the switch is "1". An item with no price rows
-            // gets a list parsed from JSON null.
-            if ("1".equals(uccAgrAutoSkuAbilityBO.getSwitchOn().toString())) {
+            // Ladder prices are attached only when the switch is "1"; a null switch attaches none.
+            // An item with no price rows gets a list parsed from JSON null.
+            if ("1".equals(String.valueOf(uccAgrAutoSkuAbilityBO.getSwitchOn()))) {
                 List<IcascAgrLadderPricePO> itemPricePOs = agrItemPriceMap.get(bo.getAgreementItemId());
                 List<LadderPriceBO> ladderPrice = JSONArray.parseArray(JSON.toJSONString(itemPricePOs, SerializerFeature.WriteMapNullValue), LadderPriceBO.class);
                 uccAgrAutoSkuAbilityBO.setLadderPrice(ladderPrice);
