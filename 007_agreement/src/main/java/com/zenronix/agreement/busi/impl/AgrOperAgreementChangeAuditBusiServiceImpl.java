@@ -501,7 +501,8 @@ public class AgrOperAgreementChangeAuditBusiServiceImpl implements AgrOperAgreem
             List<IcascAgrAgreementItemPO> updateIcascAgrAgreementItemPOs = icascAgrAgreementItemMapper.getList(icascAgrAgreementItemPO);
             if (!CollectionUtils.isEmpty(updateIcascAgrAgreementItemPOs)) {
                 //删除协议明细表
-                Map<Long, Long> agrItemIdMap = updateIcascAgrAgreementItemPOs.stream().collect(Collectors.toMap(IcascAgrAgreementItemPO::getAgreementItemId, IcascAgrAgreementItemPO::getRelativeAgreementItemId));
+                Map<Long, Long> agrItemIdMap = new HashMap<>();
+                updateIcascAgrAgreementItemPOs.forEach(po -> agrItemIdMap.put(po.getAgreementItemId(), po.getRelativeAgreementItemId()));
                 IcascAgrAgreementItemPO deleteIcascAgrAgreementItemPO = new IcascAgrAgreementItemPO();
                 deleteIcascAgrAgreementItemPO.setAgreementId(icascAgrChangePO.getAgreementId());
                 deleteIcascAgrAgreementItemPO.setRelativeType("1");
