@@ -101,10 +101,17 @@ public class AgrOperAppointBusiServiceImpl implements AgrOperAppointBusiService 
             // returned is used as the template.
             IcascAgrDistributionRecordPO recordPO = list.get(0);
             IcascAgrDistributionRecordPO addNewPO = new IcascAgrDistributionRecordPO();
-            // The new row copies every field of the template, including its user and org values.
-            // Only count, id and time are replaced below, so the request's org fields are not
-            // written on this path.
+            // The new row copies every field of the template, then takes its user, org and scope
+            // values from the request; count, id and time are replaced below.
             BeanUtils.copyProperties(recordPO, addNewPO);
+            addNewPO.setDistributionUserId(reqBO.getUserId());
+            addNewPO.setDistributionUserName(reqBO.getUserName());
+            addNewPO.setServiceOrgPath(reqBO.getServiceOrgPath());
+            addNewPO.setServiceOrgId(reqBO.getServiceOrgId());
+            addNewPO.setServiceOrgName(reqBO.getServiceOrgName());
+            addNewPO.setApplicationScopeType(reqBO.getApplicationScopeType());
+            addNewPO.setOrgId(reqBO.getOrgId());
+            addNewPO.setOrgName(reqBO.getOrgName());
             // The count grows from the template row, e.g. a template with 2 yields a new row with
             // 3. The template's count must be non-null or unboxing throws.
             addNewPO.setDistributionNum(recordPO.getDistributionNum() + 1);
@@ -180,10 +187,9 @@ public class AgrOperAppointBusiServiceImpl implements AgrOperAppointBusiService 
         IcascAgrApplicationScopePO insertPo = new IcascAgrApplicationScopePO();
         insertPo.setRelativeId(reqBO.getAgreementId());
         insertPo.setRelativeType("1");
-        // The scope org id comes from the service org, but the org name comes from
-        // reqBO.getOrgName(), not from the service org name.
+        // The scope org id and org name both come from the service org.
         insertPo.setOrgId(reqBO.getServiceOrgId());
-        insertPo.setOrgName(reqBO.getOrgName());
+        insertPo.setOrgName(reqBO.getServiceOrgName());
         insertPo.setApplicationScopeId(Sequence.getInstance().nextId());
         insertPo.setApplicationScopeType(reqBO.getApplicationScopeType());
         insertPo.setAgreementId(reqBO.getAgreementId());
