@@ -59,8 +59,12 @@ public class AgrOperDistributionRelationshipBusiServiceImpl implements AgrOperDi
         insertPO.setDistributionRemark(icascAgrDistributionRelationshipPO.getIdNeedDistribution() + "-->" + busiReqBO.getIdNeedDistribution());
         insertPO.setCreateUserId(busiReqBO.getUserId());
         insertPO.setCreateUserName(busiReqBO.getUserName());
-        // insertPO is built but no insert is issued here, so this method writes no history row.
+        // insertPO is inserted below as the history row for this change.
         insertPO.setCreateTime(new Date());
+        int isInsert = icascAgrDistributionRelationshipRecordMapper.insert(insertPO);
+        if (isInsert < 1) {
+            throw new ZTBusinessException("新增协议分配关系记录失败！");
+        }
         rsp.setRespCode("0000");
         rsp.setRespDesc("协议中心分配关系设置成功！");
         return rsp;
