@@ -2,10 +2,12 @@ package com.zenronix.agreement.utils;
 
 import java.util.Map;
 
+import javax.net.ssl.HttpsURLConnection;
+
 import cn.hutool.http.HttpRequest;
 
 /**
- * Posts a form over HTTP or HTTPS (hutool trusts the server's certificate) and gives back the
+ * Posts a form over HTTP or HTTPS (the server's certificate and host name are verified) and gives back the
  * answer's body.
  */
 public class SSLClient {
@@ -17,7 +19,9 @@ public class SSLClient {
      * returns the response body.
      */
     public static String doPost(String url, Map<String, String> params, Map<String, String> headers) {
-        HttpRequest request = HttpRequest.post(url).timeout(TIMEOUT_MS);
+        HttpRequest request = HttpRequest.post(url).timeout(TIMEOUT_MS)
+                .setSSLSocketFactory(HttpsURLConnection.getDefaultSSLSocketFactory())
+                .setHostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
         if (headers != null) {
             headers.forEach(request::header);
         }
