@@ -50,6 +50,10 @@ public class AgrAgreementStatusUpdateTimeTaskAbilityServiceImpl implements AgrAg
         // on each run, including ones already marked 7.
         qryAgreementPO.setEffectEndTimeEnd(new Date());
         List<AgreementPO> agreementPOList = agreementMapper.getList(qryAgreementPO);
+        // Agreements already marked 7 are dropped so they are not rewritten or resent.
+        if (!CollectionUtils.isEmpty(agreementPOList)) {
+            agreementPOList = agreementPOList.stream().filter(po -> !Byte.valueOf("7").equals(po.getAgreementStatus())).collect(Collectors.toList());
+        }
         // When nothing has expired, no update or remote call is made and the task still reports
         // 0000.
         if (!CollectionUtils.isEmpty(agreementPOList)) {
