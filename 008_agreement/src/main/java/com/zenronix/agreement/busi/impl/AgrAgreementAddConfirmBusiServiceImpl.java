@@ -78,7 +78,7 @@ public class AgrAgreementAddConfirmBusiServiceImpl implements AgrAgreementAddCon
                     UacNoTaskAuditCreateRspBO uacNoTaskAuditCreateRspBO = createProcess(agreementPO, reqBO,
                             auditId);
                     // A response with notFindFlag unset and no suspended text takes the else
-                    // branch, including the empty response returned after other exceptions.
+                    // branch.
                     Boolean notFindFlag = uacNoTaskAuditCreateRspBO.getNotFindFlag();
                     //未找到流程或流程已挂起时不建审批单
                     if ((null != notFindFlag && notFindFlag)
@@ -152,7 +152,7 @@ public class AgrAgreementAddConfirmBusiServiceImpl implements AgrAgreementAddCon
         log.info("调用审批模块无流程审批单创建API入参：" + JSON.toJSONString(uacNoTaskAuditCreateReqBO));
         UacNoTaskAuditCreateRspBO uacNoTaskAuditCreateRspBO = new UacNoTaskAuditCreateRspBO();
         // Exceptions are caught here. Only a message containing the suspended text is passed on
-        // through respDesc; otherwise the response stays empty.
+        // through respDesc; any other exception is thrown again.
         try {
             uacNoTaskAuditCreateRspBO = uacNoTaskAuditCreateAbilityService.auditOrderCreate(uacNoTaskAuditCreateReqBO);
             log.info("调用审批模块无流程审批单创建API出参：" + JSON.toJSONString(uacNoTaskAuditCreateRspBO));
@@ -160,6 +160,8 @@ public class AgrAgreementAddConfirmBusiServiceImpl implements AgrAgreementAddCon
             log.info("e：" + JSON.toJSONString(e));
             if (null != e.getMessage() && e.getMessage().contains(PROCESS_HANG_DESC)) {
                 uacNoTaskAuditCreateRspBO.setRespDesc(e.getMessage());
+            } else {
+                throw new RuntimeException(e.getMessage(), e);
             }
         }
         return uacNoTaskAuditCreateRspBO;
