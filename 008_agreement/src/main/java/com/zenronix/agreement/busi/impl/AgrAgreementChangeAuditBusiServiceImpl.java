@@ -179,7 +179,7 @@ public class AgrAgreementChangeAuditBusiServiceImpl implements AgrAgreementChang
                     List<ExceptionMarkupRatePO> exceptionMarkupRatePOS = exceptionMarkupRateMapper.getList(qryExceptionMarkupRatePO);
                     log.info("协议例外加价比例：" + JSONObject.toJSONString(exceptionMarkupRatePOS));
                     // The commodity center is only called when the agreement has markup rows after
-                    // the move. Its response is only logged and is not checked for a result code.
+                    // the move. A result code other than "0000" aborts the operation.
                     if (!CollectionUtils.isEmpty(exceptionMarkupRatePOS)) {
                         UccAgrExtPriceSyncAbilityReqBO uccAgrExtPriceSyncAbilityReqBO = new UccAgrExtPriceSyncAbilityReqBO();
                         uccAgrExtPriceSyncAbilityReqBO.setAgreementId(agreementId);
@@ -191,6 +191,9 @@ public class AgrAgreementChangeAuditBusiServiceImpl implements AgrAgreementChang
                         log.info("调用商品中心同步例外价入参：" + JSONObject.toJSONString(uccAgrExtPriceSyncAbilityReqBO));
                         UccAgrExtPriceSyncAbilityRspBO uccAgrExtPriceSyncAbilityRspBO = uccAgrExtPriceSyncAbilityService.dealAgrExtPriceSync(uccAgrExtPriceSyncAbilityReqBO);
                         log.info("调用商品中心同步例外价出参：" + JSONObject.toJSONString(uccAgrExtPriceSyncAbilityRspBO));
+                        if (!"0000".equals(uccAgrExtPriceSyncAbilityRspBO.getRespCode())) {
+                            throw new BusinessException(uccAgrExtPriceSyncAbilityRspBO.getRespCode(), uccAgrExtPriceSyncAbilityRspBO.getRespDesc());
+                        }
                     }
                 }
             }
