@@ -100,11 +100,12 @@ public class AgrAgreementDetailListQryBusiServiceImpl implements AgrAgreementDet
             BigDecimal transactionTotalBudgetStart = reqBO.getTransactionTotalBudgetStart();
             BigDecimal transactionTotalBudgetEnd = reqBO.getTransactionTotalBudgetEnd();
             List<Long> agreementDetailIds = new ArrayList<>();
+            Page<AgreementDetailPO> candidatePage = new Page<>(1, Integer.MAX_VALUE);
             if(!StringUtils.isEmpty(transactionBudget)) {
                 // Blanks the budget filter so the query returns candidates; the match is then
                 // numeric, so "100" and "100.00" compare equal.
                 qryAgreementDetailPO.setTransactionBudget("");
-                agreementDetailPOList = agreementDetailMapper.getListPage(qryAgreementDetailPO, page);
+                agreementDetailPOList = agreementDetailMapper.getListPage(qryAgreementDetailPO, candidatePage);
                 // Rows whose budget string is not numeric make new BigDecimal throw
                 // NumberFormatException.
                 agreementDetailIds= agreementDetailPOList.stream().
@@ -118,9 +119,9 @@ public class AgrAgreementDetailListQryBusiServiceImpl implements AgrAgreementDet
             if(null != transactionTotalBudgetStart || null != transactionTotalBudgetEnd) {
                 qryAgreementDetailPO.setTransactionTotalBudgetStart(null);
                 qryAgreementDetailPO.setTransactionTotalBudgetEnd(null);
-                agreementDetailPOList = agreementDetailMapper.getListPage(qryAgreementDetailPO, page);
-                // Total-budget matches are appended to the budget matches, so the result is the
-                // union of both filters, and duplicates are kept.
+                agreementDetailPOList = agreementDetailMapper.getListPage(qryAgreementDetailPO, candidatePage);
+                // Total-budget matches are intersected with the budget matches when a budget was
+                // given, so the result satisfies both filters.
                 List<Long> finalAgreementDetailIds = agreementDetailIds;
                 Stream<AgreementDetailPO> agreementDetailPOStream = null;
                 if(null != transactionTotalBudgetStart) {
@@ -143,7 +144,12 @@ public class AgrAgreementDetailListQryBusiServiceImpl implements AgrAgreementDet
                     }
                 }
                 if(null != agreementDetailPOStream) {
-                    agreementDetailPOStream.forEach(c->finalAgreementDetailIds.add(c.getAgreementDetailId()));
+                    List<Long> totalBudgetIds = agreementDetailPOStream.map(AgreementDetailPO::getAgreementDetailId).collect(Collectors.toList());
+                    if(StringUtils.isEmpty(transactionBudget)) {
+                        finalAgreementDetailIds.addAll(totalBudgetIds);
+                    } else {
+                        finalAgreementDetailIds.retainAll(totalBudgetIds);
+                    }
                 }
                 agreementDetailIds = finalAgreementDetailIds;
             }
@@ -161,7 +167,7 @@ public class AgrAgreementDetailListQryBusiServiceImpl implements AgrAgreementDet
 
         rspBO.setRows(agreementDetailList);
         rspBO.setPageNo(reqBO.getPageNo());
-        // Page totals come from the last query run on this page object, which is the candidate
+        // Page totals come from the last query run on this page object, which is the first
         // query when no ID matched.
         rspBO.setTotal(page.getTotalPages());
         rspBO.setRecordsTotal(page.getTotalCount());
