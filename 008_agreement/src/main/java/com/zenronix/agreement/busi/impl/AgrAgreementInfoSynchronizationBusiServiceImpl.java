@@ -170,7 +170,7 @@ public class AgrAgreementInfoSynchronizationBusiServiceImpl implements AgrAgreem
             addAgreementPO.setReturnFlag("0");
             //协议累计采购金额默认为0
             addAgreementPO.setPurchaseTotalMoney(BigDecimal.ZERO);
-            // This overwrites agreementType, which setAgreementAttributes had set from operType.
+            // This sets agreementType again, as setAgreementAttributes already did from orderType.
             // On create, the stored type is the order type.
             addAgreementPO.setAgreementType(StringUtils.isEmpty(reqBO.getOrderType()) ? null : Byte.valueOf(reqBO.getOrderType()));
             // The id is taken from the sequence before the insert, so the details and attachments
@@ -498,12 +498,10 @@ public class AgrAgreementInfoSynchronizationBusiServiceImpl implements AgrAgreem
         }
         log.info("供应商签约商品类型编码集合："+JSONObject.toJSONString(catalogCodes));
         //当协议进行了修改，先删除之前保存的
-        if(!CollectionUtils.isEmpty(catalogCodes)) {
-            if ("2".equals(reqBO.getOperType()) || "3".equals(reqBO.getOperType())) {
-                AgreementDetailPO delAgreementDetailPO = new AgreementDetailPO();
-                delAgreementDetailPO.setAgreementId(agreementPO.getAgreementId());
-                agreementDetailMapper.deleteBy(delAgreementDetailPO);
-            }
+        if ("2".equals(reqBO.getOperType()) || "3".equals(reqBO.getOperType())) {
+            AgreementDetailPO delAgreementDetailPO = new AgreementDetailPO();
+            delAgreementDetailPO.setAgreementId(agreementPO.getAgreementId());
+            agreementDetailMapper.deleteBy(delAgreementDetailPO);
         }
         List<AgreementDetailPO> agreementDetailPOList = new ArrayList<>();
         orderDetails.stream().forEach(orderDetail -> {
@@ -596,9 +594,9 @@ public class AgrAgreementInfoSynchronizationBusiServiceImpl implements AgrAgreem
         setAgreementAttributeByBusinessSceneType(reqBO, agreementPO);
         agreementPO.setAgreementCode(reqBO.getOrderCode());
         agreementPO.setAgreementName(reqBO.getOrderName());
-        // agreementType is set from operType here. The create path later overwrites it with
-        // orderType, but the change path keeps the operType value.
-        agreementPO.setAgreementType(StringUtils.isEmpty(reqBO.getOperType()) ? null : Byte.valueOf(reqBO.getOperType()));
+        // agreementType is set from orderType here, so the create and change paths store the
+        // same type.
+        agreementPO.setAgreementType(StringUtils.isEmpty(reqBO.getOrderType()) ? null : Byte.valueOf(reqBO.getOrderType()));
         agreementPO.setAgreementMode(StringUtils.isEmpty(reqBO.getAgreement()) ? null : Byte.valueOf(reqBO.getAgreement()));
         agreementPO.setEffectStartTime(reqBO.getActiveStartTime());
         agreementPO.setEffectEndTime(reqBO.getActiveEndTime());
