@@ -67,8 +67,8 @@ public class AgrAgreementSkuAdjustPriceDealBusiServiceImpl implements AgrAgreeme
 
             // 调商品中心协议商品批量调价服务
             UccAgrSkuBatchAdjustPriceAbilityReqBO uccAgrSkuBatchAdjustPriceAbilityReqBO = new UccAgrSkuBatchAdjustPriceAbilityReqBO();
-            uccAgrSkuBatchAdjustPriceAbilityReqBO.setAdjustMode(Integer.valueOf(reqBO.getAdjustType()));
-            uccAgrSkuBatchAdjustPriceAbilityReqBO.setAdjustType(Integer.valueOf(reqBO.getAdjustMode()));
+            uccAgrSkuBatchAdjustPriceAbilityReqBO.setAdjustMode(Integer.valueOf(reqBO.getAdjustMode()));
+            uccAgrSkuBatchAdjustPriceAbilityReqBO.setAdjustType(Integer.valueOf(reqBO.getAdjustType()));
             uccAgrSkuBatchAdjustPriceAbilityReqBO.setAdjustValue(reqBO.getAdjustValue());
             List<UccAdjustPriceSkuBO> adjustPriceSkuList = new ArrayList<>();
             // Only the agreement id is set on each SKU entry, so the commodity center receives one
