@@ -63,7 +63,9 @@ public class AgrQryAgreementMainChangeInfoBusiServiceImpl implements AgrQryAgree
         AgreementLogPO changeAfterAgreementPO = agreementLogMapper.getModelBy(qryAfterAgreementLogPO);
         //页面需要的数据
         AgrAgreementDetailBO changeBeforeAgreementBO = JSONObject.parseObject(JSONObject.toJSONString(changeBeforeAgreementPO), AgrAgreementDetailBO.class);
-        tanslateField(changeBeforeAgreementBO);
+        if (null != changeBeforeAgreementBO) {
+            tanslateField(changeBeforeAgreementBO);
+        }
         AgrAgreementDetailBO changeAfterAgreementBO = JSONObject.parseObject(JSONObject.toJSONString(changeAfterAgreementPO), AgrAgreementDetailBO.class);
         // A missing after-change log row is tolerated and returned as a null post-change detail.
         if (null != changeAfterAgreementBO) {
