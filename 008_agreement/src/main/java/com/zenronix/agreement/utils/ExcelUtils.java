@@ -181,11 +181,6 @@ public class ExcelUtils {
      */
     public static void createBodyContent(SXSSFSheet sheet, CellStyle cellStyle, List<Map<String, Object>> mapList,boolean flag,SXSSFWorkbook workbook,BigDecimal totalPrice){
         if (null != mapList && !mapList.isEmpty()){
-        	// With flag false no body rows are written here, so createWorkbook with flag false
-        	// yields a sheet holding only the header row.
-        	if(!flag) {
-        		return;
-        	}
             //单行数据
             Map<String, Object> map = null;
             // Body rows start below the header; with flag true the title sits at row 0 and the
@@ -375,10 +370,13 @@ public class ExcelUtils {
 			if (!cow) {
 				for (int i = 0; i < end; i++) {
 					Cell cell = row.getCell(i);
-					// A missing cell adds "" to the data row; in the title row it adds nothing, so
-					// later titles shift left relative to their columns.
+					// A missing cell adds "" to the title or data row, so columns stay aligned.
 					if (null == cell) {
-						c.add("");
+						if (count == 0) {
+							title.add("");
+						} else {
+							c.add("");
+						}
 					} else {
 						Object obj = getValue(cell);
 						// The first non-empty row fills title, and c stays empty for it, so it is
@@ -497,9 +495,26 @@ public class ExcelUtils {
 		case STRING:
 			obj = cell.getStringCellValue();
 			break;
-		// Blank and formula cells fall here and return null, which the caller turns into "null"
-		// through String.valueOf.
+		case FORMULA:
+			switch (cell.getCachedFormulaResultTypeEnum()) {
+			case BOOLEAN:
+				obj = cell.getBooleanCellValue();
+				break;
+			case NUMERIC:
+				final String numValue = new DecimalFormat("0.00").format(cell.getNumericCellValue());
+				obj = numValue.endsWith(".00") ? numValue.substring(0, numValue.lastIndexOf(".00")) : numValue;
+				break;
+			case STRING:
+				obj = cell.getStringCellValue();
+				break;
+			default:
+				obj = "";
+				break;
+			}
+			break;
+		// Blank cells fall here and return an empty string.
 		default:
+			obj = "";
 			break;
 		}
 		return obj;
