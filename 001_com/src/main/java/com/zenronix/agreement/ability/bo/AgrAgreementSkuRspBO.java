@@ -3,10 +3,20 @@ package com.zenronix.agreement.ability.bo;
 import com.zenronix.agreement.base.bo.AgrRspBaseBO;
 
 /**
- * Has no Lombok annotations, so only the inherited accessors and equality exist.
+ * Has no Lombok annotations: the inherited accessors and equality, and the data accessors written out.
  */
 public class AgrAgreementSkuRspBO extends AgrRspBaseBO {
 
     private static final long serialVersionUID = 8800683217390065250L;
+
+    private AgrAgreementSkuBO data;
+
+    public AgrAgreementSkuBO getData() {
+        return data;
+    }
+
+    public void setData(AgrAgreementSkuBO data) {
+        this.data = data;
+    }
 
 }

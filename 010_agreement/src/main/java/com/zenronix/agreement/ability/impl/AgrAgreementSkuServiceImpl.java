@@ -47,6 +47,7 @@ public class AgrAgreementSkuServiceImpl implements AgrAgreementSkuService {
         if (agrAgreementSkuList.size() == 1) {
             AgrAgreementSkuBO agrAgreementSkuBO = new AgrAgreementSkuBO();
             BeanUtils.copyProperties(agrAgreementSkuList.get(0), agrAgreementSkuBO);
+            rspBO.setData(agrAgreementSkuBO);
             rspBO.setRespDesc("成功");
             rspBO.setRespCode("0000");
         } else if (agrAgreementSkuList.size() > 1) {
