@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.UUID;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.http.entity.ContentType;
@@ -102,11 +103,12 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
     private List<AgrAgreementSkuChangeBO> analysisFile(AgrBatchImportAgreementSkuChangeAbilityReqBO abilityReqBO) {
         List<String> title = new ArrayList<>();
         List<List<String>> data = new ArrayList<>();
+        String fileName = "content-" + UUID.randomUUID() + ".xlsx";
         try {
             //下载文件到本地
             //删除上一次文件
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+            File file = new File(System.getProperty("user.dir") + "/temporaryfile/" + fileName);
             File fileParent = file.getParentFile();//返回的是File类型,可以调用exsit()等方法
             if (!fileParent.exists()) {
                 fileParent.mkdirs();// 能创建多级目录
@@ -126,6 +128,8 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
             HttpUtil.deleteFile("temporaryfile/" + file.getName());
         } catch (Exception e) {
             throw new BusinessException("22052", "文件解析异常：" + e);
+        } finally {
+            new File(System.getProperty("user.dir") + "/temporaryfile/" + fileName).delete();
         }
         if (CollectionUtils.isEmpty(title)) {
             throw new BusinessException("22052", "文件标题不能为空！");
@@ -253,7 +257,7 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
                         dataMap.put(bo.getFieldNameEng(), content);
                     }
                 }
-            } catch (BusinessException e) {
+            } catch (Exception e) {
                 importErrMsgFlag = true;
                 log.error("导入数据错误:", e);
                 importRemark.setLength(0);
@@ -297,9 +301,15 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
                 bo.setChangeType(AgrCommConstant.AgreementSkuChangeType.UPDATE);
             }
 
-            bo.setBuyPriceSum(new BigDecimal(bo.getBuyPrice()).multiply(bo.getBuyNumber()).longValue());
-            bo.setSalePrice(new BigDecimal(bo.getBuyPrice()).add(new BigDecimal(bo.getBuyPrice()).multiply(new BigDecimal(bo.getMarkupRate().toString()))).longValue());
-            bo.setSalePriceSum(new BigDecimal(bo.getSalePrice()).multiply(bo.getBuyNumber()).longValue());
+            if (bo.getBuyPrice() != null && bo.getBuyNumber() != null) {
+                bo.setBuyPriceSum(new BigDecimal(bo.getBuyPrice()).multiply(bo.getBuyNumber()).longValue());
+            }
+            if (bo.getBuyPrice() != null) {
+                bo.setSalePrice(new BigDecimal(bo.getBuyPrice()).add(new BigDecimal(bo.getBuyPrice()).multiply(new BigDecimal(bo.getMarkupRate().toString()))).longValue());
+            }
+            if (bo.getBuyPrice() != null && bo.getBuyNumber() != null) {
+                bo.setSalePriceSum(new BigDecimal(bo.getSalePrice()).multiply(bo.getBuyNumber()).longValue());
+            }
             bo.setMarkupRate(new BigDecimal(bo.getMarkupRate().toString()).multiply(new BigDecimal(100)).doubleValue());
             //物资类明细，物资产地必填
             if (bo.getCatalogVariety() != null && Objects.equals(AgrEnum.Variety.WZ.getCode(), bo.getCatalogVariety()) && StringUtils.isBlank(bo.getProducingArea())) {
