@@ -254,7 +254,7 @@ public class AgrBudgetAmtConsumeAbilityServiceImpl implements AgrBudgetAmtConsum
                         //流水中计算累计下单数据
                         BigDecimal logOrdered = budgetAmtPO.getConsumerBudgetAmt();
                         //当前下单+已下单流水数据
-                        BigDecimal totalLogOrdered = orderAmountConsumeBo.getUsedAmt().add(logOrdered);
+                        BigDecimal totalLogOrdered = usedAmt.add(logOrdered);
                         //当前下单+已累计下单金额 > 总额
                         if (usedAmt.compareTo(BigDecimal.ZERO) >= 0 && totalLogOrdered.compareTo(total) > 0) {
                             checkResultBo.setOverLimit(true);
@@ -345,7 +345,7 @@ public class AgrBudgetAmtConsumeAbilityServiceImpl implements AgrBudgetAmtConsum
                         //协议流水中计算累计下单数据
                         BigDecimal logOrdered = budgetAmtPO.getConsumerBudgetAmt();
                         //当前下单+已下单流水数据
-                        BigDecimal totalLogOrdered = orderAmountConsumeBo.getUsedAmt().add(logOrdered);
+                        BigDecimal totalLogOrdered = usedAmt.add(logOrdered);
                         //当前下单+已累计下单金额 > 协议总额
                         if (usedAmt.compareTo(BigDecimal.ZERO) >= 0 && totalLogOrdered.compareTo(total) > 0) {
                             checkResultBo.setOverLimit(true);
