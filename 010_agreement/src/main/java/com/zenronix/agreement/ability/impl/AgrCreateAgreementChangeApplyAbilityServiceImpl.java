@@ -248,7 +248,7 @@ public class AgrCreateAgreementChangeApplyAbilityServiceImpl implements AgrCreat
                         agrAgreementMajorChangeBO.getAgrAgreementScopeBOs().addAll(agrAgreementMajorChangeBO.getAgrOnlyVisibleScopeBOs());
                     }
                     //校验应用范围单位必须为试点可见范围的子集
-                    AgrRelBusiPropLabelBO agrRelBusiPropLabelBo = agrAgreementMajorChangeBO.getBusiPropLabels().stream().filter(bo ->
+                    AgrRelBusiPropLabelBO agrRelBusiPropLabelBo = CollectionUtils.isEmpty(agrAgreementMajorChangeBO.getBusiPropLabels()) ? null : agrAgreementMajorChangeBO.getBusiPropLabels().stream().filter(bo ->
                             bo.getLabelLevel() == 1 &&
                                     AgrEnum.AgrPropLabelType.YWSX.getType().equals(bo.getLabelProp())
                                     && AgrEnum.AgrBusiPropLableType.XTFN.getCode().equals(bo.getLabelCode())).findFirst().orElse(null);
@@ -296,9 +296,8 @@ public class AgrCreateAgreementChangeApplyAbilityServiceImpl implements AgrCreat
                                         boolean orgPassCheck = false;
                                         for (Long visibleScope : onlyVisibleScopeCodes) {
                                             // A used scope passes when its org tree path contains
-                                            // any visible scope code as text. The check is by
-                                            // substring, not by parsed path segments.
-                                            if (orgPath.contains(visibleScope.toString())) {
+                                            // any visible scope code as a whole numeric id.
+                                            if (Arrays.asList(orgPath.split("\\D+")).contains(visibleScope.toString())) {
                                                 orgPassCheck = true;
                                                 break;
                                             }
@@ -508,6 +507,9 @@ public class AgrCreateAgreementChangeApplyAbilityServiceImpl implements AgrCreat
                                 throw new BusinessException("0001", "供货周期【supplyCycle】不能为空！");
                             }
                         } else {
+                            if (null == bo.getBuyNumber()) {
+                                throw new BusinessException("0001", "数量【buyNumber】不能为空！");
+                            }
                             if (null == bo.getBuyPrice()) {
                                 throw new BusinessException("0001", "采购单价【buyPrice】不能为空！");
                             }
@@ -527,8 +529,10 @@ public class AgrCreateAgreementChangeApplyAbilityServiceImpl implements AgrCreat
                         throw new BusinessException("0001", "操作类型【" + bo.getChangeType() + "】不支持");
                     }
                     //计算采购总价、销售单价及销售总价
-                    if (!AgrCommConstant.AgreementSkuChangeType.DELETE.equals(bo.getChangeType())) {
-                        // Derived prices are recomputed here for every non-delete line, so a
+                    if (!AgrCommConstant.AgreementSkuChangeType.DELETE.equals(bo.getChangeType())
+                            && !(AgrCommConstant.AgreementChangeType.SRM_CHANGE.equals(agrAgreementChangeBO.getChangeType())
+                            && (bo.getBuyPrice() == null || bo.getBuyNumber() == null || bo.getMarkupRate() == null))) {
+                        // Derived prices are recomputed here for non-delete lines (SRM lines only when priced), so a
                         // caller-supplied buyPriceSum is overwritten. Example: buyPrice 1000,
                         // buyNumber 3, markupRate 5 gives buyPriceSum 3000, salePrice 1000 +
                         // 1000*5/100 = 1050, and salePriceSum 3150. The markup part is rounded
