@@ -140,7 +140,7 @@ public class AgrCreateAgreementSkuAbilityServiceImpl implements AgrCreateAgreeme
 
           // The markup rate is applied to the unit price before the quantity. Dividing by 100
           // always terminates, so no rounding mode is needed.
-          Long salePrice =  new BigDecimal(bo.getBuyPrice()).add(new BigDecimal(bo.getBuyPrice()).multiply(new BigDecimal(bo.getMarkupRate()))).divide(new BigDecimal("100")).longValue();
+          Long salePrice =  new BigDecimal(bo.getBuyPrice()).add(new BigDecimal(bo.getBuyPrice()).multiply(new BigDecimal(bo.getMarkupRate())).divide(new BigDecimal("100"))).longValue();
             if(StringUtils.hasText(bo.getMarkupValue())){
                salePrice = salePrice + new BigDecimal(bo.getMarkupValue()).multiply(new BigDecimal("10000")).longValue();
             }
