@@ -245,6 +245,9 @@ public class AgrCreateAgreementSkuChangeAbilityServiceImpl implements AgrCreateA
                 if (bo.getAgreementSkuId()==null) {
                     throw new BusinessException("0001", "协议明细ID【agreementSkuId】不能为空！");
                 }
+                if (null == bo.getBuyNumber()) {
+                    throw new BusinessException("0001", "数量【buyNumber】不能为空！");
+                }
                 if (null == bo.getBuyPrice()) {
                     throw new BusinessException("0001", "采购单价【buyPrice】不能为空！");
                 }
@@ -269,8 +272,8 @@ public class AgrCreateAgreementSkuChangeAbilityServiceImpl implements AgrCreateA
                 throw new BusinessException("0001", "操作类型【" + bo.getChangeType() + "】不支持");
             }
             if (!AgrCommConstant.AgreementSkuChangeType.DELETE.equals(bo.getChangeType())) {
-                // For ADD, buyNumber was checked non-null above. For UPDATE it was not, so a null
-                // buyNumber reaches multiply() unless extField1 and extField2 replace it.
+                // For ADD and UPDATE, buyNumber was checked non-null above. extField1 and
+                // extField2 replace it for the totals when both are set.
                 BigDecimal buyNumber = bo.getBuyNumber();
                 if (org.springframework.util.StringUtils.hasText(bo.getExtField1()) && org.springframework.util.StringUtils.hasText(bo.getExtField2())) {
                     BigDecimal orderedQuantity = BigDecimal.ZERO;
@@ -301,10 +304,9 @@ public class AgrCreateAgreementSkuChangeAbilityServiceImpl implements AgrCreateA
                 bo.setSalePriceSum(new BigDecimal(bo.getSalePrice()).multiply(buyNumber).longValue());
             }
 
-            // This runs for DELETE items too, so every item, DELETE included, needs a non-null
-            // buyNumber or this throws. toPlainString avoids exponent notation, so digit counts
-            // are real digits.
-            String buyNumber = bo.getBuyNumber().toPlainString();
+            // DELETE items carry no quantity, so they skip the quantity check. toPlainString
+            // avoids exponent notation, so digit counts are real digits.
+            String buyNumber = AgrCommConstant.AgreementSkuChangeType.DELETE.equals(bo.getChangeType()) ? "0" : bo.getBuyNumber().toPlainString();
 
             if (buyNumber.contains(".")) {
                 // Counts the digits after the point. "1.1234567" has 7 and is rejected; the limit
@@ -325,14 +327,13 @@ public class AgrCreateAgreementSkuChangeAbilityServiceImpl implements AgrCreateA
 
             // The check is on the character length of the long value, at most 18 characters. The
             // message speaks of 14 integer digits, which matches 18 if the stored amount carries 4
-            // implied decimals, in line with the 10000 scale above. For DELETE items this relies
-            // on buyPriceSum and salePriceSum already being set, since nothing computes them for
-            // DELETE.
-            if (bo.getBuyPriceSum().toString().length() > 18) {
+            // implied decimals, in line with the 10000 scale above. DELETE items skip these
+            // checks, since nothing computes their totals.
+            if (!AgrCommConstant.AgreementSkuChangeType.DELETE.equals(bo.getChangeType()) && bo.getBuyPriceSum().toString().length() > 18) {
                 throw new BusinessException("0001", "总价整数位只支持14位，请根据单价调整数量！");
             }
 
-            if (bo.getSalePriceSum().toString().length() > 18) {
+            if (!AgrCommConstant.AgreementSkuChangeType.DELETE.equals(bo.getChangeType()) && bo.getSalePriceSum().toString().length() > 18) {
                 throw new BusinessException("0001", "总价整数位只支持14位，请根据单价调整数量！");
             }
             // Supplement changes always get unit scale 1:1, and the material unit name is copied
