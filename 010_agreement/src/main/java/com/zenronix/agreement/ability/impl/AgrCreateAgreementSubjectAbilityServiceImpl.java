@@ -425,7 +425,7 @@ public class AgrCreateAgreementSubjectAbilityServiceImpl implements AgrCreateAgr
             // This looks for a first-level business-property label with code XTFN. The pilot
             // subset check below runs only when such a label exists. getLabelLevel() == 1 unboxes
             // the value, so a null level would throw.
-            AgrRelBusiPropLabelBO agrRelBusiPropLabelBo = abilityReqBO.getAgrAgreementBO().getBusiPropLabels().stream().filter(bo -> bo.getLabelLevel() == 1
+            AgrRelBusiPropLabelBO agrRelBusiPropLabelBo = CollectionUtils.isEmpty(abilityReqBO.getAgrAgreementBO().getBusiPropLabels()) ? null : abilityReqBO.getAgrAgreementBO().getBusiPropLabels().stream().filter(bo -> bo.getLabelLevel() == 1
                     && AgrEnum.AgrPropLabelType.YWSX.getType().equals(bo.getLabelProp())
                     && AgrEnum.AgrBusiPropLableType.XTFN.getCode().equals(bo.getLabelCode())
             ).findFirst().orElse(null);
@@ -462,9 +462,9 @@ public class AgrCreateAgreementSubjectAbilityServiceImpl implements AgrCreateAgr
                     boolean checkNotPass = false;
                     StringJoiner sj = new StringJoiner(",", "[", "]");
                     // Each applied scope (visible=0) has to sit under some visible-only org. This
-                    // is tested as a substring match of the org id in the scope's orgTreePath. For
-                    // example, with path "1/25/310" and visible code 25, the scope passes. A
-                    // visible code of 5 would also pass, because "5" occurs inside "25". An org
+                    // is tested by matching the org id against the numeric segments of the scope's
+                    // orgTreePath. For example, with path "1/25/310" and visible code 25, the scope
+                    // passes. A visible code of 5 does not, because "5" is not a whole segment. An org
                     // with no path fails, and every failing scope name is gathered into the error
                     // message, for example "[A,B]".
                     for (AgrAgreementScopeBO bo : abilityReqBO.getAgrAgreementBO().getAgrAgreementScopeBOs()) {
@@ -476,7 +476,7 @@ public class AgrCreateAgreementSubjectAbilityServiceImpl implements AgrCreateAgr
                             } else {
                                 boolean orgPassCheck = false;
                                 for (Long visibleScope : onlyVisibleScopeCodes) {
-                                    if (orgPath.contains(visibleScope.toString())) {
+                                    if (Arrays.asList(orgPath.split("\\D+")).contains(visibleScope.toString())) {
                                         orgPassCheck = true;
                                         break;
                                     }
@@ -1498,12 +1498,12 @@ public class AgrCreateAgreementSubjectAbilityServiceImpl implements AgrCreateAgr
                 bo.setCurrency(opsContractItem.getCurrency());
                 bo.setWarantty(opsContractItem.getWarantty());
                 // The item's own value wins. Otherwise the agreement value is used, which may be
-                // null. The toString call below would then throw for GC or FW items.
+                // null. A null value then counts as not accepted below.
                 bo.setDifferencesAcceptance(org.apache.commons.lang3.StringUtils.isNotBlank(opsContractItem.getDifferencesAcceptance()) ? Integer.valueOf(opsContractItem.getDifferencesAcceptance()) : abilityReqBO.getAgrAgreementBO().getDifferencesAcceptance());
                 bo.setAcceptanceScale(opsContractItem.getAcceptanceScale());
                 // 工程、服务类且验收标准为是时计算溢余，否则不计算
                 if (Arrays.asList(AgrEnum.PurchaseType.GC.getCode(), AgrEnum.PurchaseType.FW.getCode()).contains(opsContractItem.getPurchaseType())
-                        && AgrEnum.YesOrNo.YES.getCode().toString().equals(bo.getDifferencesAcceptance().toString())
+                        && AgrEnum.YesOrNo.YES.getCode().toString().equals(String.valueOf(bo.getDifferencesAcceptance()))
                 ) {
                     bo.setAdjustAcceptance((int) AgrEnum.YesOrNo.YES.getCode().byteValue());
                 } else {
