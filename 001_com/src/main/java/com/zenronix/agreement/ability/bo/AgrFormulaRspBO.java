@@ -11,4 +11,6 @@ import lombok.Data;
 public class AgrFormulaRspBO extends AgrRspBaseBO implements Serializable {
 
     private static final long serialVersionUID = 32419558820856L;
+
+    private AgrFormulaBO data;
 }

@@ -71,6 +71,7 @@ public class AgrFormulaServiceImpl implements AgrFormulaService {
             // 查询出一条，复制给出参
             AgrFormulaBO agrFormulaBO = new AgrFormulaBO();
             BeanUtils.copyProperties(agrFormulaList.get(0), agrFormulaBO);
+            rspBO.setData(agrFormulaBO);
             rspBO.setRespDesc("成功");
             rspBO.setRespCode("0000");
         } else if (agrFormulaList.size() > 1) {
