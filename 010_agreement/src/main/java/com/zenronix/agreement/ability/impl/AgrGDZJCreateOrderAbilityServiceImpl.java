@@ -181,7 +181,7 @@ public class AgrGDZJCreateOrderAbilityServiceImpl implements AgrGDZJCreateOrderA
                     skuInfo.setTaxCode(skuPo.getTaxCatalog());
                     skuInfo.setRate(BigDecimal.valueOf(skuPo.getTaxRate().byteValue()));
                     skuInfo.setItemType(2);
-                    skuInfo.setExpectedDeliveryDays(BigDecimal.valueOf(agrOrderInfoPo.getDeliverCycle().intValue()));
+                    skuInfo.setExpectedDeliveryDays(agrOrderInfoPo.getDeliverCycle() == null ? BigDecimal.ZERO : BigDecimal.valueOf(agrOrderInfoPo.getDeliverCycle().intValue()));
                     skuInfo.setSkuName(skuPo.getItemName());
                     pebExtAgreementSkuInfos.add(skuInfo);
                     //加上商品价格
@@ -247,6 +247,7 @@ public class AgrGDZJCreateOrderAbilityServiceImpl implements AgrGDZJCreateOrderA
                     agrBusiRedoQueueBo.setRequestParam(JSONObject.toJSONString(pebExtAgreementCreateOrderReqBO));
                     agrBusiRedoReqBo.setBusiRedoQueue(agrBusiRedoQueueBo);
                     agrBusiRedoBusiService.addRedoTask(agrBusiRedoReqBo);
+                    continue;
                 }
                 //清空返回结果中的明细列表
                 pebExtAgreementCreateOrderRspBO.getSubmitOrderSaleItem().forEach(bo -> {
