@@ -316,7 +316,7 @@ public class AgrMaterialChangeBeachImportAbilityServiceImpl implements AgrMateri
             return;
         }
         // 四级分类停用
-        if (!CollectionUtils.isEmpty(catalogIdList) && catalogIdList.contains(agreementSkuPO.getCatalogId())) {
+        if (!CollectionUtils.isEmpty(catalogIdList) && catalogIdList.contains(item.getCatalogId())) {
             item.setFailReason("四级分类已停用");
             return;
         }
@@ -364,7 +364,7 @@ public class AgrMaterialChangeBeachImportAbilityServiceImpl implements AgrMateri
                         uccMaterialCommodityTypeBo.getL3CatalogName());
                 if (null != uccMaterialCommodityTypeBo && !CollectionUtils.isEmpty(uccMaterialCommodityTypeBo.getTypeIdAndName())) {
                     catalogIds.addAll(uccMaterialCommodityTypeBo.getTypeIdAndName().keySet().stream().sorted().collect(Collectors.toList()));
-                    if (!CollectionUtils.isEmpty(catalogIds) && catalogIds.contains(item.getCatalogId())) {
+                    if (!CollectionUtils.isEmpty(catalogIds) && StringUtils.hasText(item.getCatalogId()) && !catalogIds.contains(Long.valueOf(item.getCatalogId()))) {
                         item.setFailReason("物资编码与四级分类所属三级分类");
                         return;
                     }
