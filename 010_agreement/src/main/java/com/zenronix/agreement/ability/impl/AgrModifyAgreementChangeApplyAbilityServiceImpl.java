@@ -136,10 +136,10 @@ public class AgrModifyAgreementChangeApplyAbilityServiceImpl implements AgrModif
                     agrAgreementMajorChangeBO.getAgrAgreementScopeBOs().addAll(agrAgreementMajorChangeBO.getAgrOnlyVisibleScopeBOs());
                 }
 
-                // Runs only when applicable scopes are present. getBusiPropLabels() is
-                // dereferenced without a null check, and getLabelLevel() is unboxed, so a label
+                // Runs only when applicable scopes are present. An empty or missing label list
+                // means no XTFN label, and getLabelLevel() is unboxed, so a label
                 // with a null level fails here with a NullPointerException.
-                AgrRelBusiPropLabelBO agrRelBusiPropLabelBo = agrAgreementMajorChangeBO.getBusiPropLabels().stream().filter(bo -> bo.getLabelLevel().intValue() == 1 && AgrEnum.AgrPropLabelType.YWSX.getType().equals(bo.getLabelProp()) && AgrEnum.AgrBusiPropLableType.XTFN.getCode().equals(bo.getLabelCode())).findFirst().orElse(null);
+                AgrRelBusiPropLabelBO agrRelBusiPropLabelBo = CollectionUtils.isEmpty(agrAgreementMajorChangeBO.getBusiPropLabels()) ? null : agrAgreementMajorChangeBO.getBusiPropLabels().stream().filter(bo -> bo.getLabelLevel().intValue() == 1 && AgrEnum.AgrPropLabelType.YWSX.getType().equals(bo.getLabelProp()) && AgrEnum.AgrBusiPropLableType.XTFN.getCode().equals(bo.getLabelCode())).findFirst().orElse(null);
                 //存在一级业务属性XTFN标签时需要进行下述处理
                 if (agrRelBusiPropLabelBo != null) {
                     //查询仅使用方可见集合
@@ -177,11 +177,10 @@ public class AgrModifyAgreementChangeApplyAbilityServiceImpl implements AgrModif
                                 } else {
                                     boolean orgPassCheck = false;
                                     for (Long visibleScope : onlyVisibleScopeCodes) {
-                                        // The match is a plain substring test on the tree path
-                                        // text. For example, visible scope 12 also matches a path
-                                        // containing org 112 or 120, so this check is looser than
-                                        // an exact ancestor match.
-                                        if (orgPath.contains(visibleScope.toString())) {
+                                        // The match compares whole numeric ids in the tree path
+                                        // text. For example, visible scope 12 does not match a path
+                                        // containing only org 112 or 120.
+                                        if (Arrays.asList(orgPath.split("\\D+")).contains(visibleScope.toString())) {
                                             orgPassCheck = true;
                                             break;
                                         }
