@@ -114,7 +114,7 @@ public class AgrModifyAgreementSubjectAbilityServiceImpl implements AgrModifyAgr
                     }
                 }
                 //如果业务标签中存在一级XTFN业务属性，则校验应用范围必须为试点可见范围的子集
-                AgrRelBusiPropLabelBO agrRelBusiPropLabelBo = abilityReqBO.getAgrAgreementBO().getBusiPropLabels().stream().filter(bo -> bo.getLabelLevel() == 1
+                AgrRelBusiPropLabelBO agrRelBusiPropLabelBo = CollectionUtils.isEmpty(abilityReqBO.getAgrAgreementBO().getBusiPropLabels()) ? null : abilityReqBO.getAgrAgreementBO().getBusiPropLabels().stream().filter(bo -> bo.getLabelLevel() == 1
                         && AgrEnum.AgrPropLabelType.YWSX.getType().equals(bo.getLabelProp())
                         && AgrEnum.AgrBusiPropLableType.XTFN.getCode().equals(bo.getLabelCode())).findFirst().orElse(null);
                 if (agrRelBusiPropLabelBo != null) {
@@ -162,10 +162,9 @@ public class AgrModifyAgreementSubjectAbilityServiceImpl implements AgrModifyAgr
                                     } else {
                                         boolean orgPassCheck = false;
                                         for (Long visibleScope : onlyVisibleScopeCodes) {
-                                            // The match is a plain substring test on the org tree
-                                            // path, so a visible code whose digits appear inside
-                                            // another id in the path also counts as an ancestor.
-                                            if (orgPath.contains(visibleScope.toString())) {
+                                            // The match compares the visible code with each whole
+                                            // id in the org tree path.
+                                            if (Arrays.asList(orgPath.split("\\D+")).contains(visibleScope.toString())) {
                                                 orgPassCheck = true;
                                                 break;
                                             }
@@ -191,9 +190,10 @@ public class AgrModifyAgreementSubjectAbilityServiceImpl implements AgrModifyAgr
             AgrModifyAgreementSubjectBusiRspBO agrModifyAgreementSubjectBusiRspBO = agrModifyAgreementSubjectBusiService.modifyAgreementSubjectInfo(agrModifyAgreementSubjectBusiReqBO);
             BeanUtils.copyProperties(agrModifyAgreementSubjectBusiRspBO, rsp);
             return rsp;
+        } catch (BusinessException e) {
+            throw e;
         } catch (Exception e) {
-            // Every failure in the try block, including the specific BusinessException codes and
-            // messages thrown above, reaches the caller only as this generic 8888 error.
+            // Other failures in the try block reach the caller as this generic 8888 error.
             throw new BusinessException("8888", "修改失败,请检查填写的参数是否有误!");
         }
     }
