@@ -180,9 +180,11 @@ public class AgrOpsContractSkuBeachImportAbilityServiceImpl implements AgrOpsCon
                 for (AgreementSkuPO skuPO : agreementSkuPOS) {
                     agreementSkuPOMap.put(skuPO.getAgreementSkuId().toString(), skuPO);
                     catalogCodes.add(skuPO.getThirdCatalogId());
-                    // The stored catalogId must be numeric text. A null or non-numeric value
-                    // throws here and stops the whole import.
-                    typeIds.add(Long.parseLong(skuPO.getCatalogId()));
+                    // The stored catalogId must be numeric text when present. A blank value is
+                    // skipped; a non-numeric value throws here and stops the whole import.
+                    if (StringUtils.hasText(skuPO.getCatalogId())) {
+                        typeIds.add(Long.parseLong(skuPO.getCatalogId()));
+                    }
                 }
             }
         }else {
@@ -579,10 +581,10 @@ public class AgrOpsContractSkuBeachImportAbilityServiceImpl implements AgrOpsCon
         // remote tax-code query.
         Map<String,Set<String>> taxRateAndCatalogMap = new HashMap<>();
         //校验税率与税收分类编码之间的映射
-        String taxRate = item.getTaxRate().toString();
+        String taxRate = Objects.toString(item.getTaxRate(), null);
         String taxCatalog = item.getTaxCatalog();
-        // A blank tax catalog skips the rate-to-code check entirely.
-        if (StringUtils.hasText(taxCatalog)) {
+        // A blank tax catalog or a missing tax rate skips the rate-to-code check entirely.
+        if (StringUtils.hasText(taxCatalog) && taxRate != null) {
             Set<String> mapTaxCodes = taxRateAndCatalogMap.get(taxRate);
             if (CollectionUtils.isEmpty(mapTaxCodes)) {
                 UmcQryTaxCodeListReqBO umcQryTaxCodeListReqBo = new UmcQryTaxCodeListReqBO();
@@ -635,9 +637,9 @@ public class AgrOpsContractSkuBeachImportAbilityServiceImpl implements AgrOpsCon
                     if (!CollectionUtils.isEmpty(uccCommodityTypeBOS)) {
                         Map<Long, UccCommodityTypeBO> uccCommodityTypeBOMap = uccCommodityTypeBOS.stream()
                                 .collect(Collectors.toMap(UccCommodityTypeBO::getCommodityTypeId, obj -> obj, (a, b) -> a));
-                        // The map is looked up by the stored catalog id among categories in the
-                        // same catalog. When found, it replaces the imported category id and name.
-                        UccCommodityTypeBO uccCommodityTypeBO = uccCommodityTypeBOMap.get(catalogId);
+                        // The map is looked up by the imported category id among categories in the
+                        // same catalog as the stored one. When found, it sets the category id and name.
+                        UccCommodityTypeBO uccCommodityTypeBO = uccCommodityTypeBOMap.get(Long.parseLong(item.getCatalogId()));
                         if (null != uccCommodityTypeBO){
                             item.setCatalogId(uccCommodityTypeBO.getCommodityTypeId().toString());
                             item.setCatalogName(uccCommodityTypeBO.getCommodityTypeName());
