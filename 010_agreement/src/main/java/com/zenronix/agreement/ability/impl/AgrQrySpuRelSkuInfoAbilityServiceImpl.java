@@ -190,12 +190,14 @@ public class AgrQrySpuRelSkuInfoAbilityServiceImpl implements AgrQrySpuRelSkuInf
 
                     // 覆盖协议的实际商品信息
                     UccStandardSpuDetailInfoBO uccStandardSpuDetailInfoBO = spuMap.get(po.getSpuId());
-                    agrQrySpuRelSkuInfoBO.setTaxCode(uccStandardSpuDetailInfoBO.getTaxCode());
-                    if (StringUtils.hasText(uccStandardSpuDetailInfoBO.getTaxRate())) {
-                        agrQrySpuRelSkuInfoBO.setRate(new BigDecimal(uccStandardSpuDetailInfoBO.getTaxRate()));
+                    if (uccStandardSpuDetailInfoBO != null) {
+                        agrQrySpuRelSkuInfoBO.setTaxCode(uccStandardSpuDetailInfoBO.getTaxCode());
+                        if (StringUtils.hasText(uccStandardSpuDetailInfoBO.getTaxRate())) {
+                            agrQrySpuRelSkuInfoBO.setRate(new BigDecimal(uccStandardSpuDetailInfoBO.getTaxRate()));
+                        }
+                        agrQrySpuRelSkuInfoBO.setSalePrice(uccStandardSpuDetailInfoBO.getSalePrice());
+                        agrQrySpuRelSkuInfoBO.setSalePriceLong(MoneyUtil.b2l(uccStandardSpuDetailInfoBO.getSalePrice()));
                     }
-                    agrQrySpuRelSkuInfoBO.setSalePrice(uccStandardSpuDetailInfoBO.getSalePrice());
-                    agrQrySpuRelSkuInfoBO.setSalePriceLong(MoneyUtil.b2l(uccStandardSpuDetailInfoBO.getSalePrice()));
 
                     Long projectHandlerMemId = projectHandlerMap.get(po.getProjectCode());
                     UmcMemDetailInfoAbilityBO umcMemDetailInfoAbilityBO = null;
@@ -225,7 +227,7 @@ public class AgrQrySpuRelSkuInfoAbilityServiceImpl implements AgrQrySpuRelSkuInf
             //同spuId下,项目单响应商品只保留一个。（物流周期取值满足项目单中所有商品的运送周期。）
             collectDataList.stream().collect(Collectors.groupingBy(AgrQrySpuRelSkuInfoBO::getSpuId)).forEach((spuId, collectList) -> {
                 //计算当前组内项目单响应商品物流周期最大值
-                Optional<Integer> maxOptional = collectList.stream().filter(AgrQrySpuRelSkuInfoBO::getDispatchFlag).map(AgrQrySpuRelSkuInfoBO::getSupplyCycle).max(Comparator.comparing(Integer::intValue));
+                Optional<Integer> maxOptional = collectList.stream().filter(AgrQrySpuRelSkuInfoBO::getDispatchFlag).map(AgrQrySpuRelSkuInfoBO::getSupplyCycle).filter(Objects::nonNull).max(Comparator.comparing(Integer::intValue));
                 Integer maxSupplyCycle = maxOptional.orElse(0);
                 collectList.stream().filter(AgrQrySpuRelSkuInfoBO::getDispatchFlag).forEach(bo -> bo.setArriveDay(String.valueOf(maxSupplyCycle)));
 
