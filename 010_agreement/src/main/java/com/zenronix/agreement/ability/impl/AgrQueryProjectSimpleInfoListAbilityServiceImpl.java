@@ -60,11 +60,11 @@ public class AgrQueryProjectSimpleInfoListAbilityServiceImpl implements AgrQuery
         OpsContractPO opsContractPO = new OpsContractPO();
 
         // Projects that already have a dispatch config are excluded by pack code. The LIKE filter
-        // on pack code is applied only when no config matched, so when configs exist the result is
-        // not narrowed by the requested code beyond the exclusion.
+        // on pack code is applied whenever a project code is given.
         if (!CollectionUtils.isEmpty(projectCodes)) {
             opsContractPO.setPackCodeNotIn(projectCodes);
-        } else if (StringUtils.hasText(reqBO.getProjectCode())) {
+        }
+        if (StringUtils.hasText(reqBO.getProjectCode())) {
             opsContractPO.setPackCodeLike(reqBO.getProjectCode());
         }
 
