@@ -24,6 +24,7 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -131,7 +132,7 @@ public class AgrSyncBusiPropLabelAbilityServiceImpl implements AgrSyncBusiPropLa
         // rows, e.g. versions 1, 3, 2 send version 3.
         collectLabelByAgrId.forEach((agrId, labels) -> {
             //获取最大版本
-            Integer version = labels.stream().map(AgrRelBusiPropLabelPO::getVersion).max(Comparator.comparing(Integer::intValue)).orElse(null);
+            Integer version = labels.stream().map(AgrRelBusiPropLabelPO::getVersion).filter(Objects::nonNull).max(Comparator.comparing(Integer::intValue)).orElse(null);
             // The version is null only when every row for the agreement has a null version, in
             // which case nothing is sent for it.
             if(version!=null){
