@@ -316,14 +316,24 @@ public class OpsContractSyncAbilityServiceImpl implements OpsContractSyncAbility
                     agrSyncContractInterfaceLogPO.setParams(JSON.toJSONString(reqBo, SerializerFeature.WriteBigDecimalAsPlain));
                     agrSyncContractInterfaceLogMapper.insert(agrSyncContractInterfaceLogPO);
                 }
+            } catch (Exception e) {
+                log.error(e.getMessage(), e);
+            }
+            try {
                 // 6.1.异步处理应用范围同步队列
                 agrAgreementScopeSyncQueueAbilityService.dealScopeSyncAsync();
-
+            } catch (Exception e) {
+                log.error(e.getMessage(), e);
+            }
+            try {
                 // 6.2.供应商启用
                 UmcSupplierAccountEnableAbilityReqBO umcSupplierAccountEnableAbilityReqBo = new UmcSupplierAccountEnableAbilityReqBO();
                 umcSupplierAccountEnableAbilityReqBo.setSupplierIdList(Collections.singletonList(reqBo.getVendorId()));
                 umcSupplierAccountEnableAbilityService.dealSupplierAccountEnable(umcSupplierAccountEnableAbilityReqBo);
-
+            } catch (Exception e) {
+                log.error(e.getMessage(), e);
+            }
+            try {
                 // 6.3.调用eCP同步合同接口，将合同同步至eCP系统
                 ExtSyncContractReqBO extSyncContractReqBO = JSON.parseObject(JSON.toJSONString(reqBo), ExtSyncContractReqBO.class);
                 extSyncContractReqBO.setContractId(reqBo.getContractId());
@@ -332,7 +342,10 @@ public class OpsContractSyncAbilityServiceImpl implements OpsContractSyncAbility
 
                 // 调用eCP同步合同接口
                 extSyncContractService.syncContract(extSyncContractReqBO);
-
+            } catch (Exception e) {
+                log.error(e.getMessage(), e);
+            }
+            try {
                 // 6.4.同步业务属性标签
                 if (rspBo.getAgreementId() != null) {
                     List<Long> agreementIds = new ArrayList<>();
@@ -352,7 +365,9 @@ public class OpsContractSyncAbilityServiceImpl implements OpsContractSyncAbility
                     agrSyncErjiAgreementAbilityReqBo.setAgreementIds(agreementIds);
                     agrSyncErjiAgreementAbilityService.dealSyncErjiAgreement(agrSyncErjiAgreementAbilityReqBo);
                 }
-            } catch (Exception ignore) {}
+            } catch (Exception e) {
+                log.error(e.getMessage(), e);
+            }
 
             // 物品计量单位处理
             try {
