@@ -67,8 +67,8 @@ public class SrmContractQueryAbilityServiceImpl implements SrmContractQueryAbili
             return rspBo;
         }
 
-        // The path is matched as plain text. For orgPath "1-23-45-" and an id of 23, index is 2.
-        int index = reqBo.getOrgPath().indexOf(cneccOrgId.toString());
+        // The path is matched by whole segments. For orgPath "1-23-45-" and an id of 23, index is 2.
+        int index = ("-" + reqBo.getOrgPath() + "-").indexOf("-" + cneccOrgId + "-");
         // 非0查询类型且机构路径中不含本组织时返回空结果
         if (reqBo.getQueryType() != 0 && index == -1) {
             return rspBo;
