@@ -62,6 +62,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.StringJoiner;
 import java.util.stream.Collectors;
@@ -205,10 +206,9 @@ public class SrmContractSyncAbilityServiceImpl implements SrmContractSyncAbility
                 if (!CollectionUtils.isEmpty(contract.getItemList())) {
 
                     // Catalog codes are deduplicated before the lookup, so the size comparison
-                    // below counts each code once. A null third-level catalog id can enter this
-                    // list and is reported later by the per-item check, unless the lookup fails
-                    // first.
-                    List<String> catalogCodes = contract.getItemList().stream().map(SrmContractItemBO::getThirdCatalogId).distinct().collect(Collectors.toList());
+                    // below counts each code once. A null third-level catalog id is left out of
+                    // this list and is reported later by the per-item check.
+                    List<String> catalogCodes = contract.getItemList().stream().map(SrmContractItemBO::getThirdCatalogId).filter(Objects::nonNull).distinct().collect(Collectors.toList());
                     Map<String, Integer> existsCatalogCodesAndFreeeze = new HashMap<>(catalogCodes.size());
                     Map<String, Integer> existsCatalogCodesAndVariety = new HashMap<>(catalogCodes.size());
                     if (!CollectionUtils.isEmpty(catalogCodes)) {
@@ -335,7 +335,7 @@ public class SrmContractSyncAbilityServiceImpl implements SrmContractSyncAbility
                     }
 
                     // Duplicate material codes in the response keep the first entry.
-                    Map<String, UccMaterialCommodityTypeBO> collectByMaterialCode = uccQryCommodityTypeByMaterialRspBo.getMaterialTypes().stream()
+                    Map<String, UccMaterialCommodityTypeBO> collectByMaterialCode = uccMaterialCommodityTypeBos.stream()
                             .collect(Collectors.toMap(UccMaterialCommodityTypeBO::getMaterialCode, uccMaterialCommodityTypeBO -> uccMaterialCommodityTypeBO, (k, v) -> k));
                     Set<String> sjCheckMaterial = new HashSet<>();
                     Set<String> sjCheckMaterialAndL3Catalog = new HashSet<>();
@@ -515,7 +515,7 @@ public class SrmContractSyncAbilityServiceImpl implements SrmContractSyncAbility
             // already in failList are not added twice, and all remaining ones get the busi
             // response description.
             if (busiProcessFinish) {
-                if ("成功".equals(rspBo.getRespCode())) {
+                if ("0000".equals(rspBo.getRespCode())) {
                     Set<SrmContractSyncCallBackReqBO> collect = reqBo.getContractList().stream().map(bo -> new SrmContractSyncCallBackReqBO(bo.getContractId(), bo.getContractCode(), null, successCode, null)).collect(Collectors.toSet());
                     successList.addAll(collect);
                     dealRsp(successList, failList);
