@@ -63,7 +63,7 @@ public class AgrCreateCodeAtomServiceImpl implements AgrCreateCodeAtomService {
     /**
      * 生成平台协议编码
      */
-    private String createPlaAgreementCode(AgrCreateCodeAtomReqBO atomReqBO) {
+    private synchronized String createPlaAgreementCode(AgrCreateCodeAtomReqBO atomReqBO) {
 
         //1.查询表中已有的最大自然月流水号
         String yearMonth = AgrDateUtils.DateToStr(new Date(), "yyyyMM");
