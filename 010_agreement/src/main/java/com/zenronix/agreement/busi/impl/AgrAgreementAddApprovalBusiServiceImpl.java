@@ -108,6 +108,7 @@ public class AgrAgreementAddApprovalBusiServiceImpl implements AgrAgreementAddAp
                 List<AgreementPO> agreementPOS = agreementMapper.getList(agrPO);
                 List<AgreementPO> opsAgreementPOS = new ArrayList<>();
                 List<Long> otherAgreementIds = new ArrayList<>();
+                List<Long> labelLogIds = new ArrayList<>();
                 for (AgreementPO po : agreementPOS) {
                     // OPS agreements are updated one by one in a batch with per-row status; others
                     // share one status and one bulk update.
@@ -125,9 +126,8 @@ public class AgrAgreementAddApprovalBusiServiceImpl implements AgrAgreementAddAp
                                 opsAgrPO.setAgreementStatus(AgrEnum.AgrStatusCorrespondOpsContractStatusEnum.getagrStatus(po.getExtContractStatus()));
                             } else {
                                 opsAgrPO.setAgreementStatus(AgrCommConstant.AgreementStatus.ENABLE);
-                                // Logs labels for every agreement in the step, not just this OPS
-                                // agreement, and runs once per such agreement in the loop.
-                                insertPropLabelLog(busiReqBO);
+                                // Collected so its labels are logged once after the loop.
+                                labelLogIds.add(po.getAgreementId());
                             }
                         } else if (AgrCommConstant.AuditResult.NOT_PASS.equals(busiReqBO.getAuditResult())) {
                             //不通过。
@@ -146,10 +146,8 @@ public class AgrAgreementAddApprovalBusiServiceImpl implements AgrAgreementAddAp
                     agreementPO.setSupplierId(busiReqBO.getSupplierId());
                     if (AgrCommConstant.AuditResult.ADOPT.equals(busiReqBO.getAuditResult())) {
                         agreementPO.setAgreementStatus(AgrCommConstant.AgreementStatus.ENABLE);
-                        // Called once for the whole step's id list, not per agreement, so when OPS
-                        // agreements without an external status also call it, the same label rows
-                        // are logged more than once.
-                        insertPropLabelLog(busiReqBO);
+                        // Collected so their labels are logged once together with the OPS ones.
+                        labelLogIds.addAll(otherAgreementIds);
                     } else if (AgrCommConstant.AuditResult.NOT_PASS.equals(busiReqBO.getAuditResult())) {
                         agreementPO.setAgreementStatus(AgrCommConstant.AgreementStatus.REJECT);
                     }
@@ -160,6 +158,10 @@ public class AgrAgreementAddApprovalBusiServiceImpl implements AgrAgreementAddAp
                         throw new BusinessException("22005", "修改协议表状态失败");
                     }
                     agreementIds.addAll(otherAgreementIds);
+                }
+                if (!CollectionUtils.isEmpty(labelLogIds)) {
+                    busiReqBO.setAgreementIds(labelLogIds);
+                    insertPropLabelLog(busiReqBO);
                 }
                 if (!CollectionUtils.isEmpty(opsAgreementPOS)) {
                     // The batch update's row count is not checked, unlike the bulk update above.
