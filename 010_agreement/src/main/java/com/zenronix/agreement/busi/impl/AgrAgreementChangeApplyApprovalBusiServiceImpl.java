@@ -219,6 +219,9 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
         // only that step's ids.
         for(String stepId : stepChangeIdMap.keySet()){
             busiReqBO.setChangeIds(stepChangeIdMap.get(stepId));
+            List<AgreementChangePO> stepChangePOs = agreementChangePOs.stream()
+                    .filter(po -> busiReqBO.getChangeIds().contains(po.getChangeId()) && !changeIds.contains(po.getChangeId()))
+                    .collect(Collectors.toList());
             // 校验协议信息
             Map<Long, AgreementPO> map = validAgreementInfo(agreementChangePOs, busiReqBO.getSupplierId());
             // 调用审批模块
@@ -228,11 +231,11 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
             // 审批完成并且同意时才走后续流程
             if (processEndFlag && AgrCommConstant.AuditResult.ADOPT.equals(busiReqBO.getAuditResult())) {
                 // 日志
-                Set<Long> agreementIdSet = insertLog(agreementChangePOs, busiReqBO.getSupplierId());
+                Set<Long> agreementIdSet = insertLog(stepChangePOs, busiReqBO.getSupplierId());
                 // 协议
-                Set<Long> skuChangeIds = updateAgreement(map,agreementChangePOs, busiReqBO.getSupplierId(), changeStatusAgrIds);
+                Set<Long> skuChangeIds = updateAgreement(map,stepChangePOs, busiReqBO.getSupplierId(), changeStatusAgrIds);
                 // 记录协议及变更类型，用于发送消息
-                agreementChangePOs.forEach(changePo->{
+                stepChangePOs.forEach(changePo->{
                     // A later change on the same agreement overwrites the earlier change type, so
                     // only one type per agreement reaches the message.
                     agrIds.put(changePo.getAgreementId(),changePo.getChangeType());
@@ -256,7 +259,7 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
             // 不通过情况
             if(AgrCommConstant.AuditResult.NOT_PASS.equals(busiReqBO.getAuditResult())){
                 // 需要回滚状态
-                updateStopAgreementChange(busiReqBO.getSupplierId(), agreementChangePOs);
+                updateStopAgreementChange(busiReqBO.getSupplierId(), stepChangePOs);
                 changeIds.addAll(busiReqBO.getChangeIds());
                 bhChangeIds.addAll(busiReqBO.getChangeIds());
             }
@@ -884,10 +887,9 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
             if (count != list.size()) {
                 throw new BusinessException("22005", "新增协议明细表失败");
             }
-            // Bind entries are keyed by the id from the change row copied before the new sequence
-            // id was assigned, not by the id of the inserted row. Rows without a post id are left
+            // Bind entries are keyed by the id of the inserted row. Rows without a post id are left
             // out.
-            Map<Long,String> collect = addAgreementSkuPOList.stream().filter(item-> StringUtils.hasText(item.getSpuId()))
+            Map<Long,String> collect = list.stream().filter(item-> StringUtils.hasText(item.getSpuId()))
                     .collect(Collectors.toMap(AgreementSkuPO::getAgreementSkuId,
                             AgreementSkuPO::getSpuId,(a,b)->a));
             bindSpuIdMap.putAll(collect);
@@ -1033,7 +1035,7 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
             // with the new one.
             List<AgreementSkuPO> agreementSkuPOS = agreementSkuMapper.getAgrSkuSpuIdList(opsUpdateAgreementSkuPOList.stream().map(AgreementSkuPO::getAgreementSkuId).collect(Collectors.toList()));
             // When duplicate line ids come back, the first post id is kept.
-            Map<Long,String> collect = agreementSkuPOS.stream()
+            Map<Long,String> collect = agreementSkuPOS.stream().filter(item -> item.getSpuId() != null)
                     .collect(Collectors.toMap(AgreementSkuPO::getAgreementSkuId,
                             AgreementSkuPO::getSpuId,(a,b)->a));
             for (AgreementSkuPO agreementSkuPO : opsUpdateAgreementSkuPOList) {
@@ -1080,6 +1082,7 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
                 agreementSkuIds.add(agreementSkuPO.getAgreementSkuId());
                 agreementIds.add(agreementSkuPO.getAgreementId());
             }
+            List<AgreementSkuPO> boundSkuPOS = agreementSkuMapper.getAgrSkuSpuIdList(agreementSkuIds);
             AgreementSkuPO agreementSkuPO = new AgreementSkuPO();
             agreementSkuPO.setSupplierId(supplierId);
             agreementSkuPO.setAgreementSkuIds(agreementSkuIds);
@@ -1091,7 +1094,7 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
             if (count != agreementSkuIds.size()) {
                 throw new BusinessException("22005", "删除协议明细表失败");
             }
-            Map<Long,String> collect = deleteAgreementSkuPOList.stream().filter(item-> StringUtils.hasText(item.getSpuId()))
+            Map<Long,String> collect = boundSkuPOS.stream().filter(item-> StringUtils.hasText(item.getSpuId()))
                     .collect(Collectors.toMap(AgreementSkuPO::getAgreementSkuId,
                             AgreementSkuPO::getSpuId,(a,b)->a));
             unbindSpuIdMap.putAll(collect);
@@ -1467,7 +1470,7 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
             srmContractRelUpperPo.setAgreementIdIn(agrIds);
             List<SrmContractRelUpperPO> srmContractRelUpperPos =
                     srmContractRelUpperMapper.getList(srmContractRelUpperPo);
-            if (!CollectionUtils.isEmpty(srmContractRelUpperPos)) {
+            if (srmContractRelUpperPos != null) {
                 Date now = new Date();
                 Sequence sequence = Sequence.getInstance();
                 // The current links are logged before being overwritten. Links are updated only
@@ -1488,7 +1491,9 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
                             return logPo;
                         })
                         .collect(Collectors.toList());
-                srmContractRelUpperLogMapper.insertBatch(srmContractRelUpperLogPos);
+                if (!CollectionUtils.isEmpty(srmContractRelUpperLogPos)) {
+                    srmContractRelUpperLogMapper.insertBatch(srmContractRelUpperLogPos);
+                }
 
                 srmContractRelUpperChangePos.forEach(po -> {
                     SrmContractRelUpperPO relUpperPo = new SrmContractRelUpperPO();
