@@ -67,11 +67,9 @@ public class AgrAgreementSkuBatchQryBusiServiceImpl implements AgrAgreementSkuBa
         // then put into a Set, so duplicate codes collapse and that order is not kept.
         agrAgreementSkuOldMaterialPO.setOrderBy("create_time asc");
         List<AgrAgreementSkuOldMaterialPO> agrAgreementSkuOldMaterialPOS = agrAgreementSkuOldMaterialMapper.getList(agrAgreementSkuOldMaterialPO);
-        if( !CollectionUtils.isEmpty(agrAgreementSkuOldMaterialPOS)){
+        if( !CollectionUtils.isEmpty(agrAgreementSkuOldMaterialPOS) && !CollectionUtils.isEmpty(rspBO.getAgreementSkuBOList())){
             Map<Long,List<AgrAgreementSkuOldMaterialPO>> agrAgreementSkuOldMaterialMap = agrAgreementSkuOldMaterialPOS.stream().collect(Collectors.groupingBy(AgrAgreementSkuOldMaterialPO::getAgreementSkuId));
-            // This loop and the catalog loop below assume the SKU query returned rows. If it found
-            // none while old-material or catalog rows exist, getAgreementSkuBOList() may still be
-            // unset when the loop runs.
+            // This loop, like the catalog loop below, runs only when the SKU query returned rows.
             rspBO.getAgreementSkuBOList().forEach(agrAgreementSkuBO -> {
                 List<AgrAgreementSkuOldMaterialPO> agrAgreementSkuOldMaterialPOList = agrAgreementSkuOldMaterialMap.get(agrAgreementSkuBO.getAgreementSkuId());
                 if(!CollectionUtils.isEmpty(agrAgreementSkuOldMaterialPOList)){
@@ -89,7 +87,7 @@ public class AgrAgreementSkuBatchQryBusiServiceImpl implements AgrAgreementSkuBa
         agrOldGcFwCatalogPO.setAgreementIdIn(reqBO.getAgreementIds());
         agrOldGcFwCatalogPO.setAgreementSkuIdIn(reqBO.getAgreementSkuIds());
         List<AgrOldGcFwCatalogPO> oldGcFwCatalogPOS = agrOldGcFwCatalogMapper.getList(agrOldGcFwCatalogPO);
-        if(!CollectionUtils.isEmpty(oldGcFwCatalogPOS)){
+        if(!CollectionUtils.isEmpty(oldGcFwCatalogPOS) && !CollectionUtils.isEmpty(rspBO.getAgreementSkuBOList())){
             Map<Long, List<AgrOldGcFwCatalogPO>> collect =
                 oldGcFwCatalogPOS.stream().collect(Collectors.groupingBy(AgrOldGcFwCatalogPO::getAgreementSkuId));
             rspBO.getAgreementSkuBOList().forEach(row -> {
