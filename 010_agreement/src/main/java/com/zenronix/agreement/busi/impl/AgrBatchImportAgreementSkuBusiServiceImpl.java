@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.apache.http.entity.ContentType;
 import org.apache.poi.ss.usermodel.Cell;
@@ -83,8 +84,8 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
         List<List<String>> data = new ArrayList<>();
         try{
             //判断文件夹是否存在，不存在则创建文件夹
-            HttpUtil.deleteFile("temporaryfile/content.xlsx");
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+            String fileName = "content_" + UUID.randomUUID().toString() + ".xlsx";
+            File file = new File(System.getProperty("user.dir") + "/temporaryfile/" + fileName);
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
                 fileParent.mkdirs();
@@ -128,7 +129,7 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
             for (AgrImoprtTemplateBO bo:templateBOs){
                 Integer sheetKey = dateMapIndex.get(bo.getFieldNameEng());
                 if (null != sheetKey){
-                    Object content = sheet.get(sheetKey);
+                    Object content = sheetKey < sheet.size() ? sheet.get(sheetKey) : "";
                     if (bo.getIsMustFill()){
                         if (null == content || "".equals(content) || "null".equals(content)){
                             throw new BusinessException("0001","协议明细批量导入【"+bo.getFieldName()+"】必填！");
@@ -228,7 +229,11 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
                 for(int i =0;i<end;i++){
                     Cell cell = row.getCell(i);
                     if (cell == null) {
-                        c.add("");
+                        if (count == 10) {
+                            title.add("");
+                        } else {
+                            c.add("");
+                        }
                         continue;
                     }
                     Object obj = ExcelUtils.getValue(cell);
