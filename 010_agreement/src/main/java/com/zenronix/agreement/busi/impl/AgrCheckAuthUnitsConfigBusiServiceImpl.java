@@ -120,9 +120,10 @@ public class AgrCheckAuthUnitsConfigBusiServiceImpl implements AgrCheckAuthUnits
             if (StringUtils.isNotBlank(orgIdStr)) {
                 rspBO.setIsProImplementUnit(AgrEnum.IsProImplementUnit.YES.getCode());
                 List<String> orgNames = new ArrayList<>();
-                // The name is built from the matched level down to the leaf, starting at index-1.
+                // The name is built from the matched level down to the leaf, starting at index-1
+                // (or at 0 when the top level matched).
                 // This assumes orgFullName has one segment fewer at the top than orgTreePath.
-                for (int i = (index - 1); i < orgFullNameSrt.length; i++) {
+                for (int i = Math.max(index - 1, 0); i < orgFullNameSrt.length; i++) {
                     orgNames.add(orgFullNameSrt[i]);
                 }
                 if (!CollectionUtils.isEmpty(orgNames)) {
