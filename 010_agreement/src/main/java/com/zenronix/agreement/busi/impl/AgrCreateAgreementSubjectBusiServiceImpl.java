@@ -137,7 +137,7 @@ public class AgrCreateAgreementSubjectBusiServiceImpl implements AgrCreateAgreem
         } else {
             String vailue = "userIdIn_" + busiReqBO.getUserIdIn();
             // The lock lasts contractExpTime seconds, which defaults to 1800 (30 minutes). If this
-            // call never reaches the deletes at the end, the key stays until it expires.
+            // call never reaches a delete, the key stays until it expires.
             cacheService.set(conCodeAndUserId, vailue, contractExpTime);
         }
 
@@ -305,10 +305,11 @@ public class AgrCreateAgreementSubjectBusiServiceImpl implements AgrCreateAgreem
             rsp.setAgreementId(agreementId);
         } catch (Exception e) {
             log.error(e.getMessage() , e);
+            cacheService.delete(conCodeAndUserId);
             throw new BusinessException("8888", "新增失败,请检查填写的参数是否有误!");
         }
-        // Both locks are released only on the success path. After a failure, they stay until their
-        // TTLs expire (1800 s and 10 s).
+        // Both locks are released on the success path. After a failure in the try block, the
+        // contract lock is released in the catch, and the duplicate-submit key stays until its 10 s TTL expires.
         cacheService.delete(conCodeAndUserId);
         cacheService.delete(conCode);
 
