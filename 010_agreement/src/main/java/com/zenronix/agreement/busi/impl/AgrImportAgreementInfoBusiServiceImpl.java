@@ -147,8 +147,9 @@ public class AgrImportAgreementInfoBusiServiceImpl implements AgrImportAgreement
         List<List<String>> data = new ArrayList<>();
         try {
             //把下载的文件存放到项目目录
-            HttpUtil.deleteFile("temporaryfile/content.xlsx");
-            File file = new File(System.getProperty("user.dir")+"/temporaryfile"+"/content.xlsx");
+            String fileName = "content" + Sequence.getInstance().nextId() + ".xlsx";
+            HttpUtil.deleteFile("temporaryfile/" + fileName);
+            File file = new File(System.getProperty("user.dir")+"/temporaryfile"+"/"+fileName);
             File fileParent = file.getParentFile();
             if(!fileParent.exists()){
                 fileParent.mkdirs();
