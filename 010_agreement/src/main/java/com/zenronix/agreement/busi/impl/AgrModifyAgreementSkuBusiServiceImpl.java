@@ -104,7 +104,7 @@ public class AgrModifyAgreementSkuBusiServiceImpl implements AgrModifyAgreementS
                     po.setMarkupRate(rate);
                     // Markup rate is a percentage: 12.5 becomes 0.125. rate must be non-null when
                     // the batch flag is true.
-                    BigDecimal markupRate = new BigDecimal(rate.doubleValue()).divide(new BigDecimal("100"));
+                    BigDecimal markupRate = BigDecimal.valueOf(rate.doubleValue()).divide(new BigDecimal("100"));
                     // Sale price = buy price × (1 + rate) + markupValue × 10000, truncated to a
                     // long; e.g. buy 100000, rate 10, value 1 gives 120000. buyPrice and
                     // markupValue must be non-null.
