@@ -953,8 +953,7 @@ public class AgrModifyAgreementSubjectBusiServiceImpl implements AgrModifyAgreem
             // 物料编码不存在才调用转换物料目录接口 --目录下多物料
             List<String> catalogCodes = opsContractItemPos.stream().filter(item -> StringUtils.isBlank(item.getMaterialCode())).map(OpsContractItemPO::getCatalogCode).filter(StringUtils::isNotBlank).distinct().collect(Collectors.toList());
             Map<String, UccMaterialCommodityTypeBO> collectByCatalogCode = new HashMap<>();
-            // This map is filled only inside the catalog-code branch below. Items with a material
-            // code find freeze data only when that branch has run.
+            // This map is filled below only when the contract has items with a material code.
             Map<String, CnncBatchQryMaterialByCodeAbilityBo> materialByCodeAbilityBoMap = new HashMap<>();
             if (!CollectionUtils.isEmpty(catalogCodes)) {
                 UccQryCommodityTypeByMaterialReqBO uccQryCommodityTypeByMaterialReqBo = new UccQryCommodityTypeByMaterialReqBO();
@@ -964,7 +963,8 @@ public class AgrModifyAgreementSubjectBusiServiceImpl implements AgrModifyAgreem
                     throw new ZTBusinessException("校验明细物资分类失败");
                 }
                 collectByCatalogCode = uccQryCommodityTypeByMaterialRspBo.getMaterialTypes().stream().collect(Collectors.toMap(UccMaterialCommodityTypeBO::getL2CatalogCode, bo -> bo, (a, b) -> a));
-
+            }
+            if (!CollectionUtils.isEmpty(materialCodes)) {
                 CnncBatchQryMaterialByCodeAbilityReqBo cnncBatchQryMaterialByCodeAbilityReqBo = new CnncBatchQryMaterialByCodeAbilityReqBo();
                 cnncBatchQryMaterialByCodeAbilityReqBo.setMaterialCodes(materialCodes);
                 cnncBatchQryMaterialByCodeAbilityReqBo.setFreezeFlag(null);
@@ -1136,7 +1136,7 @@ public class AgrModifyAgreementSubjectBusiServiceImpl implements AgrModifyAgreem
                 bo.setAcceptanceScale(opsContractItem.getAcceptanceScale());
                 //调整验收
                 if (Arrays.asList(new String[]{AgrEnum.PurchaseType.GC.getCode(), AgrEnum.PurchaseType.FW.getCode()}).contains(opsContractItem.getPurchaseType())
-                    && (AgrEnum.YesOrNo.YES.getCode().toString()).equals(bo.getDifferencesAcceptance().toString())) {
+                    && (AgrEnum.YesOrNo.YES.getCode().toString()).equals(String.valueOf(bo.getDifferencesAcceptance()))) {
                     bo.setAdjustAcceptance((int) AgrEnum.YesOrNo.YES.getCode());
                 }else {
                     bo.setAdjustAcceptance((int) AgrEnum.YesOrNo.NO.getCode());
