@@ -193,6 +193,12 @@ public class AgrModifyProjectExecuteAmountAndRejectOrderBusiServiceImpl implemen
                 setItemConfigLogPO.setExecutedAmount(newExecutedAmount);
             }
 
+            // 差异稽核扣款：相减剩余可执行金额，相加已执行金额
+            if (AgrCommConstant.PROJECT_OPE_TYPE.DEDUCT_EXECUTE_AMOUNT.equals(reqBO.getOpeType())) {
+                setItemConfigLogPO.setRemainExecutableAmount(dispatchItemConfigLogPO.getRemainExecutableAmount().subtract(reqBO.getExecutedAmount()));
+                setItemConfigLogPO.setExecutedAmount(dispatchItemConfigLogPO.getExecutedAmount().add(reqBO.getExecutedAmount()));
+            }
+
             // 修改拒单次数
             if (AgrCommConstant.PROJECT_OPE_TYPE.UPDATE_REJECT_TIMES.equals(reqBO.getOpeType())) {
                 // 累加拒单次数
@@ -218,7 +224,7 @@ public class AgrModifyProjectExecuteAmountAndRejectOrderBusiServiceImpl implemen
                 // If the contract has no row in the current round, only the history row is changed
                 // and nothing else is done.
                 if (projectDispatchItemConfigPO != null) {
-                    // 存在当前轮次则更新当前轮次剩余可执行金额(相加)
+                    // 存在当前轮次则更新当前轮次剩余可执行金额
                     // 创建项目配置明细对象
                     ProjectDispatchItemConfigPO setItemConfigPO = new ProjectDispatchItemConfigPO();
                     // 创建修改条件
@@ -228,8 +234,10 @@ public class AgrModifyProjectExecuteAmountAndRejectOrderBusiServiceImpl implemen
                     // change to the current round's remaining amount makes it match no row and
                     // fail.
                     whereItemConfigPO.setRemainExecutableAmount(projectDispatchItemConfigPO.getRemainExecutableAmount());
-                    // 累加剩余可执行金额
-                    BigDecimal currentRemainExecutableAmount = projectDispatchItemConfigPO.getRemainExecutableAmount().add(reqBO.getExecutedAmount());
+                    // 扣款相减、退款累加剩余可执行金额
+                    BigDecimal currentRemainExecutableAmount = AgrCommConstant.PROJECT_OPE_TYPE.DEDUCT_EXECUTE_AMOUNT.equals(reqBO.getOpeType())
+                            ? projectDispatchItemConfigPO.getRemainExecutableAmount().subtract(reqBO.getExecutedAmount())
+                            : projectDispatchItemConfigPO.getRemainExecutableAmount().add(reqBO.getExecutedAmount());
                     setItemConfigPO.setRemainExecutableAmount(currentRemainExecutableAmount);
 
                     // 更新
