@@ -138,18 +138,19 @@ public class AgrOpsApprovalCallBackProjectBusiServiceImpl implements AgrOpsAppro
                 dispatchItemConfigLogPOList.add(dispatchItemConfigLogPO);
             });
             //1、将当前派单轮次信息迁移至日志表
-            int insertItemLogCnt= projectDispatchItemConfigLogMapper.insertBatch(dispatchItemConfigLogPOList);
-            if (insertItemLogCnt < 1) {
-                throw new BusinessException("8888", "将当前派单轮次信息迁移至日志表失败!");
+            if (!dispatchItemConfigLogPOList.isEmpty()) {
+                int insertItemLogCnt= projectDispatchItemConfigLogMapper.insertBatch(dispatchItemConfigLogPOList);
+                if (insertItemLogCnt < 1) {
+                    throw new BusinessException("8888", "将当前派单轮次信息迁移至日志表失败!");
+                }
             }
             //2、将当前派单轮次信息删除
             ProjectDispatchItemConfigPO deleteDispatchItemModel = new ProjectDispatchItemConfigPO();
             deleteDispatchItemModel.setProjectCode(reqBO.getProjectCode());
 
-            // The delete must remove at least one row, so the swap also requires at least one
-            // existing round.
+            // The delete must remove at least one row when current rounds exist.
             int deleteItemCnt = projectDispatchItemConfigMapper.deleteBy(deleteDispatchItemModel);
-            if (deleteItemCnt < 1) {
+            if (deleteItemCnt < 1 && !dispatchList.isEmpty()) {
                 throw new BusinessException("8888", "将当前派单轮次信息删除失败!");
             }
 
