@@ -999,6 +999,7 @@ public class AgrOpsAutoCreateAgreementSubjectBusiServiceImpl implements AgrOpsAu
                     bo.setBuyPrice(MoneyUtil.b2l(new BigDecimal(opsContractItem.getBuyPrice())));
                 }
             } catch (Exception e) {
+                throw new BusinessException("0001", "协议主体创建API入参【buyPrice】格式不正确！");
             }
             if (StringUtils.hasText(opsContractItem.getTaxRate())) {
                 bo.setTaxRate(Byte.valueOf(opsContractItem.getTaxRate()));
