@@ -82,10 +82,10 @@ public class AgrOpsUpdateAgreementSkuBusiServiceImpl implements AgrOpsUpdateAgre
                     agreementSkuChangeMapper.emptyConstantValue(busiReqBO.getAgreementId(),busiReqBO.getAgreementSkuIds(),busiReqBO.getChangeCode());
                     agreementSkuChangePO.setFormulaId(busiReqBO.getFormulaId());
                     agreementSkuChangeMapper.updateBy(agreementSkuChangePO);
-                    // The size check is only a shortcut. If the counts match, every SKU is assumed
-                    // to have a change row already. For example, 5 SKUs with 3 change rows means
+                    // The coverage check is only a shortcut. If every SKU in scope already has a
+                    // change row, nothing is inserted. For example, 5 SKUs with 3 change rows means
                     // the 2 missing ids get new rows.
-                    if (skuChangePOS.size() != agreementSkuPOS.size()) {
+                    if (!skuChangePOS.stream().map(AgreementSkuChangePO::getAgreementSkuId).collect(Collectors.toSet()).containsAll(skuIds)) {
                         List<Long> skuChangeIds = skuChangePOS.stream()
                                 .map(AgreementSkuChangePO::getAgreementSkuId)
                                 .collect(Collectors.toList());
@@ -107,7 +107,7 @@ public class AgrOpsUpdateAgreementSkuBusiServiceImpl implements AgrOpsUpdateAgre
                     agreementSkuChangeMapper.emptyConstantValue(busiReqBO.getAgreementId(),busiReqBO.getAgreementSkuIds(),busiReqBO.getChangeCode());
                     agreementSkuChangePO.setFormulaId(busiReqBO.getFormulaId());
                     agreementSkuChangeMapper.updateBy(agreementSkuChangePO);
-                    if (skuChangePOS.size() != agreementSkuPOS.size()) {
+                    if (!skuChangePOS.stream().map(AgreementSkuChangePO::getAgreementSkuId).collect(Collectors.toSet()).containsAll(skuIds)) {
                         List<Long> skuChangeIds = skuChangePOS.stream()
                                 .map(AgreementSkuChangePO::getAgreementSkuId)
                                 .collect(Collectors.toList());
