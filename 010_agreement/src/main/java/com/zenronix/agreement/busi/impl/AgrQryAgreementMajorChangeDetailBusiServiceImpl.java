@@ -158,8 +158,8 @@ public class AgrQryAgreementMajorChangeDetailBusiServiceImpl implements AgrQryAg
             labelLogPO.setAgreementId(busiReqBO.getAgreementId());
             labelLogPO.setVersion(version - 1);
             List<AgrRelBusiPropLabelLogPO> labelLogPOS = agrRelBusiPropLabelLogMapper.getList(labelLogPO);
-            // When no original labels exist at version - 1, the flag stays false and the status
-            // becomes "3". This holds even though change rows exist.
+            // When no original labels exist at version - 1 while change rows exist, the labels
+            // count as changed and the flag is raised.
             if (!CollectionUtils.isEmpty(labelLogPOS)) {
                 oldBusiPropLabels.addAll(JSON.parseArray(JSON.toJSONString(labelLogPOS), AgrRelBusiPropLabelChangeBO.class));
 
@@ -182,6 +182,8 @@ public class AgrQryAgreementMajorChangeDetailBusiServiceImpl implements AgrQryAg
                         }
                     }
                 }
+            } else {
+                busiPropLabelFlag = true;
             }
             // The status starts at "2" and is raised to "1" only after the change application has
             // passed. It is then overwritten by the stored sync record when one exists in the
