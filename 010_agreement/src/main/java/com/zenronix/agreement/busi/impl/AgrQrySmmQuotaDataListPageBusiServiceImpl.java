@@ -183,6 +183,10 @@ public class AgrQrySmmQuotaDataListPageBusiServiceImpl implements AgrQrySmmQuota
             // first date tried is today.
             calendar.add(Calendar.DATE, 1);
             List<QuotaDataOriginBO> quotaDataOriginBOS = null;
+            if (!this.hasQuotaDataUntilNow(reqBO.getQuotaIds())) {
+                rspBO.setRespDesc("查询结果为空！");
+                return rspBO;
+            }
             do {
                 //从当天起逐日向前查询，直到查到指标数据
                 calendar.add(Calendar.DATE, -1);
@@ -191,7 +195,7 @@ public class AgrQrySmmQuotaDataListPageBusiServiceImpl implements AgrQrySmmQuota
                 // date.
                 Date date = sdf.parse(s);
                 // The loop has no lower bound: it steps back one day at a time until some row
-                // appears, so with no data at all it never ends.
+                // appears; it is entered only when some row up to now exists.
                 quotaDataOriginBOS = quotaDataOriginMapper.selectListByDate(null, reqBO.getQuotaIds(), date);
             } while (CollectionUtils.isEmpty(quotaDataOriginBOS));
             // After the loop the list is always non-empty, so this check always passes.
@@ -235,6 +239,18 @@ public class AgrQrySmmQuotaDataListPageBusiServiceImpl implements AgrQrySmmQuota
         }
 
         return rspBO;
+    }
+
+    private boolean hasQuotaDataUntilNow(List<String> quotaIds) {
+        AgrQrySmmQuotaDataListPageReqBO pageReqBO = new AgrQrySmmQuotaDataListPageReqBO();
+        pageReqBO.setEndDate(new Date());
+        for (String quotaId : quotaIds) {
+            pageReqBO.setQuotaId(quotaId);
+            if (!CollectionUtils.isEmpty(quotaDataOriginMapper.selectListPageByCondition(pageReqBO))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
