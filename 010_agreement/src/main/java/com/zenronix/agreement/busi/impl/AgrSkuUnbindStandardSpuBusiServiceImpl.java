@@ -39,8 +39,8 @@ public class AgrSkuUnbindStandardSpuBusiServiceImpl implements AgrSkuUnbindStand
             //获取需要同步的商品明细
             List<AgreementSkuPO> agrSkuNeedSyncApplyInfo = agreementSkuMapper.getAgrSkuNeedSyncApplyInfo(reqBO.getAgreementSkuIds(), null, null);
             // Ids are mapped to their old spu ids before clearing, so the response keeps what was
-            // unbound; on duplicate ids the first row wins. A null spu id makes toMap throw.
-            rspBO.setUnbindSpuList(agrSkuNeedSyncApplyInfo.stream().collect(Collectors.toMap(AgreementSkuPO::getAgreementSkuId, AgreementSkuPO::getSpuId, (a, b) -> a)));
+            // unbound; on duplicate ids the first row wins. Rows without a spu id are skipped.
+            rspBO.setUnbindSpuList(agrSkuNeedSyncApplyInfo.stream().filter(po -> po.getSpuId() != null).collect(Collectors.toMap(AgreementSkuPO::getAgreementSkuId, AgreementSkuPO::getSpuId, (a, b) -> a)));
             //更新协议商品明细信息
             agreementSkuMapper.updateSkuClearSpuInfo(reqBO.getAgreementSkuIds());
         }
