@@ -119,11 +119,16 @@ public class AgrSyncMaterialFreezeBusiServiceImpl implements AgrSyncMaterialFree
         String menuRote = null;
         wbchScheduleInfoUpdateReqBO.setMenuRoute(menuRote);
         log.info("待办入参；{}",JSON.toJSONString(wbchScheduleInfoUpdateReqBO));
-        // The task service's response is only logged. Its code does not affect the result below.
+        // The task service's response is logged, and any code other than "0000" returns "8888".
         WbchScheduleTaskRspBO wbchScheduleTaskRspBO = wbchScheduleTaskAbilityService.saveScheduleInfoByNode(wbchScheduleInfoUpdateReqBO);
         log.info("待办结果：{}",JSON.toJSONString(wbchScheduleTaskRspBO));
-        // Success is returned once the save call comes back without throwing, whatever response
-        // code it carries.
+        if (!"0000".equals(wbchScheduleTaskRspBO.getRespCode())) {
+            log.error("待办保存失败");
+            rspBo.setRespCode("8888");
+            rspBo.setRespDesc("失败");
+            return rspBo;
+        }
+        // Success is returned once the save call comes back with response code "0000".
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
         return rspBo;
