@@ -812,9 +812,9 @@ public class OpsContractSyncBusiServiceImpl implements OpsContractSyncBusiServic
 
 
                         // Dictionary key "0" supplies the type segment for group-scope agreements
-                        // and "1" for all others. agreementPoUpdate.getScopeType() is a Byte here,
-                        // compared against the String code.
-                        agrPlaAgreementCodeBO.setAgreementType(AgrEnum.ExtScopeType.GROUP.getScopeTypeCode().equals(agreementPoUpdate.getScopeType()) ? agreementTypeStr.get("0") : agreementTypeStr.get("1"));
+                        // and "1" for all others. The request's scope type code is compared as a
+                        // String against the group code.
+                        agrPlaAgreementCodeBO.setAgreementType(AgrEnum.ExtScopeType.GROUP.getScopeTypeCode().equals(scopeType.getScopeTypeCode()) ? agreementTypeStr.get("0") : agreementTypeStr.get("1"));
                         agrPlaAgreementCodeBO.setOrgShortName(enterpriseOrgAbilityBO.getCompanyNameAlias());
                         agrCreateCodeAtomReqBO.setCodeType(Byte.valueOf("1"));
                         agrCreateCodeAtomReqBO.setPlaAgreementCodeBO(agrPlaAgreementCodeBO);
