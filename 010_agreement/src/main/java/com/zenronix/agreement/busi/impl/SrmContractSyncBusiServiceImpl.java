@@ -554,8 +554,11 @@ public class SrmContractSyncBusiServiceImpl implements SrmContractSyncBusiServic
                                 deleteItemList.add(existItemMap.get(itemCode));
                             }
                         });
-                        if (!CollectionUtils.isEmpty(insertItemList)) {
-                            srmContractItemMapper.insertBatch(insertItemList);
+                        List<SrmContractItemPO> contractInsertItems = itemList.stream()
+                                .filter(item -> !existItemMap.containsKey(item.getContractItemCode()))
+                                .collect(Collectors.toList());
+                        if (!CollectionUtils.isEmpty(contractInsertItems)) {
+                            srmContractItemMapper.insertBatch(contractInsertItems);
                         }
                         if (!CollectionUtils.isEmpty(updateItemList)) {
                             // Updates are sent in chunks of 500 rows per batch statement.
@@ -1215,14 +1218,14 @@ public class SrmContractSyncBusiServiceImpl implements SrmContractSyncBusiServic
                                 agrAgreementSkuOldMaterialPOs.add(agrAgreementSkuOldMaterialPO);
 
                                 // 变更包装单位与物料包装单位保持一致，转换率1：1
-                                if (Objects.equals(itemUpdate.getMeasureName(),
+                                if (uccMaterialCommodityTypeBo != null && Objects.equals(itemUpdate.getMeasureName(),
                                         uccMaterialCommodityTypeBo.getMeasureName())) {
                                     effectiveFlag = true;
                                     po.setUnitOfMeasureScale(1);
                                     po.setMaterialUnitOfMeasureScale(1);
                                 } else {
                                     String conversionScale = conversionScaleMap
-                                            .get(itemUpdate.getMeasureName() + ":" + po.getMaterialMeasureName());
+                                            .get(itemUpdate.getMeasureName() + ":" + itemUpdate.getMaterialMeasureName());
                                     if (StringUtils.hasText(conversionScale)) {
                                         String[] split = conversionScale.split(":");
                                         if (split.length == 2) {
