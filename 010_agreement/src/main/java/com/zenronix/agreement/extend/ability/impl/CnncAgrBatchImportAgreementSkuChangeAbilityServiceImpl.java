@@ -48,6 +48,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -149,9 +150,9 @@ public class CnncAgrBatchImportAgreementSkuChangeAbilityServiceImpl implements C
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
             File file;
             if (abilityReqBO.getUrl().endsWith(".xls")) {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xls");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/content-" + UUID.randomUUID() + ".xls");
             } else {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/content-" + UUID.randomUUID() + ".xlsx");
             }
             //判断该文件父级目录是否存在
             File fileParent = file.getParentFile();
@@ -308,6 +309,10 @@ public class CnncAgrBatchImportAgreementSkuChangeAbilityServiceImpl implements C
                         }
 
                         dataMap.put(bo.getFieldNameEng(), content);
+                    } else if (bo.getIsMustFill()) {
+                        importErrMsgFlag = true;
+                        importRemark.setLength(0);
+                        importRemark.append("协议明细批量导入【").append(bo.getFieldName()).append("】必填！");
                     }
                 }
             } catch (Exception e) {
@@ -533,11 +538,11 @@ public class CnncAgrBatchImportAgreementSkuChangeAbilityServiceImpl implements C
             //处理产地中文按枚举进行数据转换
             bo.setProducingAreaStr(bo.getProducingArea());
             bo.setProducingArea(producingAreaMap.get(bo.getProducingArea()));
-            if(bo.getBuyPriceSum().toString().length() > 18){
+            if(bo.getBuyPriceSum() != null && bo.getBuyPriceSum().toString().length() > 18){
                 bo.setImpRemark("总价整数位只支持14位，请根据单价调整数量！");
                 bo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
             }
-            if(bo.getSalePrice().toString().length() > 18){
+            if(bo.getSalePrice() != null && bo.getSalePrice().toString().length() > 18){
                 bo.setImpRemark("总价整数位只支持14位，请根据单价调整数量！");
                 bo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
             }
