@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -150,7 +151,7 @@ public class CnncAgrBatchImportAgreementSkuPriceChangeAbilityServiceImpl impleme
                 //采购总价（分）,售价总价（分）
                 if(agrAgreementSkuChangeBO.getBuyPrice() != null && agrAgreementSkuBO.getBuyNumber() != null) {
                     agrAgreementSkuChangeBO.setBuyPriceSum(new BigDecimal(agrAgreementSkuChangeBO.getBuyPrice()).multiply(agrAgreementSkuBO.getBuyNumber()).longValue());
-                    agrAgreementSkuChangeBO.setSalePrice(new BigDecimal(agrAgreementSkuChangeBO.getBuyPrice()).add(new BigDecimal(agrAgreementSkuChangeBO.getBuyPrice()).multiply(new BigDecimal(agrAgreementSkuChangeBO.getMarkupRate().toString()))).add(new BigDecimal(agrAgreementSkuChangeBO.getMarkupValue())).longValue());
+                    agrAgreementSkuChangeBO.setSalePrice(new BigDecimal(agrAgreementSkuChangeBO.getBuyPrice()).add(new BigDecimal(agrAgreementSkuChangeBO.getBuyPrice()).multiply(new BigDecimal(agrAgreementSkuChangeBO.getMarkupRate().toString()))).add(new BigDecimal(MoneyUtil.b2l(new BigDecimal(agrAgreementSkuChangeBO.getMarkupValue())))).longValue());
                     if (agrAgreementSkuChangeBO.getBuyPriceSum().toString().length() > 18){
                         agrAgreementSkuChangeBO.setImpRemark("总价整数位只支持14位，请根据单价调整数量");
                         agrAgreementSkuChangeBO.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
@@ -250,9 +251,9 @@ public class CnncAgrBatchImportAgreementSkuPriceChangeAbilityServiceImpl impleme
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
             File file;
             if (abilityReqBO.getUrl().endsWith(".xls")) {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xls");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/content-" + UUID.randomUUID() + ".xls");
             } else {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/content-" + UUID.randomUUID() + ".xlsx");
             }
             File fileParent = file.getParentFile();
             if (!fileParent.exists())
