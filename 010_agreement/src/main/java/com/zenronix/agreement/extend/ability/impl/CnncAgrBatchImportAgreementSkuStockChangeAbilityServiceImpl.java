@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -206,10 +207,11 @@ public class CnncAgrBatchImportAgreementSkuStockChangeAbilityServiceImpl impleme
         try {
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
             File file = null;
+            String tempName = "content_" + UUID.randomUUID().toString().replace("-", "");
             if(abilityReqBO.getUrl().endsWith(".xls")){
-                file =  new File(System.getProperty("user.dir") + "/temporaryfile/content.xls");
+                file =  new File(System.getProperty("user.dir") + "/temporaryfile/" + tempName + ".xls");
             }else{
-                file =  new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+                file =  new File(System.getProperty("user.dir") + "/temporaryfile/" + tempName + ".xlsx");
             }
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
