@@ -59,6 +59,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.apache.http.entity.ContentType;
@@ -152,9 +153,9 @@ public class CnncAgrBatchImportEcpAgreementSkuAbilityServiceImpl implements Cnnc
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
             File file;
             if (reqBo.getUrl().endsWith(".xls")) {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xls");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/content-" + UUID.randomUUID() + ".xls");
             } else {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/content-" + UUID.randomUUID() + ".xlsx");
             }
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
@@ -164,6 +165,8 @@ public class CnncAgrBatchImportEcpAgreementSkuAbilityServiceImpl implements Cnnc
             FileInputStream fileInputStream = new FileInputStream(file);
             MultipartFile multipartFile = new MockMultipartFile(file.getName(), file.getName(),
                     ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
+            fileInputStream.close();
+            file.delete();
             this.getExcelDateByImport(multipartFile, data, title, agreementPO);
         } catch (Exception e) {
             throw new BusinessException("22052", "文件解析异常：" + e);
@@ -274,7 +277,7 @@ public class CnncAgrBatchImportEcpAgreementSkuAbilityServiceImpl implements Cnnc
             }
             if (!(AgrEnum.EcpContractType.GDZJ.getCode().equals(agreementPO.getEcpContractType()))
                     && !Arrays.asList(AgrEnum.Variety.GC.getCode(), AgrEnum.Variety.FW.getCode())
-                    .contains(skuPO.getCatalogVariety())) {
+                    .contains(null == skuPO ? null : skuPO.getCatalogVariety())) {
                 if (!StringUtils.hasText(supplyCycle)) {
                     agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
                     importRemark.append("供货周期不能为空!");
@@ -427,7 +430,7 @@ public class CnncAgrBatchImportEcpAgreementSkuAbilityServiceImpl implements Cnnc
                     agreementSkuPo.setTaxRate(Byte.valueOf(contractItemPO.getTaxRate().toString()));
                     importRemark.append("税率由ECP同步，不支持修改！");
                 }
-                if (null != contractItemPO.getBuyPrice() && contractItemPO.getBuyPrice().compareTo(new BigDecimal(buyPrice)) != 0) {
+                if (null != contractItemPO.getBuyPrice() && StringUtils.hasText(buyPrice) && contractItemPO.getBuyPrice().compareTo(new BigDecimal(buyPrice)) != 0) {
                     Long price = contractItemPO.getBuyPrice().multiply(new BigDecimal("10000")).longValue();
                     buyPrice = contractItemPO.getBuyPrice().toPlainString();
                     agreementSkuPo.setBuyPrice(price);
@@ -488,17 +491,20 @@ public class CnncAgrBatchImportEcpAgreementSkuAbilityServiceImpl implements Cnnc
 
             }
 
-            Long buyPriceSum = new BigDecimal(buyPrice).multiply(new BigDecimal(buyNumber)).multiply(new BigDecimal("10000")).longValue();
-            if (buyPriceSum.toString().length() > 18) {
-                agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
-                importRemark.append("总价整数位只支持14位，请根据单价调整数量！");
+            Long buyPriceSum = null;
+            if (StringUtils.hasText(buyPrice) && StringUtils.hasText(buyNumber)) {
+                buyPriceSum = new BigDecimal(buyPrice).multiply(new BigDecimal(buyNumber)).multiply(new BigDecimal("10000")).longValue();
+                if (buyPriceSum.toString().length() > 18) {
+                    agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                    importRemark.append("总价整数位只支持14位，请根据单价调整数量！");
+                }
             }
             agreementSkuPo.setBuyPriceSum(buyPriceSum);
             agreementSkuPo.setSalePrice(agreementSkuPo.getBuyPrice());
             agreementSkuPo.setSalePriceSum(buyPriceSum);
             // 平台协议按加价率和加价值计算销售价
             if (AgrCommConstant.agreementMode.PLAT_AGREEMENT.equals(agreementPO.getAgreementMode())) {
-                String markupRate = colData[24].toString().trim();
+                String markupRate = colData.length > 24 ? colData[24].toString().trim() : "";
                 if (!StringUtils.hasText(markupRate)) {
                     markupRate = "0";
                 }
@@ -506,7 +512,7 @@ public class CnncAgrBatchImportEcpAgreementSkuAbilityServiceImpl implements Cnnc
                 markupRate = new BigDecimal(markupRate).divide(new BigDecimal("100")).toString();
                 agreementSkuPo.setMarkupRate(new BigDecimal(markupRate).multiply(new BigDecimal(100)).doubleValue());
 
-                String markupValue = colData[25].toString().trim();
+                String markupValue = colData.length > 25 ? colData[25].toString().trim() : "";
                 if (!StringUtils.hasText(markupValue)) {
                     markupValue = "0";
                 }
@@ -518,19 +524,21 @@ public class CnncAgrBatchImportEcpAgreementSkuAbilityServiceImpl implements Cnnc
                     }
                 }
                 agreementSkuPo.setMarkupValue(markupValue);
-                agreementSkuPo.setSalePrice(
-                        new BigDecimal(agreementSkuPo.getBuyPrice())
-                                .add(new BigDecimal(agreementSkuPo.getBuyPrice()).multiply(new BigDecimal(markupRate)))
-                                .add(new BigDecimal(agreementSkuPo.getMarkupValue()).multiply(new BigDecimal("10000")))
-                                .longValue()
-                );
+                if (null != agreementSkuPo.getBuyPrice() && StringUtils.hasText(buyNumber)) {
+                    agreementSkuPo.setSalePrice(
+                            new BigDecimal(agreementSkuPo.getBuyPrice())
+                                    .add(new BigDecimal(agreementSkuPo.getBuyPrice()).multiply(new BigDecimal(markupRate)))
+                                    .add(new BigDecimal(agreementSkuPo.getMarkupValue()).multiply(new BigDecimal("10000")))
+                                    .longValue()
+                    );
 
-                Long salePriceSum = new BigDecimal(agreementSkuPo.getSalePrice()).multiply(new BigDecimal(buyNumber)).longValue();
-                if (salePriceSum.toString().length() > 18) {
-                    agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
-                    importRemark.append("总价整数位只支持14位，请根据单价调整数量！");
+                    Long salePriceSum = new BigDecimal(agreementSkuPo.getSalePrice()).multiply(new BigDecimal(buyNumber)).longValue();
+                    if (salePriceSum.toString().length() > 18) {
+                        agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                        importRemark.append("总价整数位只支持14位，请根据单价调整数量！");
+                    }
+                    agreementSkuPo.setSalePriceSum(salePriceSum);
                 }
-                agreementSkuPo.setSalePriceSum(salePriceSum);
             }
             agreementSkuPo.setImpRemark(importRemark.toString());
             if (agreementSkuPo.getImpResult() == null) {
@@ -596,9 +604,11 @@ public class CnncAgrBatchImportEcpAgreementSkuAbilityServiceImpl implements Cnnc
         Set<Long> typeIds = new HashSet<>();
         for (AgrAgreementSkuBO agreementSkuBo : agreementSkuBos) {
             AgreementSkuPO skuPO = agreementSkuMap.get(agreementSkuBo.getAgreementSkuId());
-            if (!agreementSkuBo.getCatalogId().equals(skuPO.getCatalogId())) {
+            if (null != skuPO && !agreementSkuBo.getCatalogId().equals(skuPO.getCatalogId())) {
                 catalogCodes.add(skuPO.getThirdCatalogId());
-                typeIds.add(Long.parseLong(agreementSkuBo.getCatalogId()));
+                if (StringUtils.hasText(agreementSkuBo.getCatalogId())) {
+                    typeIds.add(Long.parseLong(agreementSkuBo.getCatalogId()));
+                }
                 agreementSkuBo.setThirdCatalogId(skuPO.getThirdCatalogId());
             }
         }
