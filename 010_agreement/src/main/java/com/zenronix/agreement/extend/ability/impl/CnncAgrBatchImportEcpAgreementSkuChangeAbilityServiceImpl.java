@@ -56,6 +56,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.apache.http.entity.ContentType;
@@ -167,10 +168,11 @@ public class CnncAgrBatchImportEcpAgreementSkuChangeAbilityServiceImpl implement
         try {
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
             File file;
+            String tempName = "content_" + UUID.randomUUID();
             if (reqBo.getUrl().endsWith(".xls")) {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xls");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/" + tempName + ".xls");
             } else {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/" + tempName + ".xlsx");
             }
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
@@ -180,6 +182,8 @@ public class CnncAgrBatchImportEcpAgreementSkuChangeAbilityServiceImpl implement
             FileInputStream fileInputStream = new FileInputStream(file);
             MultipartFile multipartFile = new MockMultipartFile(file.getName(), file.getName(),
                     ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
+            fileInputStream.close();
+            file.delete();
             getExcelDateByImport(multipartFile, data, title, agreement);
         } catch (Exception e) {
             throw new BusinessException("22052", "文件解析异常：" + e);
@@ -469,7 +473,7 @@ public class CnncAgrBatchImportEcpAgreementSkuChangeAbilityServiceImpl implement
                     agrAgreementSkuChangeBo.setSpec(contractItemPO.getSpec());
                     importRemark.append("型号由ECP同步，不支持修改！");
                 }
-                if (null != contractItemPO.getBuyPrice() && contractItemPO.getBuyPrice().compareTo(new BigDecimal(buyPrice)) != 0) {
+                if (null != contractItemPO.getBuyPrice() && StringUtils.hasText(buyPrice) && contractItemPO.getBuyPrice().compareTo(new BigDecimal(buyPrice)) != 0) {
                     Long price = contractItemPO.getBuyPrice().multiply(new BigDecimal(10000)).longValue();
                     buyPrice = contractItemPO.getBuyPrice().toPlainString();
                     agrAgreementSkuChangeBo.setBuyPrice(price);
@@ -537,18 +541,21 @@ public class CnncAgrBatchImportEcpAgreementSkuChangeAbilityServiceImpl implement
             }
 
             //采购总价
-            Long buyPriceSum = (new BigDecimal(buyPrice)).multiply(new BigDecimal(buyNumber))
-                    .multiply(new BigDecimal("10000")).longValue();
-            if (buyPriceSum.toString().length() > 18) {
-                agrAgreementSkuChangeBo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
-                importRemark.append("总价整数位只支持14位，请根据单价调整数量！");
+            Long buyPriceSum = null;
+            if (StringUtils.hasText(buyPrice) && StringUtils.hasText(buyNumber)) {
+                buyPriceSum = (new BigDecimal(buyPrice)).multiply(new BigDecimal(buyNumber))
+                        .multiply(new BigDecimal("10000")).longValue();
+                if (buyPriceSum.toString().length() > 18) {
+                    agrAgreementSkuChangeBo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                    importRemark.append("总价整数位只支持14位，请根据单价调整数量！");
+                }
             }
             agrAgreementSkuChangeBo.setBuyPriceSum(buyPriceSum);
             agrAgreementSkuChangeBo.setSalePrice(agrAgreementSkuChangeBo.getBuyPrice());
             agrAgreementSkuChangeBo.setSalePriceSum(buyPriceSum);
-            if (AgrCommConstant.agreementMode.PLAT_AGREEMENT.equals(agreement.getAgreementMode())) {
+            if (AgrCommConstant.agreementMode.PLAT_AGREEMENT.equals(agreement.getAgreementMode()) && null != buyPriceSum) {
                 //加价率(%)
-                String markupRate = colData[24].toString().trim();
+                String markupRate = colData.length > 24 ? colData[24].toString().trim() : "";
                 if (!StringUtils.hasText(markupRate)) {
                     markupRate = "0";
                 }
@@ -557,7 +564,7 @@ public class CnncAgrBatchImportEcpAgreementSkuChangeAbilityServiceImpl implement
                 agrAgreementSkuChangeBo.setMarkupRate(new BigDecimal(markupRate).multiply
                         (new BigDecimal("100")).doubleValue());
                 //加价值(元)
-                String markupValue = colData[25].toString().trim();
+                String markupValue = colData.length > 25 ? colData[25].toString().trim() : "";
                 if (!StringUtils.hasText(markupValue)) {
                     markupValue = "0";
                 }
