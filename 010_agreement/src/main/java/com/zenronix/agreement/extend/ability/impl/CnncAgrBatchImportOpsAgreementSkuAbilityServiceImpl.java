@@ -57,6 +57,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.apache.http.entity.ContentType;
@@ -152,9 +153,9 @@ public class CnncAgrBatchImportOpsAgreementSkuAbilityServiceImpl implements Cnnc
             File file ;
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
             if (reqBo.getUrl().endsWith(".xls")) {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xls");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/content" + UUID.randomUUID() + ".xls");
             } else {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/content" + UUID.randomUUID() + ".xlsx");
             }
             fileParent = file.getParentFile();
             if (!fileParent.exists()) {
@@ -163,6 +164,8 @@ public class CnncAgrBatchImportOpsAgreementSkuAbilityServiceImpl implements Cnnc
             HttpUtil.httpDownload(reqBo.getUrl(), file.getAbsolutePath());
             FileInputStream fileInputStream = new FileInputStream(file);
             MultipartFile multipartFile = new MockMultipartFile(file.getName(), file.getName(), ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
+            fileInputStream.close();
+            file.delete();
             getExcelDateByImport(multipartFile, data, title, agreement);
         } catch (Exception e) {
             throw new BusinessException("22052", "文件解析异常：" + e);
@@ -433,7 +436,7 @@ public class CnncAgrBatchImportOpsAgreementSkuAbilityServiceImpl implements Cnnc
                 //单价校验
                 if (StringUtils.hasText(contractItemPO.getBuyPrice())) {
                     BigDecimal contractItemPrice = new BigDecimal(contractItemPO.getBuyPrice());
-                    if (contractItemPrice.compareTo(new BigDecimal(buyPrice)) != 0) {
+                    if (!StringUtils.hasText(buyPrice) || contractItemPrice.compareTo(new BigDecimal(buyPrice)) != 0) {
                         Long price = contractItemPrice.multiply(new BigDecimal(10000)).longValue();
                         buyPrice = contractItemPO.getBuyPrice();
                         agreementSkuPo.setBuyPrice(price);
@@ -490,7 +493,7 @@ public class CnncAgrBatchImportOpsAgreementSkuAbilityServiceImpl implements Cnnc
                     }
                 }
             }
-            Long buyPriceSum = new BigDecimal(buyPrice).multiply(new BigDecimal(buyNumber)).multiply(new BigDecimal("10000")).longValue();
+            Long buyPriceSum = StringUtils.hasText(buyPrice) && StringUtils.hasText(buyNumber) ? new BigDecimal(buyPrice).multiply(new BigDecimal(buyNumber)).multiply(new BigDecimal("10000")).longValue() : 0L;
             if (buyPriceSum.toString().length() > 18) {
                 agreementSkuPo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
                 importRemark.append("总价整数位只支持14位，请根据单价调整数量！");
@@ -499,9 +502,10 @@ public class CnncAgrBatchImportOpsAgreementSkuAbilityServiceImpl implements Cnnc
             agreementSkuPo.setSalePrice(agreementSkuPo.getBuyPrice());
             agreementSkuPo.setSalePriceSum(buyPriceSum);
             //平台协议
-            if (AgrCommConstant.agreementMode.PLAT_AGREEMENT.equals(agreement.getAgreementMode())) {
+            if (AgrCommConstant.agreementMode.PLAT_AGREEMENT.equals(agreement.getAgreementMode())
+                    && null != agreementSkuPo.getBuyPrice() && StringUtils.hasText(buyNumber)) {
                 //加价率
-                String markupRate = colData[24].toString().trim();
+                String markupRate = colData.length > 24 ? colData[24].toString().trim() : "";
                 if (!StringUtils.hasText(markupRate)) {
                     markupRate = "0";
                 }
@@ -509,7 +513,7 @@ public class CnncAgrBatchImportOpsAgreementSkuAbilityServiceImpl implements Cnnc
                 markupRate = new BigDecimal(markupRate).divide(new BigDecimal("100")).toString();
                 agreementSkuPo.setMarkupRate(new BigDecimal(markupRate).multiply(new BigDecimal(100)).doubleValue());
                 //加价值
-                String markupValue = colData[25].toString().trim();
+                String markupValue = colData.length > 25 ? colData[25].toString().trim() : "";
                 if (!StringUtils.hasText(markupValue)) {
                     markupValue = "0";
                 }
@@ -558,6 +562,7 @@ public class CnncAgrBatchImportOpsAgreementSkuAbilityServiceImpl implements Cnnc
                         if (! StringUtils.hasText(uccMaterialCommodityTypeBO.getMeasureName())) {
                             skuBO.setImpRemark("该物资编码未配置计量单位");
                             skuBO.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                            continue;
                         }
                         if (! skuBO.getMaterialMeasureName().equals(uccMaterialCommodityTypeBO.getMeasureName())) {
                             skuBO.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
@@ -594,7 +599,9 @@ public class CnncAgrBatchImportOpsAgreementSkuAbilityServiceImpl implements Cnnc
             AgreementSkuPO skuPO = agreementSkuMap.get(agreementSkuBo.getAgreementSkuId());
             if (null != skuPO && ! agreementSkuBo.getCatalogId().equals(skuPO.getCatalogId())) {
                 catalogCodes.add(skuPO.getThirdCatalogId());
-                typeIds.add(Long.parseLong(agreementSkuBo.getCatalogId()));
+                if (StringUtils.hasText(agreementSkuBo.getCatalogId())) {
+                    typeIds.add(Long.parseLong(agreementSkuBo.getCatalogId()));
+                }
                 agreementSkuBo.setThirdCatalogId(skuPO.getThirdCatalogId());
             }
         }
