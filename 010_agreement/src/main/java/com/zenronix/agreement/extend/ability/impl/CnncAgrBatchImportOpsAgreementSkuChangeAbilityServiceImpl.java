@@ -60,6 +60,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.apache.http.entity.ContentType;
@@ -175,11 +176,12 @@ public class CnncAgrBatchImportOpsAgreementSkuChangeAbilityServiceImpl implement
         List<List<String>> data = new ArrayList<>();
         try {
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
+            String tempFileName = "content_" + UUID.randomUUID();
             File file;
             if (reqBo.getUrl().endsWith(".xls")) {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xls");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/" + tempFileName + ".xls");
             } else {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/" + tempFileName + ".xlsx");
             }
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
@@ -188,6 +190,8 @@ public class CnncAgrBatchImportOpsAgreementSkuChangeAbilityServiceImpl implement
             HttpUtil.httpDownload(reqBo.getUrl(), file.getAbsolutePath());
             FileInputStream fileInputStream = new FileInputStream(file);
             MultipartFile multipartFile = new MockMultipartFile(file.getName(), file.getName(), ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
+            fileInputStream.close();
+            file.delete();
             getExcelDateByImport(multipartFile, data, title, agreement);
         } catch (Exception e) {
             throw new BusinessException("22052", "文件解析异常：" + e);
@@ -491,7 +495,7 @@ public class CnncAgrBatchImportOpsAgreementSkuChangeAbilityServiceImpl implement
                     importRemark.append("税率由OPS同步，不支持修改！");
                 }
                 // 采购单价
-                if (StringUtils.hasText(contractItemPO.getBuyPrice())) {
+                if (StringUtils.hasText(contractItemPO.getBuyPrice()) && StringUtils.hasText(buyPrice)) {
                     BigDecimal contractItemPrice = new BigDecimal(contractItemPO.getBuyPrice());
                     if (contractItemPrice.compareTo(new BigDecimal(buyPrice)) != 0) {
                         //价格乘以10000后保存
@@ -594,7 +598,7 @@ public class CnncAgrBatchImportOpsAgreementSkuChangeAbilityServiceImpl implement
                     }
                 }
             }
-            Long buyPriceSum = new BigDecimal(buyPrice).multiply(new BigDecimal(buyNumber)).multiply(new BigDecimal("10000")).longValue();
+            Long buyPriceSum = StringUtils.hasText(buyPrice) && StringUtils.hasText(buyNumber) ? new BigDecimal(buyPrice).multiply(new BigDecimal(buyNumber)).multiply(new BigDecimal("10000")).longValue() : 0L;
             if (buyPriceSum.toString().length() > 18) {
                 agrAgreementSkuChangeBo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
                 importRemark.append("总价整数位只支持14位，请根据单价调整数量！");
@@ -604,9 +608,9 @@ public class CnncAgrBatchImportOpsAgreementSkuChangeAbilityServiceImpl implement
             //总价（销售单价*数量）
             agrAgreementSkuChangeBo.setSalePriceSum(buyPriceSum);
             //如果是平台协议
-            if (AgrCommConstant.agreementMode.PLAT_AGREEMENT.equals(agreement.getAgreementMode())) {
+            if (AgrCommConstant.agreementMode.PLAT_AGREEMENT.equals(agreement.getAgreementMode()) && null != agrAgreementSkuChangeBo.getBuyPrice() && StringUtils.hasText(buyNumber)) {
                 //加价率
-                String markupRate = colData[24].toString().trim();
+                String markupRate = colData.length > 24 ? colData[24].toString().trim() : "";
                 if (!StringUtils.hasText(markupRate)) {
                     markupRate = "0";
                 }
@@ -616,7 +620,7 @@ public class CnncAgrBatchImportOpsAgreementSkuChangeAbilityServiceImpl implement
                 agrAgreementSkuChangeBo.setMarkupRate((new BigDecimal(markupRate)).multiply(new BigDecimal(100)).doubleValue());
 
                 //加价值
-                String markupValue = colData[25].toString().trim();
+                String markupValue = colData.length > 25 ? colData[25].toString().trim() : "";
                 if (!StringUtils.hasText(markupValue)) {
                     markupValue = "0";
                 }
@@ -681,6 +685,7 @@ public class CnncAgrBatchImportOpsAgreementSkuChangeAbilityServiceImpl implement
                         if (!StringUtils.hasText(uccMaterialCommodityTypeBO.getMeasureName())) {
                             skuBO.setImpRemark("该物资编码未配置计量单位");
                             skuBO.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+                            continue;
                         }
                         if (!skuBO.getMaterialMeasureName().equals(uccMaterialCommodityTypeBO.getMeasureName())) {
                             skuBO.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
