@@ -47,6 +47,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.apache.http.entity.ContentType;
@@ -151,10 +152,11 @@ public class CnncAgrBatchImportSrmAgreementSkuAbilityServiceImpl implements Cnnc
         try {
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
             File file;
+            String fileName = "/temporaryfile/content_" + UUID.randomUUID();
             if (reqBo.getUrl().endsWith(".xls")) {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xls");
+                file = new File(System.getProperty("user.dir") + fileName + ".xls");
             } else {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+                file = new File(System.getProperty("user.dir") + fileName + ".xlsx");
             }
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
@@ -165,6 +167,8 @@ public class CnncAgrBatchImportSrmAgreementSkuAbilityServiceImpl implements Cnnc
 
             FileInputStream fileInputStream = new FileInputStream(file);
             MultipartFile multipartFile = new MockMultipartFile(file.getName(), file.getName(), ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
+            fileInputStream.close();
+            file.delete();
 
             getExcelDateByImport(multipartFile, data, title, agreement);
         } catch (Exception e) {
@@ -477,7 +481,7 @@ public class CnncAgrBatchImportSrmAgreementSkuAbilityServiceImpl implements Cnnc
                 }
                 ++count;
                 if (c.size() > 0) {
-                    if (c.size() < 17) {
+                    if (c.size() < 18) {
                         throw new BusinessException("22052", "文件内容缺失，请确认必填项是否填写完整！");
                     }
                     List<String> d = new ArrayList<>();
