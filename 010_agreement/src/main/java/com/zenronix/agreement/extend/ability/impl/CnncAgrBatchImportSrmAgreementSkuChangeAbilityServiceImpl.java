@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.apache.http.entity.ContentType;
@@ -142,9 +143,9 @@ public class CnncAgrBatchImportSrmAgreementSkuChangeAbilityServiceImpl implement
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
             File file;
             if (reqBo.getUrl().endsWith(".xls")) {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xls");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/content-" + UUID.randomUUID() + ".xls");
             } else {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/content-" + UUID.randomUUID() + ".xlsx");
             }
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
@@ -153,6 +154,7 @@ public class CnncAgrBatchImportSrmAgreementSkuChangeAbilityServiceImpl implement
             HttpUtil.httpDownload(reqBo.getUrl(), file.getAbsolutePath());
             FileInputStream fileInputStream = new FileInputStream(file);
             MultipartFile multipartFile = new MockMultipartFile(file.getName(), file.getName(), ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
+            file.delete();
             getExcelDateByImport(multipartFile, data, title, agreement);
         } catch (Exception e) {
             throw new BusinessException("22052", "文件解析异常：" + e);
