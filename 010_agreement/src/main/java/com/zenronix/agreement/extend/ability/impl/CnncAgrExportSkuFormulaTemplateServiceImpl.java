@@ -251,13 +251,14 @@ public class CnncAgrExportSkuFormulaTemplateServiceImpl implements CnncAgrExport
         List<AgrAgreementSkuFormulaBO> agrAgreementSkuFormulaBOS = new ArrayList<>();
         MultipartFile multipartFile;
         try{
+            String tempName = UUID.randomUUID().toString();
             //删除本地文件
-            HttpUtil.deleteFile("temporaryfile/" + "content.xlsx");
+            HttpUtil.deleteFile("temporaryfile/" + tempName + ".xlsx");
             File file;
             if(url.endsWith(".xls")){
-                file  = new File(System.getProperty("user.dir") + "/temporaryfile/" + "content.xls");
+                file  = new File(System.getProperty("user.dir") + "/temporaryfile/" + tempName + ".xls");
             }else {
-                file  = new File(System.getProperty("user.dir") + "/temporaryfile/" + "content.xlsx");
+                file  = new File(System.getProperty("user.dir") + "/temporaryfile/" + tempName + ".xlsx");
             }
             File fileParent = file.getParentFile();
             if(!fileParent.exists()){
@@ -282,6 +283,9 @@ public class CnncAgrExportSkuFormulaTemplateServiceImpl implements CnncAgrExport
             boolean importErrMsgFlag = false;
             AgrAgreementSkuFormulaBO agreementSkuFormulaBO = new AgrAgreementSkuFormulaBO();
             agreementSkuFormulaBO.setImpResult(0);
+            while (sheet.size() < title.size()) {
+                sheet.add("");
+            }
             try {
                 StringBuilder importRemark = new StringBuilder();
                 //明细id
@@ -667,6 +671,7 @@ public class CnncAgrExportSkuFormulaTemplateServiceImpl implements CnncAgrExport
         } finally {
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(out);
+            workbook.dispose();
         }
     }
 
