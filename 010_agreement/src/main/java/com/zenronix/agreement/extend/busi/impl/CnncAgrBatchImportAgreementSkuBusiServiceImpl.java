@@ -65,6 +65,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.UUID;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -155,10 +156,11 @@ public class CnncAgrBatchImportAgreementSkuBusiServiceImpl  implements CnncAgrBa
             //文件下载到本地
             File file;
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
+            String tempFileName = "content-" + UUID.randomUUID();
             if (busiReqBO.getUrl().endsWith(".xls")) {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xls");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/" + tempFileName + ".xls");
             } else {
-                file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+                file = new File(System.getProperty("user.dir") + "/temporaryfile/" + tempFileName + ".xlsx");
             }
 
             File fileParent = file.getParentFile();
@@ -169,6 +171,8 @@ public class CnncAgrBatchImportAgreementSkuBusiServiceImpl  implements CnncAgrBa
             FileInputStream fileInputStream = new FileInputStream(file);
             MultipartFile multipartFile = new MockMultipartFile(file.getName(), file.getName(),
                     ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
+            fileInputStream.close();
+            file.delete();
 
             getExcelDateByImport(multipartFile, data, title, agreement);
         } catch (Exception e) {
@@ -284,6 +288,10 @@ public class CnncAgrBatchImportAgreementSkuBusiServiceImpl  implements CnncAgrBa
                             }
                         }
                         dataMap.put(bo.getFieldNameEng(), content);
+                    } else if (bo.getIsMustFill()) {
+                        importErrMsgFlag = true;
+                        importRemark.setLength(0);
+                        importRemark.append("协议明细批量导入【").append(bo.getFieldName()).append("】必填！");
                     }
                 }
             } catch (Exception e) {
@@ -555,11 +563,14 @@ public class CnncAgrBatchImportAgreementSkuBusiServiceImpl  implements CnncAgrBa
                po.setSalePriceSum(new BigDecimal(po.getSalePrice()).multiply(po.getBuyNumber()).longValue());
             }
             //校验总价是否超长
-            if(po.getBuyPriceSum().toString().length() > 18){
+            if(po.getBuyPriceSum() == null || po.getSalePrice() == null){
+                po.setImpRemark("采购单价或数量为空！");
+                po.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+            } else if(po.getBuyPriceSum().toString().length() > 18){
                 po.setImpRemark("总价整数位只支持14位，请根据单价调整数量！");
                 po.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
             }
-            if(po.getSalePrice().toString().length() > 18){
+            if(po.getSalePrice() != null && po.getSalePrice().toString().length() > 18){
                 po.setImpRemark("总价整数位只支持14位，请根据单价调整数量！");
                 po.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
             }
