@@ -188,13 +188,12 @@ public class CnncAgrCreateAgreementSkuChangeBusiServiceImpl implements CnncAgrCr
                     if (org.springframework.util.StringUtils.hasText(bo.getMaterialId())) {
                         materialCodes.add(bo.getMaterialId());
                         bo.setCatalogVariety(cnncUccEMdmCatalogAllBO.getVarietyL3());
-                    } else {
-                        if (!AgrExtCommonConstant.ImportResult.FAILED.equals(bo.getImpResult())) {
-                            Integer freeze = catalogAndFreezeMap.get(cnncUccEMdmCatalogAllBO.getCatalogCodeL2());
-                            if (!YesNoEnum.NO.getType().equals(freeze)){
-                                bo.setImpRemark("四级分类已停用，请更换后重试");
-                                bo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
-                            }
+                    }
+                    if (!AgrExtCommonConstant.ImportResult.FAILED.equals(bo.getImpResult())) {
+                        Integer freeze = catalogAndFreezeMap.get(cnncUccEMdmCatalogAllBO.getCatalogCodeL2());
+                        if (!YesNoEnum.NO.getType().equals(freeze)){
+                            bo.setImpRemark("四级分类已停用，请更换后重试");
+                            bo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
                         }
                     }
                 } else {
