@@ -651,6 +651,8 @@ public class CnncAgrExportImportResultsBusiServiceImpl implements CnncAgrExportI
             // exception.
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(out);
+            workbook.dispose();
+            IOUtils.closeQuietly(workbook);
         }
 
     }
