@@ -16,6 +16,7 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.hssf.util.HSSFColor;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.CellStyle;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.FillPatternType;
 import org.apache.poi.ss.usermodel.Font;
 import org.apache.poi.ss.usermodel.HorizontalAlignment;
@@ -277,6 +278,7 @@ public class ExcelUtils {
         List<Map<String, String>> result = new ArrayList<>();
         List<String> title = new ArrayList<>();
         List<List<String>> list = new ArrayList<>();
+        getExcelDate(file, list, title);
         format(title, list, result);
         return result;
     }
@@ -438,6 +440,14 @@ public class ExcelUtils {
                 String valueStr = String.valueOf(obj);
                 if (valueStr.endsWith(".00")){
                     obj = valueStr.substring(0,valueStr.lastIndexOf(".00"));
+                }
+                break;
+            case FORMULA:
+                if (cell.getCachedFormulaResultType() == CellType.NUMERIC) {
+                    String formulaStr = new DecimalFormat("0.00").format(cell.getNumericCellValue());
+                    obj = formulaStr.endsWith(".00") ? formulaStr.substring(0, formulaStr.lastIndexOf(".00")) : formulaStr;
+                } else {
+                    obj = cell.getStringCellValue();
                 }
                 break;
             case STRING:
