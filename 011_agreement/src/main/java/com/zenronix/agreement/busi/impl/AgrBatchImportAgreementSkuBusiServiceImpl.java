@@ -30,14 +30,18 @@ import com.zenronix.commodity.zone.ability.bo.UccAgrSkuImportCheckAbilityRspBO;
 import com.zenronix.commodity.zone.ability.bo.UccAgrSkuImportCheckBO;
 import com.zenronix.uac.exception.BusinessException;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -50,6 +54,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
+import org.springframework.util.FileCopyUtils;
 import org.springframework.util.StringUtils;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -99,7 +104,8 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
 				fileParent.mkdirs();
 			}
 			HttpUtil.httpDownload(busiReqBO.getUrl(), file.getAbsolutePath());
-			new FileInputStream(file);
+			byte[] content = FileCopyUtils.copyToByteArray(new FileInputStream(file));
+			getExcelDateByImport(toMultipartFile(file.getName(), content), data, title, agreementPO);
 			HttpUtil.deleteFile("temporaryfile/"+file.getName());
 		}catch (Exception e){
 			throw new BusinessException("22052","文件解析异常："+e);
@@ -180,9 +186,16 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
 					}
 
 					//采购价放大10000倍保存
-					if("buyPrice".equals(bo.getFieldNameEng())){
+					if("buyPrice".equals(bo.getFieldNameEng()) && !StringUtils.isEmpty(content)){
 						String buyPrice=(String)content;
-						buyPrice=new BigDecimal(buyPrice).multiply(new BigDecimal(10000)).toString();
+						try {
+							buyPrice=new BigDecimal(buyPrice).multiply(new BigDecimal(10000)).toString();
+						} catch (NumberFormatException e) {
+							importErrMsgFlag = true;
+							importRemark.setLength(0);
+							importRemark.append("协议明细批量导入【").append(bo.getFieldName()).append("】格式不正确！");
+							continue;
+						}
 						content=buyPrice.endsWith(".00")?buyPrice.substring(0,buyPrice.lastIndexOf(".00")):buyPrice;
 					}
 
@@ -223,9 +236,9 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
 			UccAgrSkuImportCheckBO bo = new UccAgrSkuImportCheckBO();
 			bo.setSerialNumber(i);
 			bo.setCommodityTypeName(agreementSkuPOs.get(i).getCommodityTypeName());
-			bo.setCatalogCode(agreementSkuPOs.get(i).getCatalogCode().toString());
-			bo.setMaterialCode(agreementSkuPOs.get(i).getMaterialCode().toString());
-			bo.setMeasureName(agreementSkuPOs.get(i).getMeasureName().toString());
+			bo.setCatalogCode(Objects.toString(agreementSkuPOs.get(i).getCatalogCode(), null));
+			bo.setMaterialCode(Objects.toString(agreementSkuPOs.get(i).getMaterialCode(), null));
+			bo.setMeasureName(Objects.toString(agreementSkuPOs.get(i).getMeasureName(), null));
 			rows.add(bo);
 		}
 		UccAgrSkuImportCheckAbilityReqBO uccAgrSkuImportCheckAbilityReqBO = new UccAgrSkuImportCheckAbilityReqBO();
@@ -277,9 +290,14 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
 			po.setCreateLoginId(busiReqBO.getMemIdIn());
 			po.setCreateName(busiReqBO.getUserName());
 			po.setCreateTime(new Date());
-			po.setBuyPriceSum(new BigDecimal(po.getBuyPrice()).multiply(po.getBuyNumber()).longValue());
-			po.setSalePrice(new BigDecimal(po.getBuyPrice()).add(new BigDecimal(po.getBuyPrice()).multiply(new BigDecimal(po.getMarkupRate().toString()))).longValue());
-			po.setSalePriceSum(new BigDecimal(po.getSalePrice()).multiply(po.getBuyNumber()).longValue());
+			if (po.getBuyPrice() != null && po.getBuyNumber() != null) {
+				po.setBuyPriceSum(new BigDecimal(po.getBuyPrice()).multiply(po.getBuyNumber()).longValue());
+				po.setSalePrice(new BigDecimal(po.getBuyPrice()).add(new BigDecimal(po.getBuyPrice()).multiply(new BigDecimal(po.getMarkupRate().toString()))).longValue());
+				po.setSalePriceSum(new BigDecimal(po.getSalePrice()).multiply(po.getBuyNumber()).longValue());
+			} else if (po.getImpResult().equals(AgrExtCommonConstant.ImportResult.SUCCESS)) {
+				po.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
+				po.setImpRemark("协议明细批量导入【采购单价】或【数量】不能为空！");
+			}
 
 			po.setMarkupRate(new BigDecimal(po.getMarkupRate().toString()).multiply(new BigDecimal(100)).doubleValue());
 			if (po.getImpResult().equals(AgrExtCommonConstant.ImportResult.SUCCESS)) {
@@ -339,6 +357,28 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
 				throw new BusinessException("0001","规格/型号和图号/厂家零件号不能同时为空！");
 			}
 		}
+	}
+
+
+	private MultipartFile toMultipartFile(final String fileName, final byte[] content) {
+		return new MultipartFile() {
+			@Override
+			public String getName() { return fileName; }
+			@Override
+			public String getOriginalFilename() { return fileName; }
+			@Override
+			public String getContentType() { return "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"; }
+			@Override
+			public boolean isEmpty() { return content.length == 0; }
+			@Override
+			public long getSize() { return content.length; }
+			@Override
+			public byte[] getBytes() { return content; }
+			@Override
+			public InputStream getInputStream() { return new ByteArrayInputStream(content); }
+			@Override
+			public void transferTo(File dest) throws IOException, IllegalStateException { FileCopyUtils.copy(content, dest); }
+		};
 	}
 
 
