@@ -452,8 +452,9 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
             }else if (AgrCommConstant.AgrSaveOrSubmit.SUBMIT.equals(busiReqBO.getOperType())) {
                 AgreementLogPO agreementLogPO = new AgreementLogPO();
                 agreementLogPO.setLogStatus("0");
-                // agreementId comes from the copied change BO, which may differ from
-                // busiReqBO.getAgreementId() set further down.
+                // agreementId is taken from the request level, since the copied change BO may
+                // lack it.
+                agreementChangePO.setAgreementId(busiReqBO.getAgreementId());
                 agreementLogPO.setAgreementId(agreementChangePO.getAgreementId());
                 agreementLogPO.setChangeType(agreementChangePO.getChangeType());
                 agreementLogPO.setChangeCode(agreementChangePO.getChangeCode());
@@ -480,12 +481,18 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
                     AgreementChangePO queryChangePO = new AgreementChangePO();
                     queryChangePO.setChangeId(busiReqBO.getChangeId());
                     // On the add path the change row is not inserted yet, so this lookup normally
-                    // returns null. createProcess then receives a null change PO.
+                    // returns null. createProcess then receives the change PO being built.
                     AgreementChangePO agreementChangePO1 = agreementChangeMapper.getModelBy(queryChangePO);
                     //3.2、触发审批流
                     Boolean addFlag1;
                     if(null ==agreementChangePO1){
                         addFlag1 = true;
+                        agreementChangePO1 = agreementChangePO;
+                        agreementChangePO1.setSupplierId(agrAgreementBO.getSupplierId());
+                        agreementChangePO1.setAgreementVersion(agrAgreementBO.getAgreementVersion());
+                        agreementChangePO1.setChangeId(changeId);
+                        agreementChangePO1.setCreateName(busiReqBO.getUserName());
+                        agreementChangePO1.setCreateLoginId(busiReqBO.getMemIdIn());
                     }else {
                         addFlag1 = agreementChangePO1.getUpdateTime() == null;
                     }
@@ -1065,6 +1072,9 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
                 }else if(AgrCommConstant.AgreementSkuChangeType.UPDATE.equals(bo.getChangeType())){
                     if(bo.getAgreementSkuId()==null){
                         throw new BusinessException("0001", "协议明细ID【agreementSkuId】不能为空！");
+                    }
+                    if(null==bo.getBuyNumber()) {
+                        throw new BusinessException("0001", "数量【buyNumber】不能为空！");
                     }
                     if (null==bo.getBuyPrice()) {
                         throw new BusinessException("0001", "采购单价【buyPrice】不能为空！");
