@@ -225,6 +225,7 @@ public class AgrExportImportResultsBusiServiceImpl implements AgrCnncAgrExportIm
             // releases nothing external.
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(out);
+            workbook.dispose();
         }
     }
 
