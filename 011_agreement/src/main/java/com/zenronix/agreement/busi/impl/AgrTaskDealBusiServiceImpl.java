@@ -194,7 +194,7 @@ public class AgrTaskDealBusiServiceImpl implements AgrTaskDealBusiService {
                         if (apo == null) {
                             throw new com.zenronix.uac.exception.BusinessException("22005", "修改协议表状态失败");
                         }
-                        if (AgrCommConstant.AuditResult.ADOPT.equals(AgrCommConstant.AuditResult.ADOPT)) {
+                        if (AgrCommConstant.AuditResult.ADOPT.equals(completeTaskBo.getDealResult())) {
                             Date effDate = apo.getEffDate();
                             Date date = new Date();
                             // The status depends on the agreement's effective date. An agreement
@@ -206,7 +206,7 @@ public class AgrTaskDealBusiServiceImpl implements AgrTaskDealBusiService {
                             } else {
                                 agreementPO.setAgreementStatus(AgrCommConstant.AgreementStatus.ENABLE);
                             }
-                        } else if (AgrCommConstant.AuditResult.NOT_PASS.equals(AgrCommConstant.AuditResult.ADOPT)) {
+                        } else if (AgrCommConstant.AuditResult.NOT_PASS.equals(completeTaskBo.getDealResult())) {
                             agreementPO.setAgreementStatus(AgrCommConstant.AgreementStatus.REJECT);
                         }
                         // Exactly one agreement row must change. Any other count aborts the
