@@ -28,6 +28,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import org.apache.http.entity.ContentType;
 import org.apache.poi.ss.usermodel.Cell;
@@ -88,8 +89,9 @@ public class PesappAgrBatchImportAgreementSkuBusiServiceImpl implements PesappAg
         List<String> title = new ArrayList<>();
         List<List<String>> data = new ArrayList<>();
         try {
-            HttpUtil.deleteFile("temporaryfile/content.xlsx");
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+            String fileName = "content_" + UUID.randomUUID().toString() + ".xlsx";
+            HttpUtil.deleteFile("temporaryfile/" + fileName);
+            File file = new File(System.getProperty("user.dir") + "/temporaryfile/" + fileName);
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
                 fileParent.mkdirs();
@@ -167,6 +169,8 @@ public class PesappAgrBatchImportAgreementSkuBusiServiceImpl implements PesappAg
                         content = buyPrice.endsWith(".00") ? buyPrice.substring(0, buyPrice.lastIndexOf(".00")) : buyPrice;
                     }
                     dataMap.put(bo.getFieldNameEng(), content);
+                } else if (bo.getIsMustFill()) {
+                    throw new BusinessException("0001", "协议明细批量导入【" + bo.getFieldName() + "】必填！");
                 }
             }
             dateMaps.add(dataMap);
@@ -276,7 +280,11 @@ public class PesappAgrBatchImportAgreementSkuBusiServiceImpl implements PesappAg
                         for (int i = 0; i < end; i++) {
                             Cell cell = row.getCell(i);
                             if (cell == null) {
-                                c.add("");
+                                if (count == 10) {
+                                    title.add("");
+                                } else {
+                                    c.add("");
+                                }
                             } else {
                                 Object obj = ExcelUtils.getValue(cell);
                                 if (count == 10) {
