@@ -100,6 +100,12 @@ public class PesappAgrCreateAgreementSkuChangeBusiServiceImpl implements PesappA
 
         log.debug("调用商品类目等级校验出参:" + JSON.toJSONString(catalogLevelCheckRspBO));
 
+        if (!"0000".equals(catalogLevelCheckRspBO.getRespCode())) {
+            rsp.setRespCode("8888");
+            rsp.setRespDesc("协议明细变更失败!商品类目等级校验失败!");
+            return rsp;
+        }
+
         if (catalogLevelCheckRspBO.getRespCode().equals("0000") && catalogLevelCheckRspBO.getFailCatalogIds() != null && catalogLevelCheckRspBO.getFailCatalogIds().size() > 0) {
             rsp.setRespCode("8888");
             rsp.setRespDesc("协议明细变更失败!协议商品分类等级错误!");
