@@ -66,6 +66,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -239,8 +240,9 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
         List<String> importMaterialCodeList = new ArrayList<>();
         // 获取数据标题和解析的数据明细
         try {
-            HttpUtil.deleteFile("temporaryfile/content.xlsx");
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+            String fileName = "content_" + UUID.randomUUID() + ".xlsx";
+            HttpUtil.deleteFile("temporaryfile/" + fileName);
+            File file = new File(System.getProperty("user.dir") + "/temporaryfile/" + fileName);
             File fileParent = file.getParentFile();
             if(!fileParent.exists()){
                 fileParent.mkdirs();
@@ -357,9 +359,11 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
                     }
                     if("buyPrice".equals(bo.getFieldNameEng())){
                         String buyPrice = (String)content;
-                        buyPrice=new BigDecimal(buyPrice).multiply(new BigDecimal(10000)).toString();
-                        if(buyPrice.endsWith(".00")){
-                            buyPrice = buyPrice.substring(0,buyPrice.lastIndexOf(".00"));
+                        if(StringUtils.isNotBlank(buyPrice) && !"null".equals(buyPrice)){
+                            buyPrice=new BigDecimal(buyPrice).multiply(new BigDecimal(10000)).toString();
+                            if(buyPrice.endsWith(".00")){
+                                buyPrice = buyPrice.substring(0,buyPrice.lastIndexOf(".00"));
+                            }
                         }
                         content = buyPrice;
                     }
@@ -508,6 +512,9 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
             }
             // 校验税率填写的数值
             dataMap.putIfAbsent("taxRate",0);
+            if(StringUtils.isBlank(String.valueOf(dataMap.get("taxRate"))) || "null".equals(String.valueOf(dataMap.get("taxRate")))){
+                dataMap.put("taxRate",0);
+            }
             if(Double.valueOf(dataMap.get("taxRate").toString())<1){
                 Double taxRate = Double.valueOf(dataMap.get("taxRate").toString());
                 taxRate = taxRate*100;
@@ -593,10 +600,12 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
                             // List变为Map
                             spuTypeMap=abilityRspBO3.getData().stream().collect(Collectors.toMap(UccCommodityTypeDropDownBO::getCatalogName,Function.identity(),(oldValue,newValue)->newValue));
                         }
-                        agrAgreementSkuChangeBOS.get(k).setCommodityTypeId(spuTypeMap.get(agrAgreementSkuChangeBOS.get(k).getCommodityTypeName()).getCatalogId());
-                        agrAgreementSkuChangeBOS.get(k).setCommodityTypeName(spuTypeMap.get(agrAgreementSkuChangeBOS.get(k).getCommodityTypeName()).getCatalogName());
-                        agrAgreementSkuChangeBOS.get(k).setCatalogId(spuTypeMap.get(agrAgreementSkuChangeBOS.get(k).getCommodityTypeName()).getCatalogId().toString());
-                        agrAgreementSkuChangeBOS.get(k).setCatalogName(spuTypeMap.get(agrAgreementSkuChangeBOS.get(k).getCommodityTypeName()).getCatalogName());
+                        if(null != spuTypeMap.get(agrAgreementSkuChangeBOS.get(k).getCommodityTypeName())){
+                            agrAgreementSkuChangeBOS.get(k).setCommodityTypeId(spuTypeMap.get(agrAgreementSkuChangeBOS.get(k).getCommodityTypeName()).getCatalogId());
+                            agrAgreementSkuChangeBOS.get(k).setCommodityTypeName(spuTypeMap.get(agrAgreementSkuChangeBOS.get(k).getCommodityTypeName()).getCatalogName());
+                            agrAgreementSkuChangeBOS.get(k).setCatalogId(spuTypeMap.get(agrAgreementSkuChangeBOS.get(k).getCommodityTypeName()).getCatalogId().toString());
+                            agrAgreementSkuChangeBOS.get(k).setCatalogName(spuTypeMap.get(agrAgreementSkuChangeBOS.get(k).getCommodityTypeName()).getCatalogName());
+                        }
 
                         List<UccAgrSkuImportCheckNewBO> rows1 = new ArrayList<>();
                         UccAgrSkuImportCheckNewBO bo = new UccAgrSkuImportCheckNewBO();
@@ -728,10 +737,12 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
 
             for (int j = 0; j < agrAgreementSkuChangeBOS.size(); j++) {
                 // 向协议明细里填充分类信息
-                agrAgreementSkuChangeBOS.get(j).setCommodityTypeId(spuTypeMap.get(agrAgreementSkuChangeBOS.get(j).getCommodityTypeName()).getCatalogId());
-                agrAgreementSkuChangeBOS.get(j).setCommodityTypeName(spuTypeMap.get(agrAgreementSkuChangeBOS.get(j).getCommodityTypeName()).getCatalogName());
-                agrAgreementSkuChangeBOS.get(j).setCatalogId(spuTypeMap.get(agrAgreementSkuChangeBOS.get(j).getCommodityTypeName()).getCatalogId().toString());
-                agrAgreementSkuChangeBOS.get(j).setCatalogName(spuTypeMap.get(agrAgreementSkuChangeBOS.get(j).getCommodityTypeName()).getCatalogName());
+                if(null != spuTypeMap.get(agrAgreementSkuChangeBOS.get(j).getCommodityTypeName())){
+                    agrAgreementSkuChangeBOS.get(j).setCommodityTypeId(spuTypeMap.get(agrAgreementSkuChangeBOS.get(j).getCommodityTypeName()).getCatalogId());
+                    agrAgreementSkuChangeBOS.get(j).setCommodityTypeName(spuTypeMap.get(agrAgreementSkuChangeBOS.get(j).getCommodityTypeName()).getCatalogName());
+                    agrAgreementSkuChangeBOS.get(j).setCatalogId(spuTypeMap.get(agrAgreementSkuChangeBOS.get(j).getCommodityTypeName()).getCatalogId().toString());
+                    agrAgreementSkuChangeBOS.get(j).setCatalogName(spuTypeMap.get(agrAgreementSkuChangeBOS.get(j).getCommodityTypeName()).getCatalogName());
+                }
                 if(null != spuTypeMap.get(agrAgreementSkuChangeBOS.get(j).getCommodityTypeName())){
                     UccCodegenerationAbilityReqBO uccCodegenerationAbilityReqBO = new UccCodegenerationAbilityReqBO();
                     uccCodegenerationAbilityReqBO.setUpperCode(spuTypeMap.get(agrAgreementSkuChangeBOS.get(j).getCommodityTypeName()).getCatalogCode());
