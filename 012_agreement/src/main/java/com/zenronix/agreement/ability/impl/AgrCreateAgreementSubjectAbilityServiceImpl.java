@@ -46,9 +46,8 @@ public class AgrCreateAgreementSubjectAbilityServiceImpl implements AgrCreateAgr
     @PostMapping("createAgreementSubjectInfo")
     public AgrCreateAgreementSubjectAbilityRspBO createAgreementSubjectInfo(@RequestBody AgrCreateAgreementSubjectAbilityReqBO abilityReqBO) {
         AgrCreateAgreementSubjectAbilityRspBO rsp = new AgrCreateAgreementSubjectAbilityRspBO();
-        // Throws NullPointerException if the request or its agrAgreementBO is null, because
-        // validateParam is never called here and setDefaultValue dereferences the agreement
-        // directly.
+        // validateParam runs first, so setDefaultValue only sees a non-null agreement.
+        this.validateParam(abilityReqBO);
         this.setDefaultValue(abilityReqBO.getAgrAgreementBO());
         // The JSON round trip maps fields by name, so only fields whose names match in the
         // business request BO are carried over. Because it runs after setDefaultValue, the
