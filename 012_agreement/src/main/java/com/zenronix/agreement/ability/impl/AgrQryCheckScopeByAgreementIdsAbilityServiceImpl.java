@@ -21,6 +21,7 @@ import com.zenronix.umc.general.ability.bo.UmcQryMemLegalOrgInfoAbilityServiceRe
 import com.zenronix.umc.general.ability.bo.UmcQryMemLegalOrgInfoAbilityServiceRspBO;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -179,11 +180,11 @@ public class AgrQryCheckScopeByAgreementIdsAbilityServiceImpl implements AgrQryC
                 break;
             case 9:
                 for(AgreementScopePO agreementScopePO1:agreementScopePOList){
-                    // With sub-orgs included, the match is a substring test of the scope code in
+                    // With sub-orgs included, the scope code must equal one whole numeric ID in
                     // the user's org tree path. Otherwise the user's org ID must equal the scope
                     // code exactly.
                     if(1 == agreementScopePO1.getIncludeSubOrg().intValue()){
-                        if(umcQryMemLegalOrgInfoAbilityServiceRspBO.getMemInformation().getOrgTreePath().contains(agreementScopePO1.getScopeCode().toString())){
+                        if(Arrays.asList(umcQryMemLegalOrgInfoAbilityServiceRspBO.getMemInformation().getOrgTreePath().split("\\D+")).contains(agreementScopePO1.getScopeCode().toString())){
                             status = 2;
                             // This break only leaves the for loop, which is enough because the
                             // switch break follows right after it.
