@@ -114,7 +114,7 @@ public class AgrQryCorporationListByScopeAbilityServiceImpl implements AgrQryCor
             case (byte) 9:
                 for (AgreementScopePO scopePO : agreementScopePOList) {
                     if (1 == (scopePO.getIncludeSubOrg())) {
-                        if (umcQryMemLegalOrgInfoAbilityServiceRspBO.getMemInformation().getOrgTreePath().contains(scopePO.getScopeCode().toString())) {
+                        if (pathContainsId(umcQryMemLegalOrgInfoAbilityServiceRspBO.getMemInformation().getOrgTreePath(), scopePO.getScopeCode().toString())) {
                             status = true;
                             break;
                         }
@@ -140,5 +140,14 @@ public class AgrQryCorporationListByScopeAbilityServiceImpl implements AgrQryCor
                 break;
         }
         return status;
+    }
+
+    private static boolean pathContainsId(String orgTreePath, String orgId) {
+        for (String part : orgTreePath.split("\\D+")) {
+            if (part.equals(orgId)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
