@@ -27,6 +27,7 @@ import com.zenronix.umc.general.ability.bo.UmcQryMemLegalOrgInfoAbilityServiceRe
 import com.zenronix.umc.general.ability.bo.UmcQryMemLegalOrgInfoAbilityServiceRspBO;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -128,12 +129,18 @@ public class CrcQryVendorAndSkuByAgreementIdsAbilityServiceImpl implements CrcQr
             qryVendorAndSkuByAgreementIdsAndCategoryIdBO.setCommodityTypeId(agreementBO.getCommodityTypeId());
 
             AgreementPO agreementPO1 = agreementMap.get(agreementBO.getAgreementId());
+            if (agreementPO1 == null) {
+                agreementBOS.add(qryVendorAndSkuByAgreementIdsAndCategoryIdBO);
+                continue;
+            }
 
             //查询账期
             AgreementSettlementPO record =new AgreementSettlementPO();
             record.setAgreementId(agreementPO1.getAgreementId());
             List<AgreementSettlementPO> agreementSettlementPOS = agreementSettlementMapper.getList(record);
-            qryVendorAndSkuByAgreementIdsAndCategoryIdBO.setPayDays(agreementSettlementPOS.get(0).getSettlementDate());
+            if (!CollectionUtils.isEmpty(agreementSettlementPOS)) {
+                qryVendorAndSkuByAgreementIdsAndCategoryIdBO.setPayDays(agreementSettlementPOS.get(0).getSettlementDate());
+            }
 
             AgrAgreementCodeRelaPO agrAgreementCodeRelaPo = new AgrAgreementCodeRelaPO();
             agrAgreementCodeRelaPo.setAgreementId(agreementBO.getAgreementId());
@@ -223,7 +230,7 @@ public class CrcQryVendorAndSkuByAgreementIdsAbilityServiceImpl implements CrcQr
             case 9: {
                 for (AgreementScopePO scopePO : agreementScopePOList) {
                     if (1 == scopePO.getIncludeSubOrg()) {
-                        if (umcQryMemLegalOrgInfoAbilityServiceRspBO.getMemInformation().getOrgTreePath().contains(scopePO.getScopeCode().toString())) {
+                        if (Arrays.asList(umcQryMemLegalOrgInfoAbilityServiceRspBO.getMemInformation().getOrgTreePath().split("\\D+")).contains(scopePO.getScopeCode().toString())) {
                             status = true;
                             break;
                         }
