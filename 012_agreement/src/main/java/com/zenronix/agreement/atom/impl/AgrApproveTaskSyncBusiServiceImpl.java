@@ -101,15 +101,15 @@ public class AgrApproveTaskSyncBusiServiceImpl implements AgrApproveTaskSyncBusi
             // 该流程实例所属变更单
             if(!CollectionUtils.isEmpty(eacRuTaskPOList)) {
                 // The row's object type tells a change order from an agreement. If the change
-                // handler throws, the error is logged and processing falls through to the
-                // agreement logic below.
+                // handler throws, the error is logged and rethrown.
                 if (AgrCommConstant.BusinessType.CHANGE.equals(eacRuTaskPOList.get(0).getObjType())) {
                     try {
                         // 交给变更单流程审批回调方法处理
                         agrApproveChangeTaskSyncBusiService.dealApproveTaskMq(reqBO);
                         return null;
                     } catch (Exception e) {
-                        log.error("流程MQ消费：调用服务处理MQ错误");
+                        log.error("流程MQ消费：调用服务处理MQ错误", e);
+                        throw new RuntimeException(e);
                     }
                 }
             }
