@@ -181,18 +181,13 @@ public class ExcelUtils {
      * @param sheet     sheet
      * @param cellStyle 样式
      * @param mapList   实体数组，这里map中是存放实体中的key和value
-     * @param flag      作用：是否导出的时候填充内容
-     *                  当flag为true时，填充内容，否则不填充内容
+     * @param flag      作用：是否导出的时候填充总价合计
+     *                  当flag为true时，内容从第三行开始并填充总价合计，否则内容从第二行开始
      */
     public static void createBodyContent(SXSSFSheet sheet, CellStyle cellStyle, List<Map<String, Object>> mapList, boolean flag,SXSSFWorkbook workbook,BigDecimal totalPrice) {
         Map<String, Object> map = null;
         //创建主体内容
         if (mapList != null && !mapList.isEmpty()) {
-            // With flag false nothing is written and the list is left intact. createWorkbook(...,
-            // false, ...) therefore yields a sheet with only the header row.
-            if (!flag) {
-                return;
-            }
             //设置行索引
             int j = 1;
             if (flag) {
@@ -468,7 +463,7 @@ public class ExcelUtils {
      */
     public static Object getCellValue(Cell cell) {
         Object obj = null;
-        switch (cell.getCellType()) {
+        switch (cell.getCellType() == CellType.FORMULA ? cell.getCachedFormulaResultType() : cell.getCellType()) {
             case BOOLEAN:
                 obj = cell.getBooleanCellValue();
                 break;
