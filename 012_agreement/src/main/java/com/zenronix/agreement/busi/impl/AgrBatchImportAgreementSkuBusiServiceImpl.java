@@ -1021,7 +1021,11 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
                 for (int i = 0; i < end; i++) {
                     Cell cell = row.getCell(i);
                     if (cell == null) {
-                        rowValues.add("");
+                        if (count == 9) {
+                            title.add("");
+                        } else {
+                            rowValues.add("");
+                        }
                     } else {
                         Object obj = ExcelUtils.getValue(cell);
                         if (count == 9) {
