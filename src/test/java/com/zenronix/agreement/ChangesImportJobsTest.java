@@ -487,4 +487,74 @@ class ChangesImportJobsTest {
         assertEquals(Arrays.asList("11:125000", "21:255000"), jdbc.queryForList("SELECT CONCAT(CAST(buy_number AS SIGNED), ':',"
                 + " CAST(buy_price AS SIGNED)) FROM agreement_sku WHERE agreement_id = ? ORDER BY buy_price", String.class, a));
     }
+
+    /** Job 36: a quantity of 0 fails the row (verify_status 2) with its reason. */
+    @Test
+    void updateImportLogFailsAZeroQuantity() {
+        long a = agreement(4, 1, "V1");
+        long file = importLogs(a);
+        ok(D + "AgrUpdateImportLogAbilityService/updateImportLog", json("id", file + 1, "agreementId", a, "vendorMaterialCode", "CIV" + a,
+                "brandName", "ci brand", "measureName", "kg", "taxCatalog", "1010101", "supplyCycle", 9, "buyNumber", 0, "buyPrice", 2.5,
+                "salePrice", 2.75, "markupRate", 10, "taxRate", 13, "commodityTypeId", 71, "commodityTypeName", "ci type"));
+        assertEquals("2", jdbc.queryForObject("SELECT verify_status FROM agr_agreement_sku_import_log WHERE id = ?", String.class, file + 1));
+        assertTrue(jdbc.queryForObject("SELECT fail_reason FROM agr_agreement_sku_import_log WHERE id = ?", String.class, file + 1)
+                .contains("【数量】"));
+    }
+
+    /** Job 29: a disabled new category, and a category that is not the new material's, fail their rows and change nothing. */
+    @Test
+    void materialChangeImportRefusesDisabledAndForeignCategories() {
+        long a = agreement(4, 2, "V1");
+        long k1 = sku(a, 1000, 0);
+        long k2 = sku(a, 2000, 0);
+        jdbc.update("UPDATE agreement_sku SET freeze_flag = 1 WHERE agreement_id = ?", a);
+        String code = "CIMT-" + a;
+        String rsp = call(T + "AgrMaterialChangeBeachImportAbilityService/dealMaterialChangeBeachImport", json("changeCode", code, "agreementId", a,
+                "userId", 1L, "impId", a, "impType", "MATERIAL", "mainDataCount", 2, "agrSkuList", Arrays.asList(
+                        json("gluttonLineNum", 1, "agreementSkuId", String.valueOf(k1), "materialId", "CIN" + a + "1", "preMeasureName", "piece",
+                                "catalogId", "7990000001399"),
+                        json("gluttonLineNum", 2, "agreementSkuId", String.valueOf(k2), "materialId", "CIN" + a + "2", "preMeasureName", "piece",
+                                "catalogId", "7990000001311")))).getBody();
+        JSONArray fails = JSONObject.parseObject(rsp).getJSONArray("failReasonList");
+        assertEquals(2, fails == null ? 0 : fails.size(), rsp);
+        assertEquals("四级分类已停用", fails.getJSONObject(0).getString("failReason"), rsp);
+        assertEquals(0, count("SELECT COUNT(*) FROM agreement_sku_change WHERE change_code = ?", code));
+    }
+
+    /** Job 38: a blank title cell keeps the columns in place, and a formula cell is read by its value (4*2.5 = 10.00 yuan). */
+    @Test
+    void batchImportReadsTitleGapsAndFormulaCells() throws Exception {
+        Files.createDirectories(Paths.get(filesFolder));
+        template("IMPORT_TEMPLATE_PCODE", new String[] {"物料编码", "materialCode", "1"}, new String[] {"物料名称", "materialName", ""},
+                new String[] {"计量单位", "measureName", "1"}, new String[] {"数量", "buyNumber", "1"}, new String[] {"采购单价", "buyPrice", "1"},
+                new String[] {"加价比率", "markupRate", ""}, new String[] {"销售单价", "salePrice", "1"}, new String[] {"税率", "taxRate", "1"},
+                new String[] {"税收分类编码", "taxCatalog", "1"}, new String[] {"供货周期", "supplyCycle", "1"}, new String[] {"商品类型", "commodityTypeName", ""});
+        long a = agreement(0, 2, "V1");
+        String name = "cif-" + a + ".xlsx";
+        try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(Paths.get(filesFolder, name).toFile())) {
+            XSSFSheet sheet = book.createSheet();
+            for (int r = 0; r < 9; r++) {
+                sheet.createRow(r).createCell(0).setCellValue("ci " + r);
+            }
+            String[][] rows = {{"物料编码", "物料名称", null, "计量单位", "数量", "采购单价", "加价比率", "销售单价", "税率", "税收分类编码", "供货周期", "商品类型",
+                    "供应商物料编码", "品牌"}, {"CIF" + a, "ci F", null, "piece", "3", "=4*2.5", "10", "11.00", "13", "1010101", "5", "ci type", "", ""}};
+            for (int r = 0; r < rows.length; r++) {
+                XSSFRow row = sheet.createRow(9 + r);
+                for (int c = 0; c < rows[r].length; c++) {
+                    if (rows[r][c] != null && rows[r][c].startsWith("=")) {
+                        row.createCell(c).setCellFormula(rows[r][c].substring(1));
+                    } else if (rows[r][c] != null) {
+                        row.createCell(c).setCellValue(rows[r][c]);
+                    }
+                }
+            }
+            book.getCreationHelper().createFormulaEvaluator().evaluateAll();
+            book.write(out);
+        }
+        ok(D + "AgrBatchImportAgreementSkuAbilityService/dealAgrDetailedBatchImportAgreement", json("memIdIn", 1L, "username", "ci",
+                "agreementId", a, "supplierId", a, "url", "http://localhost:" + port + "/stub/oss/" + name,
+                "data", json("AGR_TAX_RATE_PCODE", Arrays.asList(json("code", "13")), "ucc_tax_cat_code_value", Arrays.asList(json("code", "1010101")))));
+        assertEquals(Arrays.asList("piece:100000"), jdbc.queryForList("SELECT CONCAT(measure_name, ':', buy_price) FROM agreement_sku"
+                + " WHERE agreement_id = ?", String.class, a));
+    }
 }
