@@ -730,4 +730,73 @@ class ContractsFormulaJobsTest {
         refused(T + "AgrOpsQryOpsContractDetailsAbilityService/qryOpsContractDetails", obj("contractCode", "CF-NO" + uid()));
         refused(D + "CrcAgrAddScpoeAbilityService/addScpoe", obj("orgIds", new JSONArray(), "corporationId", 1, "corporationName", "cf"));
     }
+
+    /** OPS SKU and SKU-change imports of a platform agreement take rows whose optional markup cells are left off (24 cells). */
+    @Test
+    void opsImportsTakeRowsWithoutTheMarkupCells() throws Exception {
+        List<String[]> rows = new ArrayList<>(Collections.nCopies(6, new String[] {"说明"}));
+        rows.add(new String[] {"明细编号", "物项名称", "自有物资编码", "物资编码", "四级分类", "型号", "规格", "质保等级", "核安全等级", "材质", "图号", "品牌",
+                "生产厂家", "产地", "供货周期", "计量单位", "物资计量单位", "计量单位比例", "物资计量单位比例", "税收分类编码", "税率", "是否成品油", "数量", "采购单价",
+                "加价率", "加价值"});
+        long a = uid();
+        long c = uid();
+        String chg = "CF-CHG" + c;
+        List<String[]> skuRows = new ArrayList<>(rows);
+        List<String[]> changeRows = new ArrayList<>(rows);
+        for (long agr : new long[] {a, c}) {
+            agreement(agr, 0, "rel_system", "OPS", "ext_contract_code", "CF-OPS" + agr, "ecp_contract_id", "CF-OPS" + agr, "ecp_contract_type", "2",
+                    "agreement_mode", 1);
+            for (int i = 1; i <= 2; i++) {
+                sku(agr + i, agr, "catalog_id", String.valueOf(agr + 5), "third_catalog_id", "G6IM" + i, "material_id", "G6IM" + i, "ext_item_id",
+                        "EI" + i, "item_name", "cf imp", "tax_rate", 13, "supply_cycle", 7, "material_measure_name", "个");
+                (agr == a ? skuRows : changeRows).add(new String[] {String.valueOf(agr + i), "cf imp", "", "G6IM" + i, String.valueOf(agr + 5), "CF-MOD",
+                        "CF-SPEC", "", "", "", "", "cf brand", "cf maker", "", "7", "个", "个", "1", "1", "T13", "13", "0", "2", "1"});
+            }
+        }
+        for (int i = 1; i <= 2; i++) {
+            insert("agreement_sku_change", "sku_change_id", c + 2 + i, "change_code", chg, "agreement_sku_id", c + i, "agreement_id", c,
+                    "change_type", 6, "is_delete", 0, "catalog_id", String.valueOf(c + 5), "buy_number", 2, "buy_price", 10000, "tax_rate", 13,
+                    "measure_name", "个");
+        }
+        ok(X + "CnncAgrBatchImportOpsAgreementSkuAbilityService/dealImportOpsAgreementSku", obj("agreementId", a,
+                "url", xlsx("cf-opsk-" + a + ".xlsx", skuRows), "memIdIn", 7, "username", "cf", "userName", "cf"));
+        assertEquals(Arrays.asList((a + 1) + ":10000", (a + 2) + ":10000"), jdbc.queryForList("SELECT CONCAT(agreement_sku_id, ':', sale_price)"
+                + " FROM agreement_sku WHERE agreement_id = ? ORDER BY agreement_sku_id", String.class, a));
+        ok(X + "CnncAgrBatchImportOpsAgreementSkuChangeAbilityService/dealImportOpsAgreementSkuChange", obj("agreementId", c, "changeCode", chg,
+                "url", xlsx("cf-opsc-" + c + ".xlsx", changeRows), "memIdIn", 7, "username", "cf", "userName", "cf"));
+        assertEquals(Arrays.asList((c + 1) + ":10000", (c + 2) + ":10000"), jdbc.queryForList("SELECT CONCAT(agreement_sku_id, ':', sale_price)"
+                + " FROM agreement_sku_change WHERE change_code = ? ORDER BY sku_change_id", String.class, chg));
+    }
+
+    /** The OPS SKU batch import takes details that carry no tax rate and no fourth-level category, as the lines do. */
+    @Test
+    void opsSkuBatchImportTakesDetailsWithoutTaxRateOrCategory() {
+        long a = uid();
+        String chg = "CF-CHG" + a;
+        agreement(a, 4, "rel_system", "OPS", "ext_contract_code", "CF-OSK" + a);
+        JSONArray lines = new JSONArray();
+        for (int i = 1; i <= 2; i++) {
+            sku(a + i, a, "third_catalog_id", "770101", "material_id", "CFM" + (a + i), "item_name", "cf item", "supply_cycle", 7);
+            lines.add(obj("gluttonLineNum", i + 1, "agreementSkuId", String.valueOf(a + i), "materialId", "CFM" + (a + i), "catalogId", "7990000001301",
+                    "thirdCatalogId", "770101", "measureName", "个", "materialMeasureName", "个", "unitOfMeasureScale", 1, "materialUnitOfMeasureScale", 1,
+                    "taxCatalog", "T13", "isOil", 0, "buyNumber", 2, "markupRate", 10.0, "buyPrice", 1, "markupValue", "0", "supplyCycle", 7,
+                    "itemName", "cf item"));
+        }
+        JSONObject j = post(T + "AgrOpsContractSkuBeachImportAbilityService/dealAgrOpsContractSkuBeachImport", obj("agreementId", a, "changeCode", chg,
+                "userId", 7, "impId", a, "impType", "AGR_OPS_SKU", "mainDataCount", 2, "agrSkuList", lines));
+        assertTrue(j.getJSONArray("failReasonList") == null || j.getJSONArray("failReasonList").isEmpty(), j.toJSONString());
+        assertEquals(2L, one("SELECT COUNT(*) FROM agreement_sku_change WHERE change_code = ? AND markup_rate = 10", chg));
+    }
+
+    /** A formula-template row that leaves its last constant blank (fewer cells than the title) is imported with the constants it has. */
+    @Test
+    void importFormulaTemplateTakesRowsWithoutTheLastConstant() throws Exception {
+        long a = uid();
+        agreement(a, 4);
+        sku(a + 1, a);
+        ok(X + "CnncAgrExportSkuFormulaTemplateService/importFormulaTemplate", obj("memIdIn", 7, "url", xlsx("cf-fml-" + a + ".xlsx", Arrays.asList(
+                new String[] {"协议明细编号", "物项名称", "四级分类", "物资编码", "物资长描述", "型号", "规格", "图号", "材质", "品牌", "生产厂家", "调价公式", "k1", "k2"},
+                new String[] {String.valueOf(a + 1), "a", "c", "m", "n", "", "", "", "", "", "", "k1*x1+k2", "4"}))));
+        assertEquals("4", text("SELECT constant_value1 FROM agreement_sku WHERE agreement_sku_id = ?", a + 1));
+    }
 }
