@@ -9,6 +9,7 @@ import com.quanovio.plugin.mq.proxy.ProxyMessage;
 import com.quanovio.plugin.mq.proxy.ProxyMessageProducer;
 import com.quanovio.plugin.mq.proxy.ProxySendResult;
 import com.quanovio.plugin.mq.proxy.status.ProxyConsumerStatus;
+import com.zenronix.uac.ability.stub.UacStubAuditRegistry;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -37,6 +38,9 @@ class ApprovalTasksMqJobsTest {
     private TestRestTemplate rest;
     @Autowired
     private JdbcTemplate jdbc;
+    /** The approval center's audit orders, to open one at a step with its next station. */
+    @Autowired
+    private UacStubAuditRegistry registry;
     @Autowired
     @Qualifier("skuCorrectProvider")
     private ProxyMessageProducer producer;
@@ -446,5 +450,45 @@ class ApprovalTasksMqJobsTest {
         refused(SD + "AgrQryAgreementAddApprovalByPageAbilityService/qryAgreementAddApprovalByPage", "{\"tabValue\":1}");
         refused(SD + "AgrAgreementAddApprovalAbilityService/approvalAgreementAdd", "{\"memIdIn\":1,\"agreementIds\":[1],\"auditResult\":0}");
         refused(SD + "AgrAgreementChangeApplyApprovalAbilityService/approvalAgreementChangeApply", "{\"memIdIn\":1,\"changeIds\":[]}");
+    }
+
+    @Test
+    void changeApprovalListWithoutTradeModesShowsTheChangesOfTheUsersTasks() {
+        changeInAudit(4, 1);
+        sql("update agreement set trade_mode = 1 where agreement_id = #1");
+        task(221, id(301), "#901", "ACTIVE");
+        JSONObject rsp = post(SD + "AgrQryAgreementChangeApplyApprovalByPageAbilityService/qryAgreementChangeApplyApprovalByPage",
+                "{\"stationCodes\":[1],\"tabValue\":1,\"pageQueryFlag\":true,\"userId\":" + id(901)
+                        + ",\"agreementIds\":[" + id(1) + "],\"pageNo\":1,\"pageSize\":50}");
+        assertEquals(List.of(id(301)), ids(rsp.getJSONArray("rows"), "changeId"));
+    }
+
+    @Test
+    void approvingTheLastStepAnswersFinished() {
+        changeInAudit(4, 3);
+        registry.open(102, null, List.of(String.valueOf(id(301))), "s1", "#931".replace("#", b), "step 1");
+        JSONObject rsp = post(SC + "AgrAgreementChangeApplyApprovalAbilityService/approvalAgreementChangeApply", ("{\"memIdIn\":#901,"
+                + "\"userId\":#901,\"userName\":\"u\",\"changeIds\":[#301],\"auditResult\":0,\"auditAdvice\":\"a\",\"stationCodes\":[1],"
+                + "\"supplierId\":#911,\"notFindFlag\":false}").replace("#", b));
+        assertEquals(Boolean.TRUE, rsp.getBoolean("finishYn"), rsp.toJSONString());
+    }
+
+    @Test
+    void approvingAChangeAppliesItsLineToASkuWithoutPost() {
+        changeInAudit(4, 7);
+        sql("insert into agreement_sku (agreement_sku_id, agreement_id, supplier_id, figure, is_delete) values (#401,#1,#911,'old',0)",
+                "insert into agreement_sku_change (sku_change_id, change_id, change_code, agreement_sku_id, agreement_id, supplier_id, change_type,"
+                        + " figure, is_delete) values (#501,#301,'C#',#401,#1,#911,6,'new',0)");
+        approveChange(0);
+        assertEquals("new", one("select figure from agreement_sku where agreement_sku_id = #401"));
+    }
+
+    @Test
+    void approvingAChangeStoresTheFirstUpperContractLinkOfTheAgreement() {
+        changeInAudit(4, 7);
+        sql("insert into srm_contract_rel_upper_change (change_id, agreement_id, upper_contract_id, upper_contract_code)"
+                + " values (#301,#1,'U#','UC#')");
+        approveChange(0);
+        assertEquals("U#".replace("#", b), one("select upper_contract_id from srm_contract_rel_upper where agreement_id = #1"));
     }
 }

@@ -557,4 +557,36 @@ class ChangesImportJobsTest {
         assertEquals(Arrays.asList("piece:100000"), jdbc.queryForList("SELECT CONCAT(measure_name, ':', buy_price) FROM agreement_sku"
                 + " WHERE agreement_id = ?", String.class, a));
     }
+
+    /** Job 2: a DELETE line comes without a quantity and is filed under the change code. */
+    @Test
+    void skuChangeFilesADeleteLineWithoutQuantity() {
+        long a = agreement(4, 1, "V1");
+        long k = sku(a, 1000, 0);
+        String code = "CIX-" + a;
+        ok(D + "AgrCreateAgreementSkuChangeAbilityService/createAgreementSkuChange", json("memIdIn", 1L, "agreementId", a, "supplierId", a,
+                "changeCode", code, "agrAgreementSkuChangeBOs", Arrays.asList(json("changeType", 3, "agreementSkuId", k))));
+        assertEquals(1, count("SELECT COUNT(*) FROM agreement_sku_change WHERE change_code = ? AND agreement_sku_id = ? AND change_type = 3", code, k));
+    }
+
+    /** Job 15: an agreement without a change detail gets an empty detail. */
+    @Test
+    void changeDetailOfAnAgreementWithoutOneIsEmpty() {
+        ResponseEntity<String> rsp = call(D + "AgrAgreementChangeContrastQueryAbilityService/getModelByAgreementId", json("agreementId", id()));
+        assertEquals(200, rsp.getStatusCodeValue(), rsp.getBody());
+        assertNotNull(JSONObject.parseObject(rsp.getBody()).getJSONObject("agrAgreementChangeDetailBO"), rsp.getBody());
+    }
+
+    /** Job 14: a field that the change empties is in the contrast, with its old value. */
+    @Test
+    void changeContrastShowsAFieldTheChangeEmpties() {
+        long a = agreement(4, 2, "V1");
+        jdbc.update("UPDATE agreement SET vendor_phone = '13800000000' WHERE agreement_id = ?", a);
+        long c = changeRow(a, 7, 0);
+        jdbc.update("INSERT INTO agreement_major_change (change_id, agreement_id, vendor_contact, is_delete) VALUES (?, ?, 'ci old contact', 0)", c, a);
+        JSONObject phone = ok(D + "AgrAgreementChangeContrastQueryAbilityService/AgrAgreementChangeContrastQuery", json("agreementId", a, "changeId", c))
+                .getJSONObject("contrastMap").getJSONObject("vendorPhone");
+        assertNotNull(phone);
+        assertEquals("13800000000", phone.getString("originalValue"));
+    }
 }
