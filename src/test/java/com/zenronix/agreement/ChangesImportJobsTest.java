@@ -589,4 +589,30 @@ class ChangesImportJobsTest {
         assertNotNull(phone);
         assertEquals("13800000000", phone.getString("originalValue"));
     }
+
+    /** Job 4: in trade mode 2 the buy price is not required; a row without one is imported by its sale price. */
+    @Test
+    void skuChangeImportTakesARowWithoutBuyPriceInTradeMode2() throws Exception {
+        Files.createDirectories(Paths.get(filesFolder));
+        template("IMPORT_TEMPLATE_PCODE", new String[] {"物料编码", "materialCode", "1"}, new String[] {"物料名称", "materialName", ""},
+                new String[] {"计量单位", "measureName", "1"}, new String[] {"数量", "buyNumber", "1"}, new String[] {"采购单价", "buyPrice", "1"},
+                new String[] {"加价比率", "markupRate", ""}, new String[] {"销售单价", "salePrice", "1"}, new String[] {"税率", "taxRate", "1"},
+                new String[] {"税收分类编码", "taxCatalog", "1"}, new String[] {"供货周期", "supplyCycle", "1"}, new String[] {"商品类型", "commodityTypeName", ""});
+        long a = agreement(4, 2, "V1");
+        jdbc.update("UPDATE agreement SET trade_mode = 2 WHERE agreement_id = ?", a);
+        long k = sku(a, 100000, 0);
+        jdbc.update("UPDATE agreement_sku SET material_id = ? WHERE agreement_sku_id = ?", String.valueOf(("CIM" + k).hashCode() & 0x7fffffffL), k);
+        String[][] rows = new String[11][];
+        for (int i = 0; i < 9; i++) {
+            rows[i] = new String[] {"ci " + i};
+        }
+        rows[9] = new String[] {"物料编码", "物料名称", "计量单位", "数量", "采购单价", "加价比率", "销售单价", "税率", "税收分类编码", "供货周期", "商品类型"};
+        rows[10] = new String[] {"CIM" + k, "ci A", "piece", "3", "", "", "11.00", "13", "1010101", "5", "ci type"};
+        String code = "CIT-" + a;
+        ok(D + "AgrBatchImportAgreementSkuChangeAbilityService/dealBatchImportAgreementSkuChange", json("memIdIn", 1L, "username", "ci",
+                "agreementId", a, "supplierId", a, "changeCode", code, "skuChangeType", 0, "url", xlsx("cit-" + a + ".xlsx", rows),
+                "data", json("AGR_TAX_RATE_PCODE", Arrays.asList(json("code", "13")), "ucc_tax_cat_code_value", Arrays.asList(json("code", "1010101")))));
+        assertEquals(Arrays.asList(110000L), jdbc.queryForList("SELECT sale_price FROM agreement_sku_change WHERE change_code = ? AND agreement_sku_id = ?",
+                Long.class, code, k));
+    }
 }
