@@ -346,7 +346,8 @@ public class AgrBatchCreateAgreementBusiServiceImpl implements AgrBatchCreateAgr
 
                     }
                     if (!CollectionUtils.isEmpty(agrAgreementSupplierPOS)) {
-                        List<AgrAgreementSupplierPO> insertAgrAgreementSupplierPOS = agrAgreementSupplierPOS;
+                        List<AgrAgreementSupplierPO> insertAgrAgreementSupplierPOS = new ArrayList<>(agrAgreementSupplierPOS);
+                        insertAgrAgreementSupplierPOS.removeIf(bo -> !Objects.equals(bo.getSupplierId(), agrAgreementVendorPO.getVendorId()));
                         for (AgrAgreementSupplierPO insertAgrAgreementSupplierPO : insertAgrAgreementSupplierPOS) {
                             insertAgrAgreementSupplierPO.setAgreementId(insertAgreementPO.getAgreementId());
                             insertAgrAgreementSupplierPO.setSupplierId(insertAgreementPO.getVendorId());
@@ -354,7 +355,9 @@ public class AgrBatchCreateAgreementBusiServiceImpl implements AgrBatchCreateAgr
                             // skus, scopes and settlements.
                             insertAgrAgreementSupplierPO.setId(Sequence.getInstance().nextId());
                         }
-                        agrAgreementSupplierMapper.insertBatch(insertAgrAgreementSupplierPOS);
+                        if (!CollectionUtils.isEmpty(insertAgrAgreementSupplierPOS)) {
+                            agrAgreementSupplierMapper.insertBatch(insertAgrAgreementSupplierPOS);
+                        }
 
                     }
                     if (!CollectionUtils.isEmpty(agreementSettlementPOS)) {
