@@ -89,12 +89,13 @@ public class AgrOperAgreementCheckTaskBusiServiceImpl implements AgrOperAgreemen
                     busiBO.setPlatformAgreementCode(agreementPO.getPlatformAgreementCode());
                 }
             }
-            // Matching agreements add an entry with nothing set; the list is not returned, and the
-            // response stays "0000" whatever the comparison finds.
+            // Matching agreements add an entry with nothing set; the response stays "0000"
+            // whatever the comparison finds.
             busiBOList.add(busiBO);
 
 
         }
+        rsp.setBusiBOList(busiBOList);
         return rsp;
     }
 
