@@ -126,7 +126,9 @@ public class AgrAgreementAddAuditBusiServiceImpl implements AgrAgreementAddAudit
                             log.info("调用商品中心同步例外价入参："+JSONObject.toJSONString(uccAgrExtPriceSyncAbilityReqBO));
                             UccAgrExtPriceSyncAbilityRspBO uccAgrExtPriceSyncAbilityRspBO = uccAgrExtPriceSyncAbilityService.dealAgrExtPriceSync(uccAgrExtPriceSyncAbilityReqBO);
                             log.info("调用商品中心同步例外价出参："+JSONObject.toJSONString(uccAgrExtPriceSyncAbilityRspBO));
-
+                            if (!"0000".equals(uccAgrExtPriceSyncAbilityRspBO.getRespCode())) {
+                                throw new BusinessException(uccAgrExtPriceSyncAbilityRspBO.getRespCode(), uccAgrExtPriceSyncAbilityRspBO.getRespDesc());
+                            }
                         }
                         // 上架方式不为3时调用商品中心同步创建协议SPU
                         AgreementCommodityPO qryAgreementCommodityPO = new AgreementCommodityPO();
