@@ -491,4 +491,36 @@ class ApprovalTasksMqJobsTest {
         approveChange(0);
         assertEquals("U#".replace("#", b), one("select upper_contract_id from srm_contract_rel_upper where agreement_id = #1"));
     }
+
+    @Test
+    void checkTaskAnswersTheAgreementWhoseItemCountDiffers() {
+        sql("insert into icasc_agr_agreement (agreement_id, agreement_name, agreement_mode, agreement_status, platform_agreement_code)"
+                        + " values (#412,'c','1','2','P#')",
+                "insert into icasc_agr_agreement_item (agreement_item_id, agreement_id, agreement_item_status) values (#463,#412,'1'),(#464,#412,'1')");
+        JSONArray list = post(SD + "AgrOperAgreementCheckTaskService/agreementCheck", "{}").getJSONArray("busiBOList");
+        JSONObject mine = null;
+        for (int i = 0; list != null && i < list.size(); i++) {
+            if (Long.valueOf(id(412)).equals(list.getJSONObject(i).getLong("agreementId"))) {
+                mine = list.getJSONObject(i);
+            }
+        }
+        assertEquals("1 P" + b, mine == null ? null : mine.getString("sendType") + " " + mine.getString("platformAgreementCode"));
+    }
+
+    @Test
+    void auditApprovesAnAgreementWhoseItemsHaveNoSwitchFlag() {
+        sql("insert into icasc_agr_agreement (agreement_id, agreement_name, agreement_mode, agreement_status, supplier_id, service_org_id,"
+                        + " service_org_path, application_scope_type, agreement_effect_time) values (#402,'s','1','6',#911,#921,'1-2-3','1',"
+                        + "now()-interval 1 day)",
+                "insert into icasc_agr_agreement_item (agreement_item_id, agreement_id, relative_type, relative_id, sku_id, agr_price,"
+                        + " agreement_item_status, cata_log_relative_type, cata_log_relative_id) values"
+                        + " (#451,#402,'1',#402,#461,10.5,'0','1',#402),(#452,#402,'1',#402,#462,20.5,'0','1',#402)",
+                "insert into icasc_agr_audit (audit_id, agreement_id, relative_type, relative_id, audit_status, is_start_audit, audit_order_id)"
+                        + " values (#475,#402,'1',#402,'1','0',#485)",
+                "insert into icasc_agr_audit_task (audit_task_id, audit_id, agreement_id, audit_status, step_id, oper_id) values"
+                        + " (#476,#475,#402,'1','s1','#901')");
+        post(SD + "AgrOperAgreementAuditAbilityService/operAgreementAudit", ("{\"agreementId\":#402,\"auditId\":#475,\"auditTaskId\":#476,"
+                + "\"stepId\":\"s1\",\"auditResult\":0,\"auditAdvice\":\"ok\",\"userId\":#901,\"userName\":\"u\"}").replace("#", b));
+        assertEquals("1,1", one("select group_concat(agreement_item_status) from icasc_agr_agreement_item where agreement_id = #402"));
+    }
 }

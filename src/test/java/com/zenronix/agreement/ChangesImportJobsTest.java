@@ -615,4 +615,28 @@ class ChangesImportJobsTest {
         assertEquals(Arrays.asList(110000L), jdbc.queryForList("SELECT sale_price FROM agreement_sku_change WHERE change_code = ? AND agreement_sku_id = ?",
                 Long.class, code, k));
     }
+
+    @Test
+    void mainChangeInfoOfAChangeWithoutALogOfItsOldVersionAnswersTheNewDetail() {
+        long a = agreement(4, 1, "1");
+        long log = id();
+        long c = id();
+        jdbc.update("INSERT INTO agreement_log (agreement_log_id, agreement_id, outside_version, agreement_name) VALUES (?,?,2,'ci new')", log, a);
+        jdbc.update("INSERT INTO agreement_change (change_id, change_code, agreement_id, agreement_log_id, old_mall_version) VALUES (?,?,?,?,1)",
+                c, "CIM-" + c, a, log);
+        JSONObject d = ok(D20 + "AgrQryAgreementMainChangeInfoAbilityService/qryAgreementMainChangeInfo", json("changeId", c, "agreementId", a));
+        assertEquals("ci new", d.getJSONObject("postAgrAgreementDetailBO").getString("agreementName"));
+    }
+
+    @Test
+    void majorChangeDetailReportsLabelsTheChangeAddsAsToSync() {
+        long a = agreement(4, 1, "1");
+        long c = id();
+        jdbc.update("INSERT INTO agreement_major_change (major_change_id, change_id, agreement_id, vendor_contact, is_delete) VALUES (?,?,?,'ci',0)",
+                id(), c, a);
+        jdbc.update("INSERT INTO agr_rel_busi_prop_label_change (rel_id, change_id, version, agreement_id, label_code) VALUES (?,?,2,?,'CIL')",
+                id(), c, a);
+        JSONObject d = ok(T + "AgrQryAgreementMajorChangeDetailAbilityService/qryAgreementMajorChangeDetail", json("agreementId", a, "changeId", c));
+        assertEquals("2", d.getJSONObject("agrAgreementMajorChangeBO").getString("busiPropLabelSyncStatus"));
+    }
 }

@@ -600,4 +600,25 @@ class SubjectJobsTest {
         assertEquals("0000", post(DEV + "AgrDeleteAgreementAbilityService/deleteAgreement", json("agreementId", id)).getString("respCode"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM icasc_agr_audit WHERE relative_id = ?", Integer.class, id));
     }
+
+    // ---------- scopes sent without business labels ----------
+
+    @Test
+    void createAndModifyTakeScopesSentWithoutBusinessLabels() {
+        JSONObject req = createRequest("TS-" + uid(), uid());
+        req.getJSONObject("agrAgreementBO").remove("busiPropLabels");
+        JSONObject rsp = post(CREATE, req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        long a = rsp.getLongValue("agreementId");
+        made.add(a);
+        post(TST + "AgrAgreementSubmitAbilityService/submitAgreementInfo", json("agreementId", a, "supplierId", 900_011L, "operType", 1));
+        long s1 = uid();
+        long s2 = uid();
+        JSONObject body = json("agreementId", a, "supplierId", 900_011L, "memIdIn", 900_012L, "userName", "tsuser", "orgId", uid(),
+                "agrAgreementBO", json("agreementName", "TS modified " + a, "vendorContact", "c2", "scopeType", 1, "agreementMode", 2,
+                        "agrAgreementScopeBOs", Arrays.asList(json("scopeCode", s1, "scopeName", "TS s1"), json("scopeCode", s2, "scopeName", "TS s2"))));
+        assertEquals("0000", post(TST + "AgrModifyAgreementSubjectAbilityService/modifyAgreementSubjectInfo", body).getString("respCode"));
+        assertEquals(Arrays.asList(Math.min(s1, s2), Math.max(s1, s2)),
+                ids("SELECT scope_code FROM agreement_scope WHERE agreement_id = ? AND is_delete = 0 ORDER BY scope_code", a));
+    }
 }
