@@ -639,4 +639,14 @@ class ChangesImportJobsTest {
         JSONObject d = ok(T + "AgrQryAgreementMajorChangeDetailAbilityService/qryAgreementMajorChangeDetail", json("agreementId", a, "changeId", c));
         assertEquals("2", d.getJSONObject("agrAgreementMajorChangeBO").getString("busiPropLabelSyncStatus"));
     }
+
+    /** A stock change leaves a suspended stock-limited agreement suspended: only a closed one with stock left is enabled again. */
+    @Test
+    void stockChangeKeepsASuspendedAgreementSuspended() {
+        long a = agreement(3, 1, "V1");
+        long k = sku(a, 1000, 100);
+        ok(D + "AgrAgreementSkuChangeStockAbilityService/stockChange", json("skuStockChangeList", Arrays.asList(
+                json("agreementId", a, "agreementSkuId", k, "changeAmount", 5, "type", 1))));
+        assertEquals(3, count("SELECT agreement_status FROM agreement WHERE agreement_id = ?", a));
+    }
 }

@@ -799,4 +799,67 @@ class ContractsFormulaJobsTest {
                 new String[] {String.valueOf(a + 1), "a", "c", "m", "n", "", "", "", "", "", "", "k1*x1+k2", "4"}))));
         assertEquals("4", text("SELECT constant_value1 FROM agreement_sku WHERE agreement_sku_id = ?", a + 1));
     }
+
+    /** The first sync of an agreement without SKUs adds the contract's items (data file: 3011 amount 10, 3012 amount 20). */
+    @Test
+    void syncAgreementSkuAddsTheItemsToAnAgreementWithoutSkus() {
+        long a = uid();
+        agreement(a, 0, "contract_id", 7990000003001L, "supplier_id", a + 9, "trade_mode", 1);
+        insert("agreement_log", "agreement_id", a, "agreement_version", "V1", "supplier_id", a + 9, "agreement_status", 0);
+        ok(D + "AgrSyncAgreementSkuFromContractAbilityService/syncAgreementSku", obj("agreementId", a, "contractId", 7990000003001L));
+        assertEquals(Arrays.asList(10L, 20L), jdbc.queryForList("SELECT ROUND(buy_number) FROM agreement_sku WHERE agreement_id = ?"
+                + " AND is_delete = 0 ORDER BY buy_number", Long.class, a));
+    }
+
+    /** The group org must stand on the path as a whole segment: "12" on the path is not org 2. */
+    @Test
+    void qrySrmContractNeedsTheGroupOrgAsAWholeSegment() {
+        long company = uid();
+        srmContract(company);
+        JSONObject j = ok(SRM, obj("queryType", 1, "companyId", company, "orgPath", "1-12-" + company + "-", "pageNo", 1, "pageSize", 10));
+        assertEquals(0, j.getIntValue("recordsTotal"));
+    }
+
+    /** One push updating two SRM contracts that both bring a new item stores each new item once. */
+    @Test
+    void srmPushUpdatingTwoContractsStoresEachNewItemOnce() {
+        String[] codes = {"CF-SRMU" + uid(), "CF-SRMU" + uid()};
+        for (int n = 1; n <= 2; n++) {
+            JSONArray contracts = new JSONArray();
+            for (String code : codes) {
+                JSONArray items = new JSONArray();
+                for (int i = 1; i <= n; i++) {
+                    items.add(obj("contractId", code + "ID", "contractItemId", code + "-I" + i, "contractItemCode", "" + i, "materialId", "G6SM" + i,
+                            "thirdCatalogId", "G6SM" + i, "materialName", "m", "measureName", "个", "taxRate", 13, "buyNumber", 3, "buyPrice", 7));
+                }
+                contracts.add(obj("contractId", code + "ID", "contractCode", code, "contractName", code, "ecpContractCode", code + "E",
+                        "contractType", "1", "purchaseType", 1, "centerPurchaseType", 1, "purchaseWay", "1", "vendorSource", 1, "vendorCode", "71",
+                        "signDate", "2026-01-01", "effDate", "2026-01-01", "expDate", "2028-12-31", "isElePurchase", 1, "orgCode", "72",
+                        "creatorOrgCode", "73", "itemList", items, "scopeList", Collections.singletonList(obj("contractId", code + "ID", "orgCode", "74"))));
+            }
+            post(T + "SrmContractSyncAsyncService/syncSrmContractAsync", obj("contractList", contracts));
+        }
+        for (String code : codes) {
+            assertEquals(Arrays.asList("1", "2"), jdbc.queryForList("SELECT contract_item_code FROM srm_contract_item WHERE contract_code = ?"
+                    + " ORDER BY contract_item_code", String.class, code));
+        }
+    }
+
+    /** A formula change gives a change row to each live SKU lacking one, also when a deleted SKU's row makes the counts equal. */
+    @Test
+    void opsFormulaChangeGivesEveryLiveSkuAChangeRow() {
+        long a = uid();
+        String chg = "CF-CHG" + a;
+        agreement(a, 4, "trade_mode", 1);
+        sku(a + 1, a);
+        sku(a + 2, a);
+        sku(a + 3, a, "is_delete", 1);
+        for (long k : new long[] {a + 1, a + 3}) {
+            insert("agreement_sku_change", "sku_change_id", k + 4, "change_code", chg, "agreement_sku_id", k, "agreement_id", a,
+                    "change_type", 6, "is_delete", 0);
+        }
+        ok(T + "AgrOpsUpdateAgreementSkuAbilityService/updateAgreementSku", obj("agreementId", a, "changeCode", chg, "formulaId", a + 8));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM agreement_sku_change WHERE change_code = ? AND agreement_sku_id = ?",
+                Integer.class, chg, a + 2));
+    }
 }

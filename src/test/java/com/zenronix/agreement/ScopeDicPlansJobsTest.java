@@ -657,4 +657,35 @@ class ScopeDicPlansJobsTest {
         refused(SD + "AgrPlanMatchService/matchAgreementSku", j("agrPlanList", l(j("itemNo", "", "scopeCode", "1"))));
         refused(SC + "AgrDicDictionaryAbilityService/operateDicDictionary", j("operType", 1, "pcode", "P", "code", ""));
     }
+
+    /** With a configured pack matching the code, the list still holds only the unconfigured packs matching the code. */
+    @Test
+    void projectsOfUnconfiguredPacksMatchTheCodeBesideAConfiguredOne() {
+        long b = base();
+        jdbc.update("insert into ops_contract (contract_code, contract_name, contract_amount, pack_code, pack_name, center_purchase_type,"
+                + " creator_org_id) values (?,'c1','5000',?,'k1','1',3),(?,'c2','3000',?,'k2','1',3),(?,'c3','3000',?,'k3','1',3)",
+                "HT1" + b, "PK" + b + "1", "HT2" + b, "PK" + b + "2", "HT3" + b, "QK" + b + "3");
+        dispatchConfig(b + 17, "PK" + b + "1", 3, b + 77);
+        JSONArray r = post(SC + "AgrQueryProjectSimpleInfoListAbilityService/queryProjectSimpleInfoList", j("projectCode", "PK" + b))
+                .getJSONArray("projectSimpleInfoBOS");
+        Set<String> codes = new HashSet<>();
+        r.forEach(o -> codes.add(((JSONObject) o).getString("projectCode")));
+        assertEquals(new HashSet<>(Arrays.asList("PK" + b + "2")), codes);
+    }
+
+    /** A difference-inspection deduction on a history round adds to its executed amount and takes from the current round's remainder. */
+    @Test
+    void diffInspectDeductionOnAHistoryRound() {
+        long b = base();
+        long round = dispatchProject(b);
+        BigDecimal remain = jdbc.queryForObject("select remain_executable_amount from project_dispatch_item_config where id=?", BigDecimal.class, round);
+        jdbc.update("insert into project_dispatch_item_config_log (id, project_code, dispatch_sequence, contract_code, dispatch_rounds, amount_limit,"
+                + " remain_executable_amount, executed_amount, cycle_reject_cnt, version) values (?,?,1,?,0,400,300,100,0,0)", b + 55, "PJ" + b, "HT" + b);
+        post(SC + "AgrModifyProjectExecuteAmountAndRejectOrderAbilityService/modifyProjectAmountOrRejectTimes", j("opeType", 1,
+                "projectCode", "PJ" + b, "id", b + 55, "executedAmount", 50, "diffInspectFlag", true));
+        assertEquals("250/150", one("select concat(round(remain_executable_amount), '/', round(executed_amount))"
+                + " from project_dispatch_item_config_log where id=?", b + 55));
+        assertEquals(remain.subtract(new BigDecimal(50)).stripTrailingZeros().toPlainString(),
+                decimal("select remain_executable_amount from project_dispatch_item_config where id=?", round));
+    }
 }
