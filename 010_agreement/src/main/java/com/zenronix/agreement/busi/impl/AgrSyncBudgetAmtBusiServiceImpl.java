@@ -103,9 +103,15 @@ public class AgrSyncBudgetAmtBusiServiceImpl implements AgrSyncBudgetAmtBusiServ
         String menuRote = null;
         wbchScheduleInfoUpdateReqBO.setMenuRoute(menuRote);
         log.info("待办入参；{}",JSON.toJSONString(wbchScheduleInfoUpdateReqBO));
-        // The save result is only logged. The method answers success whatever it returns.
+        // The save result is logged, and any code other than "0000" returns "8888".
         WbchScheduleTaskRspBO wbchScheduleTaskRspBO = wbchScheduleTaskAbilityService.saveScheduleInfoByNode(wbchScheduleInfoUpdateReqBO);
         log.info("待办结果：{}", JSON.toJSONString(wbchScheduleTaskRspBO));
+        if (!"0000".equals(wbchScheduleTaskRspBO.getRespCode())) {
+            log.error("待办保存失败");
+            rspBo.setRespCode("8888");
+            rspBo.setRespDesc("失败");
+            return rspBo;
+        }
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
         return rspBo;
