@@ -274,4 +274,36 @@ class CentersJobsTest {
         assertEquals(Arrays.asList("1", "0"), jdbc.queryForList("SELECT IFNULL(freeze_flag, 0) FROM agreement_sku WHERE agreement_id = ? ORDER BY material_id",
                 String.class, a));
     }
+
+    @Test
+    void pushWithASupplierNameNoQuotationLineHoldsFailsAndMakesNoAgreement() {
+        long id = uniqueId();
+        String quoted = "CJS" + id + "A";
+        JSONArray lines = new JSONArray();
+        lines.add(json("supplierCompanyNum", quoted, "supplierCompanyName", quoted, "itemCode", "CJI", "quantity", 2));
+        jdbc.update("INSERT INTO agr_push_data (id, data, status, purchase_enquiry_order_no, field1, create_time) VALUES (?, ?, '0', 'PPC-RFX-0001', ?, NOW())",
+                id, json("rfxNum", "PPC-RFX-0001", "fmsId", "CJFMS", "createdBy", "cj", "rfxTitle", "cj", "rfxQuotationLines", lines).toJSONString(),
+                quoted + ",CJS" + id + "X");
+        assertEquals("0000", post(DEV + "AgrPushAddAbilityService/addPush", json("id", id)).getString("respCode"));
+        assertEquals("2", jdbc.queryForObject("SELECT status FROM agr_push_data WHERE id = ?", String.class, id));
+        List<Long> ids = jdbc.queryForList("SELECT agreement_id FROM agreement WHERE agreement_name LIKE ?", Long.class, "%" + quoted + "%");
+        made.addAll(ids);
+        assertEquals(0, ids.size());
+    }
+
+    @Test
+    void returnedSynchronizedAgreementResubmittedKeepsItsOrderTypeAsType() {
+        long now = System.currentTimeMillis();
+        String order = "CJRESUB" + uniqueId();
+        String path = "/AGREEMENT_GROUP_DEV/2.0.0/com.zenronix.agreement.ability.api.AgrAgreementInfoSynchronizationAbilityService/synchronizeAgreementInfo";
+        JSONObject body = json("operType", "1", "businessSceneType", "4", "orderCode", order, "orderName", "cj", "orderType", "1",
+                "orderStatus", "1", "tenderMethodName", "open", "orderTotalMoney", 150, "supplierCode", "UMC-SUP-0001", "supplierName", "cj",
+                "agreementOrgCode", "CJORG", "agreementOrgName", "o", "agreement", "2", "createUser", "CJ", "createRealName", "cj",
+                "activeStartTime", now - 86_400_000L, "activeEndTime", now + 86_400_000L);
+        assertEquals("0000", post(path, body).getString("respCode"));
+        made.addAll(jdbc.queryForList("SELECT agreement_id FROM agreement WHERE agreement_code = ?", Long.class, order));
+        jdbc.update("UPDATE agreement SET return_time = NOW() WHERE agreement_code = ?", order);
+        assertEquals("0000", post(path, body.fluentPut("operType", "2")).getString("respCode"));
+        assertEquals("1", jdbc.queryForObject("SELECT agreement_type FROM agreement WHERE agreement_code = ?", String.class, order));
+    }
 }
