@@ -688,4 +688,31 @@ class ScopeDicPlansJobsTest {
         assertEquals(remain.subtract(new BigDecimal(50)).stripTrailingZeros().toPlainString(),
                 decimal("select remain_executable_amount from project_dispatch_item_config where id=?", round));
     }
+
+    @Test
+    void supplierAgreementsByPayDaysAreThoseOfMatchingSettlementsOnly() {
+        long b = base();
+        agr(b + 1, b + 91, null, 4);
+        agr(b + 2, b + 91, null, 4);
+        jdbc.update("insert into agreement_settlement (settlement_id, agreement_id, settlement_object, assign, settlement_date) values (?,?,'1','2',?)",
+                b + 41, b + 1, "PD" + b);
+        String path = SD + "AgrQryAgreementListPageBySupplierAbilityService/qryAgreementListPageBySupplier";
+        assertEquals(set(b + 1), longs(post(path, j("pageNo", 1, "pageSize", 10, "supplierId", b + 91, "payDays", "PD" + b)).getJSONArray("rows"), "agreementId"));
+        JSONObject none = post(path, j("pageNo", 1, "pageSize", 10, "supplierId", b + 91, "payDays", "PN" + b));
+        assertEquals(set(), longs(none.getJSONArray("rows"), "agreementId"));
+        assertEquals(0, none.getIntValue("recordsTotal"));
+    }
+
+    @Test
+    void financeAgreementPageTakesTheSignEndDateAsUpperBound() {
+        long b = base();
+        agr(b + 1, b + 91, b + 81, 4);
+        jdbc.update("update agreement set sign_time='2024-06-01 00:00:00' where agreement_id=?", b + 1);
+        String path = SD + "AgrFinanceSelectAgreementAbilityService/selectAgreementPage";
+        JSONArray early = post(path, j("pageNo", 1, "pageSize", 10, "supplierId", b + 81, "contractSignDateStart", "2024-01-01 00:00:00",
+                "contractSignDateEnd", "2024-03-01 00:00:00")).getJSONArray("rows");
+        assertEquals(set(), early == null ? set() : longs(early, "contractId"));
+        assertEquals(set(b + 1), longs(post(path, j("pageNo", 1, "pageSize", 10, "supplierId", b + 81, "contractSignDateStart", "2024-01-01 00:00:00",
+                "contractSignDateEnd", "2024-12-31 00:00:00")).getJSONArray("rows"), "contractId"));
+    }
 }
