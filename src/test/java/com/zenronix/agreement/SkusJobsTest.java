@@ -754,4 +754,14 @@ class SkusJobsTest {
         assertRefused(D + "AgrAgreementSkuTempDelAbilityService/deleteAgrAgreementSkuTemp", o("serialNumber", serial));
         jdbc.update("DELETE FROM agr_agreement_item_import_bo WHERE serial_number=?", serial);
     }
+
+    @Test
+    void orderCheckAddsUpTheCountsOfItemsSharingOneAgreementSku() {
+        long a = agreementWith(4, mat());
+        List<Long> s = skuIds(a);
+        jdbc.update("UPDATE agreement_sku SET sale_status='2', current_stock_number=10 WHERE agreement_id=?", a);
+        JSONObject rsp = post(D + PAGE + "argOrderSubmitCheck", o("agrItemOrderSubmitCheckReqBOList",
+                Arrays.asList(o("agreementSkuId", s.get(0), "count", 6), o("agreementSkuId", s.get(0), "count", 6))));
+        assertEquals(s, longs(rsp.getJSONArray("agrItemOrderSubmitCheckBOList"), "agreementSkuId"));
+    }
 }
