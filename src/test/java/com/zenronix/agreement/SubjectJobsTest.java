@@ -621,4 +621,22 @@ class SubjectJobsTest {
         assertEquals(Arrays.asList(Math.min(s1, s2), Math.max(s1, s2)),
                 ids("SELECT scope_code FROM agreement_scope WHERE agreement_id = ? AND is_delete = 0 ORDER BY scope_code", a));
     }
+
+    @Test
+    void detailListByBudgetLooksAtEveryDetailAndKeepsOnlyThoseMeetingBothFilters() {
+        long a = uid();
+        long d = uid();
+        insert("agreement_detail", "agreement_detail_id", d, "agreement_id", a, "transaction_budget", "200", "transaction_total_budget", "1000");
+        insert("agreement_detail", "agreement_detail_id", d + 1, "agreement_id", a, "transaction_budget", "100", "transaction_total_budget", "500");
+        insert("agreement_detail", "agreement_detail_id", d + 2, "agreement_id", a, "transaction_budget", "200", "transaction_total_budget", "400");
+        try {
+            String path = DEV20 + "AgrAgreementDetailListQryAbilityService/qryAgreementDetailList";
+            assertEquals(Arrays.asList(d + 1), idsOf(post(path, json("agreementId", a, "qryAgrDetailPriceFlag", "1", "transactionBudget", "100.0",
+                    "pageNo", 1, "pageSize", 1)).getJSONArray("rows"), "agreementDetailId"));
+            assertEquals(Arrays.asList(d + 2), idsOf(post(path, json("agreementId", a, "qryAgrDetailPriceFlag", "1", "transactionBudget", "200.0",
+                    "transactionTotalBudgetEnd", 600, "pageNo", 1, "pageSize", 10)).getJSONArray("rows"), "agreementDetailId"));
+        } finally {
+            jdbc.update("DELETE FROM agreement_detail WHERE agreement_id = ?", a);
+        }
+    }
 }
