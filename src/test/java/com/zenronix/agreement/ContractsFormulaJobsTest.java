@@ -862,4 +862,13 @@ class ContractsFormulaJobsTest {
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM agreement_sku_change WHERE change_code = ? AND agreement_sku_id = ?",
                 Integer.class, chg, a + 2));
     }
+
+    @Test
+    void vendorsByCategoryAnswerAnAgreementThatHasNoSettlement() {
+        long a = uid();
+        agreement(a, 4);
+        JSONArray rows = ok(D + "CrcQryVendorAndSkuByAgreementIdsAbilityService/qryVendorAndSkuByAgreementIdsAndCategoryId",
+                obj("userId", 1L, "agreementBOS", Arrays.asList(obj("agreementId", a, "commodityTypeId", 1L)))).getJSONArray("agreementBOS");
+        assertEquals(set(a), ids(rows, "agreementId"));
+    }
 }
