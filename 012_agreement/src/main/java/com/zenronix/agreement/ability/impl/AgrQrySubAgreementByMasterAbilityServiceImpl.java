@@ -24,6 +24,7 @@ import com.zenronix.umc.general.ability.bo.UmcQryMemLegalOrgInfoAbilityServiceRe
 import com.zenronix.umc.general.ability.bo.UmcQryMemLegalOrgInfoAbilityServiceRspBO;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -192,7 +193,7 @@ public class AgrQrySubAgreementByMasterAbilityServiceImpl implements AgrQrySubAg
             case 9: {
                 for (AgreementScopePO scopePO : agreementScopePOList) {
                     if (1 == scopePO.getIncludeSubOrg()) {
-                        if (umcQryMemLegalOrgInfoAbilityServiceRspBO.getMemInformation().getOrgTreePath().contains(scopePO.getScopeCode().toString())) {
+                        if (Arrays.asList(umcQryMemLegalOrgInfoAbilityServiceRspBO.getMemInformation().getOrgTreePath().split("\\D+")).contains(scopePO.getScopeCode().toString())) {
                             status = true;
                             break;
                         }
