@@ -523,4 +523,11 @@ class ApprovalTasksMqJobsTest {
                 + "\"stepId\":\"s1\",\"auditResult\":0,\"auditAdvice\":\"ok\",\"userId\":#901,\"userName\":\"u\"}").replace("#", b));
         assertEquals("1,1", one("select group_concat(agreement_item_status) from icasc_agr_agreement_item where agreement_id = #402"));
     }
+
+    @Test
+    void approvalObjOfAnOrderWithoutApprovalRecordAnswersWithoutIt() {
+        ResponseEntity<String> rsp = call(SD + "AgrQryApprovalObjService/qryApprovalObj", "{\"orderId\":" + id(1) + "}");
+        assertEquals(200, rsp.getStatusCodeValue(), rsp.getBody());
+        assertTrue(JSONObject.parseObject(rsp.getBody()).getJSONObject("approvalObjBO") == null, rsp.getBody());
+    }
 }

@@ -871,4 +871,12 @@ class ContractsFormulaJobsTest {
                 obj("userId", 1L, "agreementBOS", Arrays.asList(obj("agreementId", a, "commodityTypeId", 1L)))).getJSONArray("agreementBOS");
         assertEquals(set(a), ids(rows, "agreementId"));
     }
+
+    @Test
+    void queryAgrFormulaSingleAnswersTheFoundFormula() {
+        String name = "CF-F" + uid();
+        long formulaId = addFormula(name);
+        JSONObject data = ok(F + "queryAgrFormulaSingle", obj("formulaId", formulaId)).getJSONObject("data");
+        assertEquals(name, data.getString("formulaName"));
+    }
 }

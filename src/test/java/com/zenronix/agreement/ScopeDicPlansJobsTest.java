@@ -715,4 +715,24 @@ class ScopeDicPlansJobsTest {
         assertEquals(set(b + 1), longs(post(path, j("pageNo", 1, "pageSize", 10, "supplierId", b + 81, "contractSignDateStart", "2024-01-01 00:00:00",
                 "contractSignDateEnd", "2024-12-31 00:00:00")).getJSONArray("rows"), "contractId"));
     }
+
+    /** The stand-in's member org path is the member id; a scope code that is only a digit prefix of it is another org. */
+    @Test
+    void orgScopeWithSubOrgsMatchesWholeOrgIdsOnly() {
+        long b = base();
+        long user = b + 71;
+        agr(b + 1, b + 91, null, 4);
+        scope(b + 31, b + 1, b + 91, 9, user / 10);
+        jdbc.update("update agreement_scope set include_sub_org = 1 where scope_id = ?", b + 31);
+        JSONObject r = post(SD + "AgrQryCorporationListByScopeAbilityService/qryCorporationListByScope",
+                j("agreementId", b + 1, "userId", user, "corPorationBOList", l(j("corporationId", b + 61))));
+        assertEquals(0, r.getJSONArray("corPorationBOList").size());
+        agr(b + 2, b + 91, null, 4);
+        jdbc.update("update agreement set sign_method = 2 where agreement_id = ?", b + 2);
+        jdbc.update("update agreement set original_agreement_code = ? where agreement_id = ?", "ORI-" + b, b + 1);
+        jdbc.update("insert into agr_agreement_code_rela (agreement_id, code_type, agreement_code) values (?,'2',?)", b + 2, "ORI-" + b);
+        r = post(SD + "AgrQryCheckScopeByAgreementIdsAbilityService/qryCheckScopeByAgreementIds",
+                j("agreementIds", l(b + 2), "userId", user, "orgId", b + 81));
+        assertEquals(3, r.getJSONArray("agreementIdsBOS").getJSONObject(0).getIntValue("status"));
+    }
 }

@@ -764,4 +764,11 @@ class SkusJobsTest {
                 Arrays.asList(o("agreementSkuId", s.get(0), "count", 6), o("agreementSkuId", s.get(0), "count", 6))));
         assertEquals(s, longs(rsp.getJSONArray("agrItemOrderSubmitCheckBOList"), "agreementSkuId"));
     }
+
+    @Test
+    void skuServiceSingleAnswersTheFoundSku() {
+        long sku = skuIds(agreementWith(4, mat())).get(0);
+        JSONObject data = ok(SVC + "queryAgrAgreementSkuSingle", o("agreementSkuId", sku)).getJSONObject("data");
+        assertEquals(sku, data.getLongValue("agreementSkuId"));
+    }
 }

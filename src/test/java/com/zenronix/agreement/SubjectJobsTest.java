@@ -639,4 +639,12 @@ class SubjectJobsTest {
             jdbc.update("DELETE FROM agreement_detail WHERE agreement_id = ?", a);
         }
     }
+
+    @Test
+    void rpcGatewayCallsAServiceMethodWithoutParameters() {
+        JSONObject rsp = post("/Agr/center/service/rpc", json("interClass", "com.zenronix.agreement.ability.AgrTestAbilityService",
+                "method", "verifyAvailability"));
+        assertEquals("0", rsp.getString("code"), rsp.toJSONString());
+        assertEquals("0000", rsp.getJSONObject("data").getString("respCode"));
+    }
 }
