@@ -406,10 +406,7 @@ class ChangesImportJobsTest {
     @Test
     void batchImportAddsSkusOnceAndRefusesThemAgain() throws Exception {
         Files.createDirectories(Paths.get(filesFolder));
-        template("IMPORT_TEMPLATE_PCODE", new String[] {"物料编码", "materialCode", "1"}, new String[] {"物料名称", "materialName", ""},
-                new String[] {"计量单位", "measureName", "1"}, new String[] {"数量", "buyNumber", "1"}, new String[] {"采购单价", "buyPrice", "1"},
-                new String[] {"加价比率", "markupRate", ""}, new String[] {"销售单价", "salePrice", "1"}, new String[] {"税率", "taxRate", "1"},
-                new String[] {"税收分类编码", "taxCatalog", "1"}, new String[] {"供货周期", "supplyCycle", "1"}, new String[] {"商品类型", "commodityTypeName", ""});
+        template("IMPORT_TEMPLATE_PCODE", SKU_IMPORT_FIELDS);
         long a = agreement(0, 2, "V1");
         String[][] rows = new String[12][];
         for (int i = 0; i < 9; i++) {
@@ -438,6 +435,12 @@ class ChangesImportJobsTest {
         assertEquals(new String(bytes, StandardCharsets.UTF_8),
                 new String(Files.readAllBytes(Paths.get(filesFolder, rsp.getString("relativeFilePath"))), StandardCharsets.UTF_8));
     }
+
+    /** The SKU import template's fields: title, field name, must-fill flag. */
+    private static final String[][] SKU_IMPORT_FIELDS = {{"物料编码", "materialCode", "1"}, {"物料名称", "materialName", ""},
+            {"计量单位", "measureName", "1"}, {"数量", "buyNumber", "1"}, {"采购单价", "buyPrice", "1"}, {"加价比率", "markupRate", ""},
+            {"销售单价", "salePrice", "1"}, {"税率", "taxRate", "1"}, {"税收分类编码", "taxCatalog", "1"}, {"供货周期", "supplyCycle", "1"},
+            {"商品类型", "commodityTypeName", ""}};
 
     /** Adds the import template (code 1) where the database has none: header, field and "1" for a must-fill one. */
     private void template(String pCode, String[]... fields) {
@@ -525,10 +528,7 @@ class ChangesImportJobsTest {
     @Test
     void batchImportReadsTitleGapsAndFormulaCells() throws Exception {
         Files.createDirectories(Paths.get(filesFolder));
-        template("IMPORT_TEMPLATE_PCODE", new String[] {"物料编码", "materialCode", "1"}, new String[] {"物料名称", "materialName", ""},
-                new String[] {"计量单位", "measureName", "1"}, new String[] {"数量", "buyNumber", "1"}, new String[] {"采购单价", "buyPrice", "1"},
-                new String[] {"加价比率", "markupRate", ""}, new String[] {"销售单价", "salePrice", "1"}, new String[] {"税率", "taxRate", "1"},
-                new String[] {"税收分类编码", "taxCatalog", "1"}, new String[] {"供货周期", "supplyCycle", "1"}, new String[] {"商品类型", "commodityTypeName", ""});
+        template("IMPORT_TEMPLATE_PCODE", SKU_IMPORT_FIELDS);
         long a = agreement(0, 2, "V1");
         String name = "cif-" + a + ".xlsx";
         try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(Paths.get(filesFolder, name).toFile())) {
@@ -594,10 +594,7 @@ class ChangesImportJobsTest {
     @Test
     void skuChangeImportTakesARowWithoutBuyPriceInTradeMode2() throws Exception {
         Files.createDirectories(Paths.get(filesFolder));
-        template("IMPORT_TEMPLATE_PCODE", new String[] {"物料编码", "materialCode", "1"}, new String[] {"物料名称", "materialName", ""},
-                new String[] {"计量单位", "measureName", "1"}, new String[] {"数量", "buyNumber", "1"}, new String[] {"采购单价", "buyPrice", "1"},
-                new String[] {"加价比率", "markupRate", ""}, new String[] {"销售单价", "salePrice", "1"}, new String[] {"税率", "taxRate", "1"},
-                new String[] {"税收分类编码", "taxCatalog", "1"}, new String[] {"供货周期", "supplyCycle", "1"}, new String[] {"商品类型", "commodityTypeName", ""});
+        template("IMPORT_TEMPLATE_PCODE", SKU_IMPORT_FIELDS);
         long a = agreement(4, 2, "V1");
         jdbc.update("UPDATE agreement SET trade_mode = 2 WHERE agreement_id = ?", a);
         long k = sku(a, 100000, 0);
