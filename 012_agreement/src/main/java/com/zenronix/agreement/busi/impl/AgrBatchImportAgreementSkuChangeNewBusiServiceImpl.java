@@ -57,7 +57,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.UUID;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -152,7 +151,7 @@ public class AgrBatchImportAgreementSkuChangeNewBusiServiceImpl implements AgrBa
         List<List<String>> data = new ArrayList<>();
         try{
             HttpUtil.deleteFile("temporaryfile/content.xlsx");
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content_" + UUID.randomUUID() + ".xlsx");
+            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
                 fileParent.mkdirs();

@@ -59,7 +59,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.UUID;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -132,7 +131,7 @@ public class AgrBatchImportAgreementSkuNewBusiServiceImpl implements AgrBatchImp
         List<String> title = new ArrayList<>();
         List<List<String>> data = new ArrayList<>();
         String url = busiReqBO.getUrl();
-        String excelFileName = "temporaryfile/content_" + UUID.randomUUID() + ".xlsx";
+        String excelFileName = "temporaryfile/content.xlsx";
         // 读取 Excel 文件内容
         try {
             // 删除文件 先删除之前上传的 保证里面只有这一个excel
