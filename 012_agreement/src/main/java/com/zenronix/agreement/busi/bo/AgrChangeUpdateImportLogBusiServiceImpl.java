@@ -110,9 +110,9 @@ public class AgrChangeUpdateImportLogBusiServiceImpl implements AgrChangeUpdateI
         agrAgreementSkuImportLogMapper.getModelBy(agrAgreementSkuImportLogPo);
         agrAgreementSkuImportLogPo = new AgrAgreementSkuImportLogPO();
         BeanUtils.copyProperties(reqBO,agrAgreementSkuImportLogPo);
-        // Dereferences the commodity type id before the null check on it below, so a missing id
-        // throws instead of producing a fail reason.
-        agrAgreementSkuImportLogPo.setCatalogId(reqBO.getCommodityTypeId().toString());
+        // A missing commodity type id leaves the catalog id empty, and the null check on it below
+        // records the fail reason.
+        agrAgreementSkuImportLogPo.setCatalogId(reqBO.getCommodityTypeId() == null ? null : reqBO.getCommodityTypeId().toString());
         agrAgreementSkuImportLogPo.setCatalogName(reqBO.getCommodityTypeName());
         agrAgreementSkuImportLogPo.setId(reqBO.getId());
         // "1" means the row passed verification and "2" means it failed. Every failed check below
@@ -162,13 +162,14 @@ public class AgrChangeUpdateImportLogBusiServiceImpl implements AgrChangeUpdateI
         } else {
             try {
                 int number = reqBO.getBuyNumber().intValue();
-                // Unlike the other checks, a non-positive quantity only adds a message and does
-                // not set status "2". The fail reason is written only when the status is "2", so
-                // this message alone is never persisted.
-                if (number <= 0) {
+                // Like the other checks, a quantity that is not a positive integer sets status
+                // "2" and adds its message.
+                if (number <= 0 || reqBO.getBuyNumber().doubleValue() != number) {
+                    agrAgreementSkuImportLogPo.setVerifyStatus("2");
                     sb.append("【数量】仅允许输入＞0的整数;");
                 }
             } catch (NumberFormatException e) {
+                agrAgreementSkuImportLogPo.setVerifyStatus("2");
                 sb.append("【数量】仅允许输入＞0的整数;");
             }
 
@@ -177,6 +178,7 @@ public class AgrChangeUpdateImportLogBusiServiceImpl implements AgrChangeUpdateI
             agrAgreementSkuImportLogPo.setVerifyStatus("2");
             sb.append("必填项【销售单价（元）】不能为空;");
         } else if (!isValidTwoDecimals(reqBO.getSalePrice().toString())) {
+            agrAgreementSkuImportLogPo.setVerifyStatus("2");
             sb.append("【销售单价（元）】仅允许输入＞0.00，最多输入两位小数;");
         }
         // The buy price check reuses the sale price message text.
@@ -241,10 +243,10 @@ public class AgrChangeUpdateImportLogBusiServiceImpl implements AgrChangeUpdateI
         
         if(agreement.getTradeMode() == 2){
             // Under trade mode 2 the buy price is forced to equal the sale price. This runs
-            // whether or not earlier checks failed, so a null sale or buy price throws
-            // NullPointerException here; the null checks above only record messages and do not
-            // stop the flow.
-            if(agrAgreementSkuImportLogPo.getSalePrice().compareTo(agrAgreementSkuImportLogPo.getBuyPrice())!=0){
+            // whether or not earlier checks failed; a missing buy price is filled from the sale
+            // price, and a missing sale price was already recorded by the null check above.
+            if(agrAgreementSkuImportLogPo.getSalePrice() != null && (agrAgreementSkuImportLogPo.getBuyPrice() == null
+                    || agrAgreementSkuImportLogPo.getSalePrice().compareTo(agrAgreementSkuImportLogPo.getBuyPrice())!=0)){
                 agrAgreementSkuImportLogPo.setBuyPrice(agrAgreementSkuImportLogPo.getSalePrice());
              }
         } else {
@@ -269,13 +271,13 @@ public class AgrChangeUpdateImportLogBusiServiceImpl implements AgrChangeUpdateI
                 if (agrAgreementSkuImportLogPo.getBuyPrice()!=null
                         && agrAgreementSkuImportLogPo.getMarkupRate()!=null
                         && agrAgreementSkuImportLogPo.getSalePrice()!=null) {
-                    // The markup rate is a percentage and goes through doubleValue first, so its
-                    // binary expansion carries into the product. Both sides are rounded HALF_UP to
-                    // two places before comparing, which absorbs that noise. Example: buy 100.00,
+                    // The markup rate is a percentage and is taken from its decimal text, so the
+                    // product is exact. Both sides are rounded HALF_UP to two places before
+                    // comparing. Example: buy 100.00,
                     // rate 12.5 gives 100 × 1.125 = 112.50, so a sale price of 112.50 or 112.495
                     // passes.
                     BigDecimal markupRateDecimal = new
-                            BigDecimal(agrAgreementSkuImportLogPo.getMarkupRate().doubleValue()).divide(new BigDecimal("100"));
+                            BigDecimal(agrAgreementSkuImportLogPo.getMarkupRate().toString()).divide(new BigDecimal("100"));
                     BigDecimal salesPrice =
                             agrAgreementSkuImportLogPo.getBuyPrice().multiply(markupRateDecimal.add(new BigDecimal("1")));
                     BigDecimal salePriceWithMarkup = salesPrice.setScale(2, RoundingMode.HALF_UP);
@@ -294,9 +296,9 @@ public class AgrChangeUpdateImportLogBusiServiceImpl implements AgrChangeUpdateI
             // as zero, so a limit such as 0.50 is skipped.
             if (agrAgreementSkuImportLogPo.getExtField6() != null && agrAgreementSkuImportLogPo.getExtField6().intValue() != 0) {
                 log.info("salePrice:"+agrAgreementSkuImportLogPo.getSalePrice()+"extField6:"+agrAgreementSkuImportLogPo.getExtField6());
-                // Needs a non-null sale price. A missing sale price only records a message at the
-                // required-field check and does not stop the flow, so it reaches here.
-                if (agrAgreementSkuImportLogPo.getSalePrice().compareTo(agrAgreementSkuImportLogPo.getExtField6()) > 0) {
+                // Needs a non-null sale price. A missing sale price is already reported at the
+                // required-field check, so the comparison is skipped for it.
+                if (agrAgreementSkuImportLogPo.getSalePrice() != null && agrAgreementSkuImportLogPo.getSalePrice().compareTo(agrAgreementSkuImportLogPo.getExtField6()) > 0) {
                     agrAgreementSkuImportLogPo.setVerifyStatus("2");
                     sb.append("贸易模式“协议价上限（元）”" + " ≥ " + "“销售单价”" + " ≥ "+ "“协议价下限（元）”;");
                     isValid = false;
@@ -307,7 +309,7 @@ public class AgrChangeUpdateImportLogBusiServiceImpl implements AgrChangeUpdateI
             // at most once.
             if (agrAgreementSkuImportLogPo.getExtField7() != null && agrAgreementSkuImportLogPo.getExtField7().intValue() != 0 && isValid) {
                 log.info("salePrice:"+agrAgreementSkuImportLogPo.getSalePrice()+"extField7:"+agrAgreementSkuImportLogPo.getExtField7());
-                if (agrAgreementSkuImportLogPo.getSalePrice().compareTo(agrAgreementSkuImportLogPo.getExtField7()) < 0) {
+                if (agrAgreementSkuImportLogPo.getSalePrice() != null && agrAgreementSkuImportLogPo.getSalePrice().compareTo(agrAgreementSkuImportLogPo.getExtField7()) < 0) {
                     agrAgreementSkuImportLogPo.setVerifyStatus("2");
                     sb.append("贸易模式“协议价上限（元）”" + " ≥ " + "“销售单价”" + " ≥ "+ "“协议价下限（元）”;");
                 }
@@ -365,7 +367,7 @@ public class AgrChangeUpdateImportLogBusiServiceImpl implements AgrChangeUpdateI
                 log.info("新增物料信息失败,原因:" + sb.toString());
                 agrAgreementSkuImportLogPo.setFailReason(sb.toString());
             }
-            agrAgreementSkuImportLogPo.setCatalogId(agrAgreementSkuImportLogPo.getCommodityTypeId().toString());
+            agrAgreementSkuImportLogPo.setCatalogId(agrAgreementSkuImportLogPo.getCommodityTypeId() == null ? null : agrAgreementSkuImportLogPo.getCommodityTypeId().toString());
             agrAgreementSkuImportLogPo.setCatalogName(agrAgreementSkuImportLogPo.getCatalogName());
             agrAgreementSkuImportLogMapper.updateById(agrAgreementSkuImportLogPo);
         } else {
