@@ -183,8 +183,11 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
         List<Long> needApprovalChangeIds = new ArrayList<>();
 
         // The loop runs over the request ids, not over the rows found. This only matters when
-        // notFindFlag skipped the count check and some ids had no row.
+        // notFindFlag skipped the count check and some ids had no row. Such ids are skipped.
         for (Long changeId : busiReqBO.getChangeIds()) {
+            if (!systemMap.containsKey(changeId)) {
+                continue;
+            }
             EacRuTaskPO eacRuTaskPO = new EacRuTaskPO();
             eacRuTaskPO.setBusinessId(changeId.toString());
             eacRuTaskPO.setStatus("ACTIVE");
