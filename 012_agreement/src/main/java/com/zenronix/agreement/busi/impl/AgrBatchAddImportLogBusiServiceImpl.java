@@ -153,6 +153,7 @@ public class AgrBatchAddImportLogBusiServiceImpl implements AgrBatchAddImportLog
                     agrChangeSkuBO.setXcSku("否");
                 }
             }
+            BeanUtils.copyProperties(agrChangeSkuBO, agrAgreementSkuImportLogPO, "id", "importStatus", "failReason", "importFileId");
             // The original row takes the same field values as the log row, including its id.
             BeanUtils.copyProperties(agrAgreementSkuImportLogPO, agrAgreementSkuImportLogOriginalPO);
             agrAgreementSkuImportLogPOList.add(agrAgreementSkuImportLogPO);
