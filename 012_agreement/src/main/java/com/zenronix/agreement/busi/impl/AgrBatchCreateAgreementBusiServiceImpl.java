@@ -395,7 +395,7 @@ public class AgrBatchCreateAgreementBusiServiceImpl implements AgrBatchCreateAgr
                     agrAgreementCodeRelaPo.setSysTenantId(insertAgreementPO.getSysTenantId());
                     agrAgreementCodeRelaPo.setSysTenantName(insertAgreementPO.getSysTenantName());
                     agrAgreementCodeRelaPo.setId(Sequence.getInstance().nextId());
-                    agrAgreementCodeRelaPo.setAgreementId(agreement.getAgreementId());
+                    agrAgreementCodeRelaPo.setAgreementId(insertAgreementPO.getAgreementId());
                     // Code type "2" records the child's generated agreement code in the relation
                     // table.
                     agrAgreementCodeRelaPo.setCodeType("2");
