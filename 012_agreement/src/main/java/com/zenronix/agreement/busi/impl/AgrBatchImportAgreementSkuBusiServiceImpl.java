@@ -420,7 +420,7 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
                     errorMessage = "第" + lineNo + "行税率填写数据不符合规范!";
                     throw new BusinessException("8888","税率填写数据不符合规范");
                 }
-                if (!taxCatList.contains(dataMap.get("taxCatalog").toString())){
+                if (null != dataMap.get("taxCatalog") && !taxCatList.contains(dataMap.get("taxCatalog").toString())){
                     //如果存在新增则填入值
                     addTaxCatList.add(dataMap.get("taxCatalog").toString());
                     taxCatList.add(dataMap.get("taxCatalog").toString());
@@ -504,6 +504,9 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
 		                    log.info("调用商品中心协议明细导入校验服务入参 ："+ JSONObject.toJSONString(abilityRspBO));
 		                    if (!CollectionUtils.isEmpty(abilityRspBO.getData())){
 		                        spuTypeMap = abilityRspBO.getData().stream().collect(Collectors.toMap(UccCommodityTypeDropDownBO::getCatalogName, Function.identity(), (oldValue, newValue) -> newValue));
+		                    }
+		                    if (null == spuTypeMap.get(agreementSkuPOs.get(rowIndex).getCommodityTypeName())) {
+		                        throw new BusinessException("8888","第"+rowIndex+"行商品类型不存在");
 		                    }
 		                    agreementSkuPOs.get(rowIndex).setCommodityTypeId(spuTypeMap.get(agreementSkuPOs.get(rowIndex).getCommodityTypeName()).getCatalogId());
 		                    agreementSkuPOs.get(rowIndex).setCommodityTypeName(spuTypeMap.get(agreementSkuPOs.get(rowIndex).getCommodityTypeName()).getCatalogName());
@@ -775,6 +778,9 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
                         log.info("调用商品中心协议明细导入校验服务入参 ："+ JSONObject.toJSONString(abilityRspBO));
                         if (!CollectionUtils.isEmpty(abilityRspBO.getData())){
                             spuTypeMap = abilityRspBO.getData().stream().collect(Collectors.toMap(UccCommodityTypeDropDownBO::getCatalogName, Function.identity(), (oldValue, newValue) -> newValue));
+                        }
+                        if (null == spuTypeMap.get(agreementSkuPOs.get(rowIndex).getCommodityTypeName())) {
+                            throw new BusinessException("8888","第"+rowIndex+"行商品类型不存在");
                         }
                         agreementSkuPOs.get(rowIndex).setCommodityTypeId(spuTypeMap.get(agreementSkuPOs.get(rowIndex).getCommodityTypeName()).getCatalogId());
                         agreementSkuPOs.get(rowIndex).setCommodityTypeName(spuTypeMap.get(agreementSkuPOs.get(rowIndex).getCommodityTypeName()).getCatalogName());
