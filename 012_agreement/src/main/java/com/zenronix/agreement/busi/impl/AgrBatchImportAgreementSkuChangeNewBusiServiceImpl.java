@@ -57,6 +57,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -150,8 +151,9 @@ public class AgrBatchImportAgreementSkuChangeNewBusiServiceImpl implements AgrBa
         List<String> title = new ArrayList<>();
         List<List<String>> data = new ArrayList<>();
         try{
-            HttpUtil.deleteFile("temporaryfile/content.xlsx");
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+            String tempFileName = "content_" + UUID.randomUUID() + ".xlsx";
+            HttpUtil.deleteFile("temporaryfile/" + tempFileName);
+            File file = new File(System.getProperty("user.dir") + "/temporaryfile/" + tempFileName);
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
                 fileParent.mkdirs();
