@@ -59,6 +59,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -131,7 +132,7 @@ public class AgrBatchImportAgreementSkuNewBusiServiceImpl implements AgrBatchImp
         List<String> title = new ArrayList<>();
         List<List<String>> data = new ArrayList<>();
         String url = busiReqBO.getUrl();
-        String excelFileName = "temporaryfile/content.xlsx";
+        String excelFileName = "temporaryfile/content_" + UUID.randomUUID().toString() + ".xlsx";
         // 读取 Excel 文件内容
         try {
             // 删除文件 先删除之前上传的 保证里面只有这一个excel
@@ -307,6 +308,7 @@ public class AgrBatchImportAgreementSkuNewBusiServiceImpl implements AgrBatchImp
                             }
                         }
                     }
+                }
                     //非必填
                     if ("markupRate".equals(bo.getFieldNameEng())) {
                         if (!(null == content || "".equals(content) || "null".equals(content))) {
@@ -397,7 +399,6 @@ public class AgrBatchImportAgreementSkuNewBusiServiceImpl implements AgrBatchImp
                         }
                         content = usageDescription;
                     }
-                }
                 dataMap.put(bo.getFieldNameEng(), content);
             }
             dataMap.put("failReason", failReason.toString());
