@@ -220,7 +220,7 @@ public class AgrCreateAgreementSkuChangeBusiServiceImpl implements AgrCreateAgre
                     if (agreementSkuChangePO.getBuyPriceSum() == null) {
                         agreementSkuChangePO.setBuyPriceSum(agreementSkuChangePO.getSalePriceSum());
                     }
-                } else {
+                } else if (agreementSkuPO1 != null) {
                     if (agreementSkuChangePO.getBuyPrice() == null) {
                         agreementSkuChangePO.setBuyPrice(agreementSkuPO1.getBuyPrice());
                     }
