@@ -119,12 +119,11 @@ public class AgrQryAgreementMajorChangeDetailBusiServiceImpl implements AgrQryAg
             for (AgreementSettlementPO settlementPO : agreementSettlementPOList) {
                 AgreementSettlementBO settlementBO = new AgreementSettlementBO();
                 BeanUtils.copyProperties(settlementPO, settlementBO);
-                // Calling equals on the stored value throws NullPointerException if a settlement
-                // row has no settlement object; values other than "1" and "2" leave the name
+                // A missing settlement object, or values other than "1" and "2", leave the name
                 // unset.
-                if (settlementPO.getSettlementObject().equals("1")) {
+                if ("1".equals(settlementPO.getSettlementObject())) {
                     settlementBO.setSettlementObjectName("供应商");
-                } else if (settlementPO.getSettlementObject().equals("2")) {
+                } else if ("2".equals(settlementPO.getSettlementObject())) {
                     settlementBO.setSettlementObjectName("采购方");
                 }
                 agreementSettlementBOList.add(settlementBO);
@@ -308,9 +307,9 @@ public class AgrQryAgreementMajorChangeDetailBusiServiceImpl implements AgrQryAg
             agrAgreementMajorChangeBO.setTradeModeStr(tradeModeStr);
         }
         if (null != agrAgreementMajorChangeBO.getScopeType()) {
-            // Unboxing throws NullPointerException when the scope type is set but the agreement
-            // mode is null. Mode 2 uses the UNIT dictionary and every other mode the PLATFORM one.
-            if (2 == agrAgreementMajorChangeBO.getAgreementMode()) {
+            // A null agreement mode is treated like any mode other than 2. Mode 2 uses the UNIT
+            // dictionary and every other mode the PLATFORM one.
+            if (null != agrAgreementMajorChangeBO.getAgreementMode() && 2 == agrAgreementMajorChangeBO.getAgreementMode()) {
                 String scopeTypeStr = agrDicDictionaryAtomService.queryDictBySysCodeAndPcodeAndCode("AGR",
                         "SCOPE_TYPE_PCODE_UNIT", agrAgreementMajorChangeBO.getScopeType().toString());
                 agrAgreementMajorChangeBO.setScopeTypeStr(scopeTypeStr);
