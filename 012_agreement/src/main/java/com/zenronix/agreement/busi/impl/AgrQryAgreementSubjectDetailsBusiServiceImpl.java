@@ -321,10 +321,12 @@ public class AgrQryAgreementSubjectDetailsBusiServiceImpl implements AgrQryAgree
         if(busiReqBO.getTaskId()!=null){
             EacRuTaskPO eacRuTaskPo = new EacRuTaskPO();
             eacRuTaskPo.setTaskId(busiReqBO.getTaskId());
-            // A task id with no matching task row makes the mapper return null, and the next line
-            // then throws.
+            // A task id with no matching task row makes the mapper return null, and the join
+            // transfer flag is then left unset.
             EacRuTaskPO eacRuTaskPO = eacRuTaskMapper.getModelBy(eacRuTaskPo);
-            agrAgreementBO.setIsJoinTransfer(eacRuTaskPO.getIsJoinTransfer());
+            if (eacRuTaskPO != null) {
+                agrAgreementBO.setIsJoinTransfer(eacRuTaskPO.getIsJoinTransfer());
+            }
         }
         agrAgreementBO.setTestField("test");
         // 服务费模式：自定义 / 应用签约
