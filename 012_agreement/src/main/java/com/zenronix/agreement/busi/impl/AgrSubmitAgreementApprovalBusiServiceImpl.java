@@ -83,7 +83,7 @@ public class AgrSubmitAgreementApprovalBusiServiceImpl implements AgrSubmitAgree
     private String K2_JUMP_ADDRESS;
 
     @Override
-    public AgrSubmitAgreementApprovalBusiRspBO submitAgreementApproval(AgrSubmitAgreementApprovalBusiReqBO busiReqBO) {
+    public synchronized AgrSubmitAgreementApprovalBusiRspBO submitAgreementApproval(AgrSubmitAgreementApprovalBusiReqBO busiReqBO) {
         AgrSubmitAgreementApprovalBusiRspBO rspBO = new AgrSubmitAgreementApprovalBusiRspBO();
         if (CollectionUtils.isEmpty(busiReqBO.getAgreementInfoList())) {
             rspBO.setRespCode("8888");
@@ -92,11 +92,12 @@ public class AgrSubmitAgreementApprovalBusiServiceImpl implements AgrSubmitAgree
         }
 
         Map<Long,String> k2IdList = new HashMap<>();
+        Map<Long,AgreementPO> agreementMap = new HashMap<>();
         AgreementPO agreementPO = new AgreementPO();
         List<AgreementPO> agreementList = new ArrayList<>();
         // Every item is checked before any status is changed, so one bad id returns 8888 with
-        // nothing updated. Afterwards agreementList holds the filtered rows of the last item, and
-        // its status and produce time are used for every item below.
+        // nothing updated. Each item's first filtered row is kept in agreementMap, and its status
+        // and produce time are used for that item below.
         for (AgrSubmitAgreementApprovalBO each : busiReqBO.getAgreementInfoList()){
             if (each.getAgreementId() == null) {
                 rspBO.setRespCode("8888");
@@ -117,13 +118,14 @@ public class AgrSubmitAgreementApprovalBusiServiceImpl implements AgrSubmitAgree
                     rspBO.setRespDesc("报价单Id"+each.getAgreementId()+"状态不为草稿或驳回状态");
                     return rspBO;
                 }
+                agreementMap.put(each.getAgreementId(), agreementList.get(0));
             }
         }
 
         for (AgrSubmitAgreementApprovalBO each : busiReqBO.getAgreementInfoList()) {
             AgrAgreementStatusChangeAtomReqBO agrAgreementStatusChangeAtomReqBO = new AgrAgreementStatusChangeAtomReqBO();
             agrAgreementStatusChangeAtomReqBO.setAgreementIds(new HashSet<>(Arrays.asList(each.getAgreementId())));
-            agrAgreementStatusChangeAtomReqBO.setAgreementStatusPre(agreementList.get(0).getAgreementStatus());//协议当前状态
+            agrAgreementStatusChangeAtomReqBO.setAgreementStatusPre(agreementMap.get(each.getAgreementId()).getAgreementStatus());//协议当前状态
             agrAgreementStatusChangeAtomReqBO.setAgreementStatusPost(AgrCommConstant.AgreementStatus.IN_AUDIT);//变更后状态
 
             // The status moves to IN_AUDIT before K2 is called, with the earlier status as the
@@ -147,7 +149,7 @@ public class AgrSubmitAgreementApprovalBusiServiceImpl implements AgrSubmitAgree
                 agreementAuditLogPO.setTurn(1);
                 agreementAuditLogPO.setOperType(1);
                 agreementAuditLogPO.setAuditResult(1);
-                agreementAuditLogPO.setReceiveTime(agreementList.get(0).getProduceTime());
+                agreementAuditLogPO.setReceiveTime(agreementMap.get(each.getAgreementId()).getProduceTime());
                 Date dealTime = new Date(System.currentTimeMillis());
                 try {
                     // The pattern matches the one initReqStr uses for requestTime. A response time
@@ -193,7 +195,7 @@ public class AgrSubmitAgreementApprovalBusiServiceImpl implements AgrSubmitAgree
                 agreementAuditLogPO.setTurn(turn);
                 agreementAuditLogPO.setOperType(1);
                 agreementAuditLogPO.setAuditResult(1);
-                agreementAuditLogPO.setReceiveTime(agreementList.get(0).getProduceTime());
+                agreementAuditLogPO.setReceiveTime(agreementMap.get(each.getAgreementId()).getProduceTime());
                 Date dealTime;
                 try {
                     // Same pattern as the first-submission branch; a parse failure throws instead
