@@ -208,8 +208,8 @@ public class CrcAddAgreementChangeBusiServiceImpl implements CrcAddAgreementChan
                     }
                 }
                 // Adds and deletes together yield one type 6 change, and updates yield one type 4
-                // change. Both calls pass the full request, so each insertAgreementSkuChange run
-                // handles every row in skuChangeList.
+                // change. Both calls pass the full request, and each insertAgreementSkuChange run
+                // handles only the rows in skuChangeList that belong to its change type.
                 if (!CollectionUtils.isEmpty(addList) || !CollectionUtils.isEmpty(delList)) {
                     createChange("6", reqBO, agreementPO, addAgreementSkuPOList, i);
                 }
@@ -777,14 +777,17 @@ public class CrcAddAgreementChangeBusiServiceImpl implements CrcAddAgreementChan
     }
 
     /**
-     * Writes one SKU change row per request row. Catalog data is filled in from the commodity
-     * center, matched by agreementSkuId.
+     * Writes one SKU change row per request row of this change's type. Catalog data is filled in
+     * from the commodity center, matched by agreementSkuId.
      */
     private void insertAgreementSkuChange(CrcAddAgreementChangeBusiReqBO busiReqBO, AgreementChangePO agreementChangePO, List<AgreementSkuChangePO> agreementSkuChangePOs) {
         if(!CollectionUtils.isEmpty(busiReqBO.getSkuChangeList())){
             UccQueryCatalogByMaterialAbilityReqBO uccQueryCatalogByMaterialAbilityReqBO = new UccQueryCatalogByMaterialAbilityReqBO();
             List<UccQueryCatalogByMaterialBO> rows = new ArrayList<>();
             for ( AgrSkuChangeBO bo : busiReqBO.getSkuChangeList()) {
+                if (!isSkuChangeOfType(bo, agreementChangePO)) {
+                    continue;
+                }
                 bo.setSkuChangeId(Sequence.getInstance().nextId());
                 AgreementSkuPO agreementSkuPO = new AgreementSkuPO();
                 // Updates and deletes must reference an existing row by serial number within this
@@ -824,6 +827,9 @@ public class CrcAddAgreementChangeBusiServiceImpl implements CrcAddAgreementChan
             Map<Long, UccQueryCatalogByMaterialBO> commodityMap =
                     uccQueryCatalogByMaterialAbilityRspBO.getMaterials().stream().collect(Collectors.toMap(item -> item.getAgreementDetailsId(), item -> item, (item1, item2) -> item1));
             for (AgrSkuChangeBO bo : busiReqBO.getSkuChangeList()) {
+                if (!isSkuChangeOfType(bo, agreementChangePO)) {
+                    continue;
+                }
                 AgreementSkuChangePO agreementSkuChangePO = new AgreementSkuChangePO();
                 BeanUtils.copyProperties(bo, agreementSkuChangePO);
                 agreementSkuChangePO.setSupplierId(agreementChangePO.getSupplierId());
@@ -900,6 +906,14 @@ public class CrcAddAgreementChangeBusiServiceImpl implements CrcAddAgreementChan
         }
     }
 
+    private boolean isSkuChangeOfType(AgrSkuChangeBO bo, AgreementChangePO agreementChangePO) {
+        byte skuChangeType = bo.getChangeType().byteValue();
+        if (4 == agreementChangePO.getChangeType().byteValue()) {
+            return 2 == skuChangeType;
+        }
+        return 1 == skuChangeType || 3 == skuChangeType;
+    }
+
 /**
  * Replaces the agreement's attachments with the change's attachment rows: delete all, then insert
  * copies.
@@ -931,10 +945,12 @@ private void updateAgreementAttach(AgreementPO agreementPO,List<AgrAgreementAtta
     private void updateAgreementSku(List<AgreementSkuChangePO> agreementSkuChangePOs, List<AgreementSkuPO> addAgreementSkuPOList) {
         List<AgreementSkuPO> updateAgreementSkuPOList = new ArrayList<>();
         List<AgreementSkuPO> deleteAgreementSkuPOList = new ArrayList<>();
-        dealSkuChang(agreementSkuChangePOs, addAgreementSkuPOList, updateAgreementSkuPOList, deleteAgreementSkuPOList);
-        if (!CollectionUtils.isEmpty(addAgreementSkuPOList)) {
+        List<AgreementSkuPO> newAgreementSkuPOList = new ArrayList<>();
+        dealSkuChang(agreementSkuChangePOs, newAgreementSkuPOList, updateAgreementSkuPOList, deleteAgreementSkuPOList);
+        addAgreementSkuPOList.addAll(newAgreementSkuPOList);
+        if (!CollectionUtils.isEmpty(newAgreementSkuPOList)) {
             List<AgreementSkuPO> list = new ArrayList<>();
-            for (AgreementSkuPO agreementSkuPO : addAgreementSkuPOList) {
+            for (AgreementSkuPO agreementSkuPO : newAgreementSkuPOList) {
                 AgreementSkuPO addAgreementSkuPO = new AgreementSkuPO();
                 BeanUtils.copyProperties(agreementSkuPO,addAgreementSkuPO);
                 // Inserted SKUs get another new id, distinct from the one used in the change row.
