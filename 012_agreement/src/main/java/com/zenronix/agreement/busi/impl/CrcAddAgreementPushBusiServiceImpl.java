@@ -376,7 +376,7 @@ public class CrcAddAgreementPushBusiServiceImpl implements CrcAddAgreementPushBu
             agreementPO.setAgreementPurpose(1);
         }
         // Classification 4 is created already enabled and flagged as within the price term.
-        if (agreementPO.getAgreementClassification() == 4) {
+        if (null != agreementPO.getAgreementClassification() && agreementPO.getAgreementClassification() == 4) {
             agreementPO.setAgreementStatus(AgrCommConstant.AgreementStatus.ENABLE);
             agreementPO.setWhthinPriceTerm(1);
         }
@@ -631,7 +631,7 @@ public class CrcAddAgreementPushBusiServiceImpl implements CrcAddAgreementPushBu
                 agreementSkuPO.setBuyPriceSum(new BigDecimal(buyPriceSum).multiply(new BigDecimal(10000)).longValue());
             }
             // 处理销售价
-            if (busiReqBO.getAgreementClassification() == 4) {
+            if (null != busiReqBO.getAgreementClassification() && busiReqBO.getAgreementClassification() == 4) {
                 BigDecimal bigDecimal3 = new BigDecimal(bo.getSalePriceStr());
                 String salePrice = df.format(bigDecimal3);
                 agreementSkuPO.setSalePrice(new BigDecimal(salePrice).multiply(new BigDecimal(10000)).longValue());
