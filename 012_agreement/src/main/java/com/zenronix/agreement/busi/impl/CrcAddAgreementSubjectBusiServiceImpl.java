@@ -451,7 +451,7 @@ public class CrcAddAgreementSubjectBusiServiceImpl implements CrcAddAgreementSub
         }
         atomReqBO.setAgrAgreementAttachBOs(busiReqBO.getAttach());
         List<AgrAgreementScopeBO> agrAgreementScopeBOs = new ArrayList<>();
-        for (CrcAgreementScopeBO crcAgreementScopeBO : busiReqBO.getScope()) {
+        for (CrcAgreementScopeBO crcAgreementScopeBO : busiReqBO.getScope() == null ? new ArrayList<CrcAgreementScopeBO>() : busiReqBO.getScope()) {
             CrcQryCorporationByFmsAbilityReqBO crcQryCorporationByFmsAbilityReqBO = new CrcQryCorporationByFmsAbilityReqBO();
             // Each scope code is resolved as an FMS code into a corporation id and name, and one
             // unresolved code fails the whole call.
