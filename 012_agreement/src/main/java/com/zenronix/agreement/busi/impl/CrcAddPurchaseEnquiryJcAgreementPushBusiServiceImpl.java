@@ -959,8 +959,9 @@ public class CrcAddPurchaseEnquiryJcAgreementPushBusiServiceImpl implements CrcA
                         agreementSkuPO.setMaterialName(uccMaterialAddAbilityReqBO.getMaterialName());
                     } else if ("同物料分类中物料名称已存在".equals(uccMaterialAddAbilityRspBO.getRespDesc())) {
                         agreementSkuPO.setMaterialId(uccMaterialAddAbilityRspBO.getMaterialId().toString());
+                        agreementSkuPO.setMaterialCode(uccMaterialAddAbilityRspBO.getMaterialCode());
                         agreementSkuPO.setMaterialName(uccMaterialAddAbilityReqBO.getMaterialName());
-                        if ("入参物料编码已存在".equals(uccMaterialAddAbilityRspBO.getRespDesc())) {
+                    } else if ("入参物料编码已存在".equals(uccMaterialAddAbilityRspBO.getRespDesc())) {
                             for (int i = 0; i < 10; i++) {
                                 uccCodegenerationAbilityRspBO = uccCodegenerationAbilityService.dealUccCodegeneration(uccCodegenerationAbilityReqBO);
                                 if ("0000".equals(uccCodegenerationAbilityRspBO.getRespCode())) {
@@ -990,6 +991,7 @@ public class CrcAddPurchaseEnquiryJcAgreementPushBusiServiceImpl implements CrcA
                                         continue;
                                     } else if ("同物料分类中物料名称已存在".equals(uccMaterialAddAbilityRspBO.getRespDesc())) {
                                         agreementSkuPO.setMaterialId(uccMaterialAddAbilityRspBO.getMaterialId().toString());
+                                        agreementSkuPO.setMaterialCode(uccMaterialAddAbilityRspBO.getMaterialCode());
                                         agreementSkuPO.setMaterialName(uccMaterialAddAbilityReqBO.getMaterialName());
                                         break;
                                     } else {
@@ -999,7 +1001,6 @@ public class CrcAddPurchaseEnquiryJcAgreementPushBusiServiceImpl implements CrcA
                                     throw new BusinessException("8888", "物料编码生成失败");
                                 }
                             }
-                        }
                     } else {
                         throw new BusinessException("22003", "新增物料失败");
                     }
