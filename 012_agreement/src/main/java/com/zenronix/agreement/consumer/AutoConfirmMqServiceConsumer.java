@@ -77,10 +77,11 @@ public class AutoConfirmMqServiceConsumer extends DefaultProxyMessageConfig impl
                 .filter(StringUtils::isNotBlank).map(Long::valueOf).collect(Collectors.toList()));
 
         AgrAgreementAddApprovalAbilityRspBO abilityRspBO = agrAgreementAddApprovalAbilityService.approvalAgreementAdd(abilityReqBO);
-        // Both branches return success, so a failed approval is neither retried nor logged.
+        // Both branches return success, so a failed approval is logged but not retried.
         if ("0000".equals(abilityRspBO.getRespCode())) {
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         } else {
+            log.error("集采供应商自动确认协议失败，协议ID:{}，返回码:{}", agreementId, abilityRspBO.getRespCode());
             // 默认成功
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         }
