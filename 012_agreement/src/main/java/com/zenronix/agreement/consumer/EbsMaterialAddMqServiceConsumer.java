@@ -47,8 +47,8 @@ public class EbsMaterialAddMqServiceConsumer extends DefaultProxyMessageConfig i
             log.info("转换后参数如下:{}", JSON.toJSONString(agrSkuPo));
         } catch (Exception e) {
             log.error("数据同步消费者异常：" + e.getMessage(), e);
-            // Only a parse failure asks for redelivery; every later failure is acknowledged as
-            // consumed.
+            // Only a parse failure asks for redelivery; every later failure is logged and
+            // acknowledged as consumed.
             return ProxyConsumerStatus.RECONSUME_LATER;
         }
         try {
@@ -56,7 +56,7 @@ public class EbsMaterialAddMqServiceConsumer extends DefaultProxyMessageConfig i
             agreementQryPo.setAgreementId(agrSkuPo.getAgreementId());
             agreementQryPo.setIsDelete(AgrCommConstant.IsDelete.NORMAL);
             // The agreement supplies the system code below; if none matches, the dereference
-            // throws and lands in the catch, which acknowledges the message.
+            // throws and lands in the catch, which logs it and acknowledges the message.
             AgreementPO agreement = agreementMapper.getModelBy(agreementQryPo);
 
             UccEbsMaterialAddAbilityReqBO uccEbsMaterialAddReqBo = new UccEbsMaterialAddAbilityReqBO();
@@ -96,8 +96,9 @@ public class EbsMaterialAddMqServiceConsumer extends DefaultProxyMessageConfig i
             log.info("物料{}-{}关联成功。",
                     agrSkuPo.getEbsMaterialCode(), agrSkuPo.getMaterialCode());
         } catch (Exception e) {
-            // The exception itself is not logged here, only this fixed text.
-            log.error("流程MQ消费：调用服务处理MQ错误");
+            // The exception is logged with its cause and the message is acknowledged: a
+            // redelivery would call the material add again before failing at the same step.
+            log.error("流程MQ消费：调用服务处理MQ错误", e);
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         }
         return ProxyConsumerStatus.CONSUME_SUCCESS;
