@@ -42,9 +42,9 @@ public class NotApprovalMqServiceConsumer extends DefaultProxyMessageConfig impl
         try {
             agrNotApproveTaskSyncBusiService.dealNotApproveTaskMq(busiReqBO);
         } catch (Exception e) {
-            log.error("流程MQ消费：调用服务处理MQ错误");
-            // Service errors are acknowledged and not retried, and the exception itself is not
-            // logged.
+            log.error("流程MQ消费：调用服务处理MQ错误", e);
+            // Service errors are logged with their cause and acknowledged: the service runs
+            // without a transaction, so a redelivery would apply its earlier steps again.
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         }
         return ProxyConsumerStatus.CONSUME_SUCCESS;
