@@ -9,6 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Exposed as a Spring Cloud service; the group and version here also form the first part of the
@@ -20,9 +21,9 @@ import org.springframework.web.bind.annotation.RequestMapping;
 public interface AgrExtAgreementStatusTimeTaskBusiService {
 
   /**
-   * Posted to the updateStatus path under the mapping above, with the two string parameters bound
-   * as request body.
+   * Posted to the updateStatus path under the mapping above, with the first string parameter bound
+   * as request body and the second as a request parameter.
    */
   @PostMapping("updateStatus")
-  AgrExtAgreementStatusTimeTaskBusiRspBO updateStatus(@RequestBody String input, @RequestBody String In);
+  AgrExtAgreementStatusTimeTaskBusiRspBO updateStatus(@RequestBody String input, @RequestParam("In") String In);
 }
