@@ -1,13 +1,13 @@
 package com.zenronix.agreement.ability.bo;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * Does not implement Serializable, yet it is held in the list of the Serializable
- * CfcExpressRelationAbilityBO; Java serialization of a filled list fails with
- * NotSerializableException.
+ * Implements Serializable, since it is held in the list of the Serializable
+ * CfcExpressRelationAbilityBO.
  */
-public class CfcExpressRelationAbilityListBO {
+public class CfcExpressRelationAbilityListBO implements Serializable {
 
     private Long expressId;
     /**
