@@ -2,6 +2,7 @@ package com.zenronix.agreement.controller;
 
 import com.alibaba.boot.hsf.annotation.HSFConsumer;
 import com.alibaba.fastjson.JSON;
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.quanovio.plugin.file.FileClient;
 import com.zenronix.agreement.ability.AgrFileTemplateDownloadAbilityService;
 import com.zenronix.agreement.ability.AgrFileUploadAbilityService;
@@ -70,6 +71,7 @@ public class AgrFileUpAndDownController {
             agrFileUploadAbilityReqBO.setInput(input);
             agrFileUploadAbilityReqBO.setFileName(file.getOriginalFilename());
         } catch (Exception e) {
+            throw new BusinessException("22051", "文件读取失败", e);
         }
         AgrFileUploadAbilityRspBO abilityRspBO = agrFileUploadAbilityService.uploadFile(agrFileUploadAbilityReqBO);
         // The guard skips JSON serialization of the response when debug logging is off.
