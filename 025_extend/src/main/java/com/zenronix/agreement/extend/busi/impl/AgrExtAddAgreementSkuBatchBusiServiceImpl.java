@@ -124,13 +124,11 @@ public class AgrExtAddAgreementSkuBatchBusiServiceImpl implements AgrExtAddAgree
             infoBO.setSupplyPrice(syncSupplierBO.getSupplyPrice());
             infoBO.setSupplierId(reqBO.getVendorId());
             infoBO.setSupplierName(reqBO.getVendorName());
-            // This reads the rebate and prepayment back from infoBO itself, so these fields keep
-            // whatever a fresh AgrExternalCommoditySyncSupplierInfoBO holds rather than the values
-            // from syncSupplierBO.
-            infoBO.setRebate(infoBO.getRebate());
+            // Rebate and prepayment are taken from the imported row.
+            infoBO.setRebate(syncSupplierBO.getRebate());
             infoBO.setAgreementId(agreementId);
             infoBO.setAgreementCreaterId(produceId);
-            infoBO.setPrepayment(infoBO.getPrepayment());
+            infoBO.setPrepayment(syncSupplierBO.getPrepayment());
 
             agrExternalCommoditySyncSupplierInfoBOS.add(infoBO);
         }
