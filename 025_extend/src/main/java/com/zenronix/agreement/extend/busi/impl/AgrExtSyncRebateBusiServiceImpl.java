@@ -44,6 +44,7 @@ public class AgrExtSyncRebateBusiServiceImpl implements AgrExtSyncRebateBusiServ
         List<AgrAgreementBO> agrAgreementBOS = agreementMapper.getListByModId(total,currentShardValue);
         AgrExternalSyncRebateServiceReqBO agrExternalSyncRebateServiceReqBO = new AgrExternalSyncRebateServiceReqBO();
         List<AgrExternalSyncRebateBO> agrExternalSyncRebateBOS = new ArrayList<>();
+        List<AgreementPO> updateAgreementPOS = new ArrayList<>();
         if (!CollectionUtils.isEmpty(agrAgreementBOS)) {
             agrAgreementBOS.forEach(agrAgreementBO -> {
                 // ExtField1 holds the current rebate and ExtField3 the last value synced.
@@ -60,10 +61,10 @@ public class AgrExtSyncRebateBusiServiceImpl implements AgrExtSyncRebateBusiServ
 
                         AgreementPO updateAgreementPO = new AgreementPO();
                         updateAgreementPO.setAgreementId(agrAgreementBO.getAgreementId());
-                        // The synced marker is updated before the external call succeeds. If that
-                        // call fails, the next run sees the values as equal and does not resend.
+                        // The synced marker is written only after the external call succeeds, so a
+                        // failed call is resent on the next run.
                         updateAgreementPO.setExtField3(agrAgreementBO.getExtField1());
-                        agreementMapper.updateAtourBy(updateAgreementPO);
+                        updateAgreementPOS.add(updateAgreementPO);
                     }
                 }
             });
@@ -79,6 +80,7 @@ public class AgrExtSyncRebateBusiServiceImpl implements AgrExtSyncRebateBusiServ
             busiRspBO.setRespCode("失败");
             return busiRspBO;
         }
+        updateAgreementPOS.forEach(updatePO -> agreementMapper.updateAtourBy(updatePO));
         busiRspBO.setRespDesc("成功!");
         busiRspBO.setRespCode("0000");
         return busiRspBO;
