@@ -222,7 +222,7 @@ public class AgrUpdateImportLogBusiServiceImpl implements AgrUpdateImportLogBusi
                     // The markup rate is a percentage, so it is divided by 100 before use. For
                     // example, a rate of 15 becomes 0.15, and a buy price of 10.00 gives 10.00 ×
                     // 1.15 = 11.50.
-                    BigDecimal markupRateDecimal = new BigDecimal(set.getMarkupRate().doubleValue()).divide(new BigDecimal("100"));
+                    BigDecimal markupRateDecimal = new BigDecimal(set.getMarkupRate().toString()).divide(new BigDecimal("100"));
                     BigDecimal salesPrice = set.getBuyPrice().multiply(markupRateDecimal.add(BigDecimal.ONE));
                     // Rounds half-up to two places before comparing. For example, 10.33 × 1.15 =
                     // 11.8795 becomes 11.88, so a sale price of 11.88 passes and 11.87 fails.
