@@ -532,7 +532,7 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
                 errorMessage = "第"+i+"行税率填写数据不符合规范!";
                 throw new BusinessException("22052", errorMessage);
             }
-            if(!taxCatList.contains(dataMap.get("taxCatalog").toString())){
+            if(null != dataMap.get("taxCatalog") && !taxCatList.contains(dataMap.get("taxCatalog").toString())){
                 addTaxCatList.add(dataMap.get("taxCatalog").toString());
                 taxCatList.add(dataMap.get("taxCatalog").toString());
             }
