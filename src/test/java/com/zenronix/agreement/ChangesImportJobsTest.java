@@ -425,6 +425,39 @@ class ChangesImportJobsTest {
         assertEquals(2, count("SELECT COUNT(*) FROM agreement_sku WHERE agreement_id = ?", a));
     }
 
+    /** Jobs 38 and 4: a file of the HK tenant may leave out the tax rate and tax category columns. */
+    @Test
+    void hkTenantImportsTakeAFileWithoutTaxColumns() throws Exception {
+        Files.createDirectories(Paths.get(filesFolder));
+        template("IMPORT_TEMPLATE_PCODE", SKU_IMPORT_FIELDS);
+        JSONObject data = json("AGR_TAX_RATE_PCODE", Arrays.asList(json("code", "13")), "ucc_tax_cat_code_value", Arrays.asList(json("code", "1010101")));
+        String[] title = {"物料编码", "物料名称", "计量单位", "数量", "采购单价", "加价比率", "销售单价", "供货周期", "商品类型"};
+        String[][] rows = new String[11][];
+        for (int i = 0; i < 9; i++) {
+            rows[i] = new String[] {"ci " + i};
+        }
+        rows[9] = title;
+        long a = agreement(0, 2, "V1");
+        rows[10] = new String[] {"CIH" + a, "ci H", "piece", "3", "10.00", "10", "11.00", "5", "ci type"};
+        ok(D + "AgrBatchImportAgreementSkuAbilityService/dealAgrDetailedBatchImportAgreement", json("memIdIn", 1L, "username", "ci",
+                "agreementId", a, "supplierId", a, "sysTenantId", HK_TENANT, "url", xlsx("cih-" + a + ".xlsx", rows), "data", data));
+        assertEquals(1, count("SELECT COUNT(*) FROM agreement_sku WHERE agreement_id = ?", a));
+
+        long b = agreement(4, 2, "V1");
+        jdbc.update("UPDATE agreement SET trade_mode = 2 WHERE agreement_id = ?", b);
+        long k = sku(b, 100000, 0);
+        jdbc.update("UPDATE agreement_sku SET material_id = ? WHERE agreement_sku_id = ?", String.valueOf(("CIM" + k).hashCode() & 0x7fffffffL), k);
+        rows[10] = new String[] {"CIM" + k, "ci A", "piece", "3", "", "", "11.00", "5", "ci type"};
+        String code = "CIH-" + b;
+        ok(D + "AgrBatchImportAgreementSkuChangeAbilityService/dealBatchImportAgreementSkuChange", json("memIdIn", 1L, "username", "ci",
+                "agreementId", b, "supplierId", b, "changeCode", code, "skuChangeType", 0, "sysTenantId", HK_TENANT,
+                "url", xlsx("cihc-" + b + ".xlsx", rows), "data", data));
+        assertEquals(1, count("SELECT COUNT(*) FROM agreement_sku_change WHERE change_code = ? AND agreement_sku_id = ?", code, k));
+    }
+
+    /** The HK tenant's id (the default of HK.sysTenantId). */
+    private static final long HK_TENANT = 1104853665419067393L;
+
     /** Job 40: the file's bytes come as base64 and are stored under the path given. */
     @Test
     void uploadFileStoresTheBytesSent() throws Exception {
@@ -502,6 +535,17 @@ class ChangesImportJobsTest {
         assertEquals("2", jdbc.queryForObject("SELECT verify_status FROM agr_agreement_sku_import_log WHERE id = ?", String.class, file + 1));
         assertTrue(jdbc.queryForObject("SELECT fail_reason FROM agr_agreement_sku_import_log WHERE id = ?", String.class, file + 1)
                 .contains("【数量】"));
+    }
+
+    /** Job 36: buy price 5.00 with a markup rate of 0.3 (%) gives exactly 5.015, so the sale price 5.02 (rounded half up) passes. */
+    @Test
+    void updateImportLogTakesASalePriceRoundedFromTheMarkupRate() {
+        long a = agreement(4, 1, "V1");
+        long file = importLogs(a);
+        ok(D + "AgrUpdateImportLogAbilityService/updateImportLog", json("id", file + 1, "agreementId", a, "vendorMaterialCode", "CIV" + a,
+                "brandName", "ci brand", "measureName", "kg", "taxCatalog", "1010101", "supplyCycle", 9, "buyNumber", 1, "buyPrice", 5,
+                "salePrice", 5.02, "markupRate", 0.3, "taxRate", 13, "commodityTypeId", 71, "commodityTypeName", "ci type"));
+        assertEquals("1", jdbc.queryForObject("SELECT verify_status FROM agr_agreement_sku_import_log WHERE id = ?", String.class, file + 1));
     }
 
     /** Job 29: a disabled new category, and a category that is not the new material's, fail their rows and change nothing. */
