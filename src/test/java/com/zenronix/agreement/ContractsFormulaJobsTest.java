@@ -376,6 +376,23 @@ class ContractsFormulaJobsTest {
     }
 
     @Test
+    void addAgreementSubjectTakesAttachmentsWithoutAScope() {
+        long now = System.currentTimeMillis();
+        String ent = "CF-SUBJ" + uid();
+        ok(D + "CrcAddAgreementSubjectAbilityService/addAgreementSubject", obj(
+                "sysCode", "CFSYS", "createOrgId", "12", "createOrgName", "cf org", "producerId", "CFPROD", "producerName", "cf producer",
+                "entAgreementCode", ent, "tradeMode", 1, "agreementName", ent, "effDate", now - 86400000L, "expDate", now + 86400000L * 365,
+                "produceTime", now, "vendorId", String.valueOf(uid()), "vendorName", "cf vendor", "agreementClassification", 1,
+                "agreementSignSupplier", 1, "paymentMethod", Arrays.asList(obj("paymentMethod", 1)),
+                "attach", Arrays.asList(obj("attachmentName", "a.pdf", "attachmentType", 1, "attachmentAddr", "http://x/a.pdf"))));
+        Long id = one("SELECT agreement_id FROM agreement WHERE ent_agreement_code = ?", ent);
+        assertNotNull(id, ent);
+        agreements.add(id);
+        assertEquals(1L, one("SELECT COUNT(*) FROM agreement_attach WHERE agreement_id = ?", id));
+        jdbc.update("DELETE FROM agreement_attach WHERE agreement_id = ?", id);
+    }
+
+    @Test
     void addScpoeGivesTheScopeOnlyToAgreementsOfTheOrgs() {
         long orgIn = uid();
         long orgOut = orgIn + 1;
