@@ -679,9 +679,9 @@ public class AgrPushAddBusiServiceImpl implements AgrPushAddBusiService {
                     if(!"同物料分类中物料名称已存在".equals(uccMaterialAddAbilityRspBO.getRespDesc())){
                         throw new BusinessException("22003","新增物料失败");
                     }else{
-                        // In the duplicate-name case the material code keeps the value just
-                        // generated for this line.
+                        // In the duplicate-name case the existing material's id and code are kept.
                         agreementSkuPO.setMaterialId(uccMaterialAddAbilityRspBO.getMaterialId().toString());
+                        agreementSkuPO.setMaterialCode(uccMaterialAddAbilityRspBO.getMaterialCode());
                         agreementSkuPO.setMaterialName(uccMaterialAddAbilityReqBO.getMaterialName());
                     }
                 }
