@@ -32,6 +32,11 @@ public class AgrAgreementSubmitAbilityReqBO extends AgrReqInfoBO {
     private List<AgrAgreementBO> agreementList;
 
     /**
+     * 变更id
+     */
+    private Long changeId;
+
+    /**
      * Byte wrapper, so a missing submit type shows up as null, not 0.
      */
     public Byte getOperType() {
@@ -72,6 +77,14 @@ public class AgrAgreementSubmitAbilityReqBO extends AgrReqInfoBO {
      */
     public void setAgreementList(List<AgrAgreementBO> agreementList) {
         this.agreementList = agreementList;
+    }
+
+    public Long getChangeId() {
+        return changeId;
+    }
+
+    public void setChangeId(Long changeId) {
+        this.changeId = changeId;
     }
 
     /**
