@@ -102,7 +102,8 @@ class CentersJobsTest {
     void checkTaxCodeChangeListsTheChangeLinesWhoseTaxCodeIsNotInTheCatalog() {
         long change = uniqueId();
         jdbc.update("INSERT INTO agreement_sku_change (sku_change_id, change_id, agreement_id, material_code, tax_catalog, is_delete) VALUES"
-                + " (?, ?, 1, 'CJC1', '1010102', 0), (?, ?, 1, 'CJC2', 'CJNONE', 0)", uniqueId(), change, uniqueId(), change);
+                + " (?, ?, 1, 'CJC1', '1010102', 0), (?, ?, 1, 'CJC2', 'CJNONE', 0), (?, ?, 1, 'CJC3', 'CJNONE', 0)",
+                uniqueId(), change, uniqueId(), change, uniqueId(), uniqueId());
         JSONObject rsp = post(DEV + "AgrAgreementSubmitAbilityService/checkTaxCodeChange", json("changeId", change));
         assertEquals(Collections.singletonList("CJC2"), rsp.getJSONArray("t"));
     }
