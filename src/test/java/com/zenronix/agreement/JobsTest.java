@@ -39,7 +39,7 @@ import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandl
 import org.springframework.web.util.ServletRequestPathUtils;
 
 /**
- * One test per job of the first commit (src/test/resources/jobs.tsv, a copy of ../shared/jobs.tsv):
+ * One test per job listed in src/test/resources/jobs.tsv (a copy of ../shared/jobs.tsv):
  * each HTTP path is served by a class listed for it and its handler is reached by a JSON POST;
  * each MQ consumer class is a consumer bean with a subject.
  */
@@ -71,7 +71,7 @@ class JobsTest {
         return rows;
     }
 
-    /** Each path once, with every class the first commit had on it. */
+    /** Each path once, with every class listed for it. */
     static Stream<Arguments> httpJobs() throws Exception {
         Map<String, Set<String>> byPath = new LinkedHashMap<>();
         for (String[] job : jobs("http")) {
