@@ -22,7 +22,7 @@ import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-/** The handlers that the first commit left empty, and a refusal answering its code and text. */
+/** The supplier sign, entrust notice, dictionary detail and old material handlers, and a refusal answering its code and text. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 @ExtendWith(OutputCaptureExtension.class)
 class HandlersJobsTest {
