@@ -256,7 +256,7 @@ class ChangesImportJobsTest {
         long mine = id();
         jdbc.update("INSERT INTO agr_agreement_change_detail (id, change_code, agreement_id, change_detail) VALUES (?, 'ci', ?, '{}'), (?, 'ci', ?, '{}')",
                 mine, a, mine + 1, a + 1);
-        // respCode stays null on success, as in the first commit
+        // respCode stays null on success
         String rsp = call(D + "AgrAgreementChangeContrastQueryAbilityService/getModelByAgreementId", json("agreementId", a)).getBody();
         JSONObject bo = JSONObject.parseObject(rsp).getJSONObject("agrAgreementChangeDetailBO");
         assertNotNull(bo, rsp);
