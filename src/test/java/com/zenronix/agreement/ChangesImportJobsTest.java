@@ -128,7 +128,7 @@ class ChangesImportJobsTest {
                         json("provinceCode", "12", "province", "P2", "cityCode", "1201", "city", "C2")));
     }
 
-    /** Job 1: a price change files its lines under itself; a second change of the agreement leaves them there. */
+    /** A price change files its lines under itself; a second change of the agreement leaves them there. */
     @Test
     void createChangeApplyFilesItsLinesAndLeavesOtherChangesLines() {
         long a = agreement(4, 1, "V1");
@@ -149,7 +149,7 @@ class ChangesImportJobsTest {
         assertEquals(2, count("SELECT COUNT(*) FROM agreement_sku_change WHERE change_code = ? AND change_id = ?", c1, changeId));
     }
 
-    /** Job 1: a subject change keeps all its agreement attachments and areas, one row each. */
+    /** A subject change keeps all its agreement attachments and areas, one row each. */
     @Test
     void subjectChangeStoresEveryAttachmentAndArea() {
         long a = agreement(4, 2, "V1");
@@ -161,7 +161,7 @@ class ChangesImportJobsTest {
         assertEquals(2, count("SELECT COUNT(*) FROM agreement_scope_change WHERE change_id = ?", changeId));
     }
 
-    /** Job 8: saving a change again replaces its scopes and takes no lines of another change of the agreement. */
+    /** Saving a change again replaces its scopes and takes no lines of another change of the agreement. */
     @Test
     void modifyChangeApplyReplacesScopesOnly() {
         long a = agreement(4, 2, "V1");
@@ -181,7 +181,7 @@ class ChangesImportJobsTest {
         assertEquals(1, count("SELECT COUNT(*) FROM agreement_sku_change WHERE change_code = ? AND agreement_id = ?", other, a));
     }
 
-    /** Job 3: the supplement is a submitted change of type 6 with its own lines; other lines of the agreement stay theirs. */
+    /** The supplement is a submitted change of type 6 with its own lines; other lines of the agreement stay theirs. */
     @Test
     void supplementChangeIsSubmittedWithItsLines() {
         long a = agreement(4, 2, "V1");
@@ -206,7 +206,7 @@ class ChangesImportJobsTest {
         return c;
     }
 
-    /** Job 6: drafts go; a submitted change is refused and kept (the rule "存在不符合删除条件的变更申请"). */
+    /** Drafts go; a submitted change is refused and kept (the rule "存在不符合删除条件的变更申请"). */
     @Test
     void deleteChangeApplyTakesDraftsButNotSubmittedChanges() {
         long a = agreement(4, 1, "V1");
@@ -220,7 +220,7 @@ class ChangesImportJobsTest {
         assertEquals(1, count("SELECT COUNT(*) FROM agreement_change WHERE change_id = ?", submitted));
     }
 
-    /** Job 9: the page answers each change with its agreement, and the agreement filters apply (trade mode). */
+    /** The page answers each change with its agreement, and the agreement filters apply (trade mode). */
     @Test
     void changeApplyPageCarriesTheAgreementAndItsFilters() {
         long a = agreement(4, 1, "V1");
@@ -235,7 +235,7 @@ class ChangesImportJobsTest {
         assertEquals("ci agreement " + a, rows.getJSONObject(0).getString("agreementName"));
     }
 
-    /** Job 13: each change line comes with the values of the SKU it changes (pre*). */
+    /** Each change line comes with the values of the SKU it changes (pre*). */
     @Test
     void skuChangeWithOriginalCarriesTheSkuValues() {
         long a = agreement(4, 1, "V1");
@@ -249,7 +249,7 @@ class ChangesImportJobsTest {
         assertEquals("ci sku " + k, row.getString("preMaterialName"));
     }
 
-    /** Job 15: the newest change detail of the agreement asked for, not of any agreement. */
+    /** The newest change detail of the agreement asked for, not of any agreement. */
     @Test
     void changeDetailOfTheAgreementAskedFor() {
         long a = id();
@@ -263,7 +263,7 @@ class ChangesImportJobsTest {
         assertEquals(mine, bo.getLongValue("id"));
     }
 
-    /** Job 17: a second scope change replaces the scopes of the first (soft delete) with its own. */
+    /** A second scope change replaces the scopes of the first (soft delete) with its own. */
     @Test
     void scopeChangeReplacesTheScopes() {
         long a = agreement(4, 2, "V1");
@@ -279,7 +279,7 @@ class ChangesImportJobsTest {
         assertEquals(2, count("SELECT COUNT(*) FROM agreement_scope WHERE agreement_id = ? AND is_delete = 1", a));
     }
 
-    /** Job 18: consume takes from the SKU's stock, return adds to it. */
+    /** Consume takes from the SKU's stock, return adds to it. */
     @Test
     void stockChangeConsumesAndReturns() {
         long a = agreement(4, 1, "V1");
@@ -306,7 +306,7 @@ class ChangesImportJobsTest {
         assertEquals(1, count("SELECT COUNT(*) FROM icasc_agr_change WHERE agreement_change_id = ?", open));
     }
 
-    /** Job 21: a passed icasc change is deleted by its id, another one stays. */
+    /** A passed icasc change is deleted by its id, another one stays. */
     @Test
     void icascChangeDeletedByItsId() {
         long a = id();
@@ -326,7 +326,7 @@ class ChangesImportJobsTest {
         return code;
     }
 
-    /** Job 23: the 2.0.0 change deal stores the change and its exception markup rates with their values. */
+    /** The 2.0.0 change deal stores the change and its exception markup rates with their values. */
     @Test
     void changeDealStoresExceptionMarkupRates() {
         long a = agreement(4, 2, "1");
@@ -336,7 +336,7 @@ class ChangesImportJobsTest {
                 + " FROM exception_markup_rate WHERE agreement_id = ? ORDER BY unit_code", String.class, changeId));
     }
 
-    /** Job 24 and its rule: the 2.0.0 change list answers changes with their agreement, only of agreements in status 6. */
+    /** The 2.0.0 change list answers changes with their agreement, only of agreements in status 6. */
     @Test
     void changeListCarriesTheAgreementOfStatus6Only() {
         long a = agreement(6, 2, "1");
@@ -364,7 +364,7 @@ class ChangesImportJobsTest {
         return file;
     }
 
-    /** Job 34: the verified import rows become change lines under the change code sent. */
+    /** The verified import rows become change lines under the change code sent. */
     @Test
     void importSkuChangeAddFilesLinesUnderTheCodeSent() {
         long a = agreement(0, 2, "V1");
@@ -374,7 +374,7 @@ class ChangesImportJobsTest {
         assertEquals(3, count("SELECT COUNT(*) FROM agreement_sku_change WHERE change_code = ? AND agreement_id = ?", code, a));
     }
 
-    /** Job 48: the import log page answers each row with its data. */
+    /** The import log page answers each row with its data. */
     @Test
     void importLogPageAnswersTheRows() {
         long file = importLogs(id());
@@ -402,7 +402,7 @@ class ChangesImportJobsTest {
         return "http://localhost:" + port + "/stub/oss/" + name;
     }
 
-    /** Job 38 and its rule: the SKUs of the file are added to the draft agreement; the same material codes again are refused. */
+    /** The SKUs of the file are added to the draft agreement; the same material codes again are refused. */
     @Test
     void batchImportAddsSkusOnceAndRefusesThemAgain() throws Exception {
         Files.createDirectories(Paths.get(filesFolder));
@@ -425,7 +425,7 @@ class ChangesImportJobsTest {
         assertEquals(2, count("SELECT COUNT(*) FROM agreement_sku WHERE agreement_id = ?", a));
     }
 
-    /** Jobs 38 and 4: a file of the HK tenant may leave out the tax rate and tax category columns. */
+    /** A file of the HK tenant may leave out the tax rate and tax category columns. */
     @Test
     void hkTenantImportsTakeAFileWithoutTaxColumns() throws Exception {
         Files.createDirectories(Paths.get(filesFolder));
@@ -458,7 +458,7 @@ class ChangesImportJobsTest {
     /** The HK tenant's id (the default of HK.sysTenantId). */
     private static final long HK_TENANT = 1104853665419067393L;
 
-    /** Job 40: the file's bytes come as base64 and are stored under the path given. */
+    /** The file's bytes come as base64 and are stored under the path given. */
     @Test
     void uploadFileStoresTheBytesSent() throws Exception {
         byte[] bytes = ("ci upload " + id()).getBytes(StandardCharsets.UTF_8);
@@ -487,7 +487,7 @@ class ChangesImportJobsTest {
         }
     }
 
-    /** Job 19: the sheet's 采购单价 is in yuan, so the SKUs' own price (10.00 = 100000) lets the new quantities through. */
+    /** The sheet's 采购单价 is in yuan, so the SKUs' own price (10.00 = 100000) lets the new quantities through. */
     @Test
     void skuChangeUpdateImportReadsThePriceInYuan() throws Exception {
         Files.createDirectories(Paths.get(filesFolder));
@@ -508,7 +508,7 @@ class ChangesImportJobsTest {
                 + " CAST(buy_price AS SIGNED)) FROM agreement_sku_change WHERE change_code = ? ORDER BY buy_price", String.class, code));
     }
 
-    /** Job 43: the sheet's 采购单价 in yuan (12.5) is stored in 1/10000 yuan (125000) with the new quantity. */
+    /** The sheet's 采购单价 in yuan (12.5) is stored in 1/10000 yuan (125000) with the new quantity. */
     @Test
     void skuUpdateImportStoresThePriceInYuan() throws Exception {
         Files.createDirectories(Paths.get(filesFolder));
@@ -524,7 +524,7 @@ class ChangesImportJobsTest {
                 + " CAST(buy_price AS SIGNED)) FROM agreement_sku WHERE agreement_id = ? ORDER BY buy_price", String.class, a));
     }
 
-    /** Job 36: a quantity of 0 fails the row (verify_status 2) with its reason. */
+    /** A quantity of 0 fails the row (verify_status 2) with its reason. */
     @Test
     void updateImportLogFailsAZeroQuantity() {
         long a = agreement(4, 1, "V1");
@@ -537,7 +537,7 @@ class ChangesImportJobsTest {
                 .contains("【数量】"));
     }
 
-    /** Job 36: buy price 5.00 with a markup rate of 0.3 (%) gives exactly 5.015, so the sale price 5.02 (rounded half up) passes. */
+    /** Buy price 5.00 with a markup rate of 0.3 (%) gives exactly 5.015, so the sale price 5.02 (rounded half up) passes. */
     @Test
     void updateImportLogTakesASalePriceRoundedFromTheMarkupRate() {
         long a = agreement(4, 1, "V1");
@@ -548,7 +548,7 @@ class ChangesImportJobsTest {
         assertEquals("1", jdbc.queryForObject("SELECT verify_status FROM agr_agreement_sku_import_log WHERE id = ?", String.class, file + 1));
     }
 
-    /** Job 29: a disabled new category, and a category that is not the new material's, fail their rows and change nothing. */
+    /** A disabled new category, and a category that is not the new material's, fail their rows and change nothing. */
     @Test
     void materialChangeImportRefusesDisabledAndForeignCategories() {
         long a = agreement(4, 2, "V1");
@@ -568,7 +568,7 @@ class ChangesImportJobsTest {
         assertEquals(0, count("SELECT COUNT(*) FROM agreement_sku_change WHERE change_code = ?", code));
     }
 
-    /** Job 38: a blank title cell keeps the columns in place, and a formula cell is read by its value (4*2.5 = 10.00 yuan). */
+    /** A blank title cell keeps the columns in place, and a formula cell is read by its value (4*2.5 = 10.00 yuan). */
     @Test
     void batchImportReadsTitleGapsAndFormulaCells() throws Exception {
         Files.createDirectories(Paths.get(filesFolder));
@@ -602,7 +602,7 @@ class ChangesImportJobsTest {
                 + " WHERE agreement_id = ?", String.class, a));
     }
 
-    /** Job 2: a DELETE line comes without a quantity and is filed under the change code. */
+    /** A DELETE line comes without a quantity and is filed under the change code. */
     @Test
     void skuChangeFilesADeleteLineWithoutQuantity() {
         long a = agreement(4, 1, "V1");
@@ -613,7 +613,7 @@ class ChangesImportJobsTest {
         assertEquals(1, count("SELECT COUNT(*) FROM agreement_sku_change WHERE change_code = ? AND agreement_sku_id = ? AND change_type = 3", code, k));
     }
 
-    /** Job 15: an agreement without a change detail gets an empty detail. */
+    /** An agreement without a change detail gets an empty detail. */
     @Test
     void changeDetailOfAnAgreementWithoutOneIsEmpty() {
         ResponseEntity<String> rsp = call(D + "AgrAgreementChangeContrastQueryAbilityService/getModelByAgreementId", json("agreementId", id()));
@@ -621,7 +621,7 @@ class ChangesImportJobsTest {
         assertNotNull(JSONObject.parseObject(rsp.getBody()).getJSONObject("agrAgreementChangeDetailBO"), rsp.getBody());
     }
 
-    /** Job 14: a field that the change empties is in the contrast, with its old value. */
+    /** A field that the change empties is in the contrast, with its old value. */
     @Test
     void changeContrastShowsAFieldTheChangeEmpties() {
         long a = agreement(4, 2, "V1");
@@ -634,7 +634,7 @@ class ChangesImportJobsTest {
         assertEquals("13800000000", phone.getString("originalValue"));
     }
 
-    /** Job 4: in trade mode 2 the buy price is not required; a row without one is imported by its sale price. */
+    /** In trade mode 2 the buy price is not required; a row without one is imported by its sale price. */
     @Test
     void skuChangeImportTakesARowWithoutBuyPriceInTradeMode2() throws Exception {
         Files.createDirectories(Paths.get(filesFolder));
