@@ -121,7 +121,7 @@ class WebAJobsTest {
                 "postProducerOrgName", "wa org", "postProducerId", producer, "postProducerName", "wa producer " + producer);
     }
 
-    /** Job 44: every agreement of agreementIds gets the new producer and one assign log row. */
+    /** Every agreement of agreementIds gets the new producer and one assign log row. */
     @Test
     void assignAgreementReassignsEachAgreementOfTheList() {
         long a = agreement(4, "2035-12-31"), b = agreement(3, "2035-12-31"), producer = id();
@@ -131,7 +131,7 @@ class WebAJobsTest {
         assertEquals(Arrays.asList("1", "1"), list("SELECT COUNT(*) FROM agreement_assign_log WHERE agreement_id IN (?,?) GROUP BY agreement_id", a, b));
     }
 
-    /** Job 45: the assign log of one agreement, as the assign job wrote it. */
+    /** The assign log of one agreement, as the assign job wrote it. */
     @Test
     void assignListShowsTheLogOfTheAgreement() {
         long a = agreement(4, "2035-12-31"), producer = id();
@@ -165,7 +165,7 @@ class WebAJobsTest {
                 "agrAgreementSkuChangeBOs", lines);
     }
 
-    /** Job 27, and its rule: lines of a draft change keep their tax rate; a change in audit takes no lines. */
+    /** Lines of a draft change keep their tax rate; a change in audit takes no lines. */
     @Test
     void skuChangeLinesKeepTaxRateOnlyForDraftChanges() {
         long a = agreement(4, "2035-12-31");
@@ -181,7 +181,7 @@ class WebAJobsTest {
 
     // ---------------------------------------------------------------- ext SKU page (024 AgrExtAgreementSkuController)
 
-    /** Job 10: live SKUs only, narrowed by name and by supply (buy) price; no agreement id is refused. */
+    /** Live SKUs only, narrowed by name and by supply (buy) price; no agreement id is refused. */
     @Test
     void extSkuPageListsLiveSkusByNameAndSupplyPrice() {
         String p = "/agr/agreementSku/ext/qryAgreementSkuByPage";
@@ -243,19 +243,19 @@ class WebAJobsTest {
                 + " ROUND(tax_rate)) FROM agreement_sku WHERE agreement_id = ? AND is_delete = 0 ORDER BY material_code", a));
     }
 
-    /** Job 55: the file's lines become SKUs of the draft agreement, prices ×10000, with their tax rate. */
+    /** The file's lines become SKUs of the draft agreement, prices ×10000, with their tax rate. */
     @Test
     void skuImportOfTheSkuPageAddsTheFileLines() throws Exception {
         importsTwoSkus("/agr/agreementSku/dealAgrDetailedBatchImportAgreement");
     }
 
-    /** Job 66: the same import on the /agreement path. */
+    /** The same import on the /agreement path. */
     @Test
     void skuImportOfTheAgreementPathAddsTheFileLines() throws Exception {
         importsTwoSkus("/agreement/dealAgrDetailedBatchImportAgreement");
     }
 
-    /** Job 67, and its rule: the file's lines become add-lines of the change with prices and tax rate; no change code is refused. */
+    /** The file's lines become add-lines of the change with prices and tax rate; no change code is refused. */
     @Test
     void skuChangeImportAddsChangeLinesWithTaxRate() throws Exception {
         String p = "/agreement/dealBatchImportAgreementSkuChange";
@@ -273,7 +273,7 @@ class WebAJobsTest {
 
     // ---------------------------------------------------------------- SKU price rows (027 AgrAgreementSkuController, table agreement_sku)
 
-    /** Job 71: each add writes one row. */
+    /** Each add writes one row. */
     @Test
     void addWritesARow() {
         long a = id();
@@ -283,7 +283,7 @@ class WebAJobsTest {
         jdbc.update("DELETE FROM agreement_sku WHERE agreement_id = ?", a);
     }
 
-    /** Job 69: the rows matching the filter. */
+    /** The rows matching the filter. */
     @Test
     void listAnswersTheMatchingRows() {
         long a = id(), k1 = sku(a, "L1", 1, 0), k2 = sku(a, "L2", 2, 0);
@@ -293,7 +293,7 @@ class WebAJobsTest {
         jdbc.update("DELETE FROM agreement_sku WHERE agreement_id = ?", a);
     }
 
-    /** Job 70: one page of the matching rows, with their total. */
+    /** One page of the matching rows, with their total. */
     @Test
     void listPageAnswersOnePage() {
         long a = id();
@@ -305,7 +305,7 @@ class WebAJobsTest {
         jdbc.update("DELETE FROM agreement_sku WHERE agreement_id = ?", a);
     }
 
-    /** Jobs 68 and 72: single finds one row; update stores the new value; an unknown id is answered 8888 by both. */
+    /** Single finds one row; update stores the new value; an unknown id is answered 8888 by both. */
     @Test
     void singleAndUpdateFindTheRowByItsId() {
         long a = id(), k = sku(a, "U1", 1, 0), unknown = id();
@@ -318,7 +318,7 @@ class WebAJobsTest {
         jdbc.update("DELETE FROM agreement_sku WHERE agreement_id = ?", a);
     }
 
-    /** Job 73: with an id save updates that row, without one it inserts. */
+    /** With an id save updates that row, without one it inserts. */
     @Test
     void saveUpdatesWithAnIdAndInsertsWithout() {
         long a = id(), k = sku(a, "S1", 1, 0);
@@ -328,7 +328,7 @@ class WebAJobsTest {
         jdbc.update("DELETE FROM agreement_sku WHERE agreement_id = ?", a);
     }
 
-    /** Job 74: the row of the id is gone, the other stays. */
+    /** The row of the id is gone, the other stays. */
     @Test
     void deleteRemovesTheRowOfTheId() {
         long a = id(), k1 = sku(a, "D1", 1, 0), k2 = sku(a, "D2", 2, 0);
