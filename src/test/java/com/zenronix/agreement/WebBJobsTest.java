@@ -99,7 +99,7 @@ class WebBJobsTest {
         return ids;
     }
 
-    /** Jobs 27, 28: the page and the export page leave out deleted agreements and keep only those holding the asked scope. */
+    /** The page and the export page leave out deleted agreements and keep only those holding the asked scope. */
     @Test
     void agreementPageSkipsDeletedAndKeepsTheAskedScope() {
         long a = agreement("a", 4), b = agreement("b", 4), d = agreement("d", 0);
@@ -114,7 +114,7 @@ class WebBJobsTest {
         }
     }
 
-    /** Job 1: the ext page (024 twin) answers, of the asked ids, the live agreement holding the scope. */
+    /** The ext page (024 twin) answers, of the asked ids, the live agreement holding the scope. */
     @Test
     void extAgreementPageKeepsLiveAgreementsOfTheScope() {
         long a = agreement("a", 4), b = agreement("b", 4), d = agreement("d", 4);
@@ -142,7 +142,7 @@ class WebBJobsTest {
         return body;
     }
 
-    /** Job 32: every agreement id sent gets the new producer and an assign log row. */
+    /** Every agreement id sent gets the new producer and an assign log row. */
     @Test
     void assignGivesEveryAgreementSentTheProducer() {
         long a = agreement("a", 4), b = agreement("b", 6);
@@ -175,7 +175,7 @@ class WebBJobsTest {
                 "auditResult", 0, "auditAdvice", "ok");
     }
 
-    /** Job 23: a submitted stop change opens its audit order; approving it passes the changes and suspends the agreements. */
+    /** A submitted stop change opens its audit order; approving it passes the changes and suspends the agreements. */
     @Test
     void submittedStopChangesAreApprovedThroughTheirAuditOrders() {
         long a = agreement("a", 4), b = agreement("b", 4);
@@ -197,7 +197,7 @@ class WebBJobsTest {
         assertEquals(1, count("SELECT COUNT(*) FROM agreement_change WHERE change_id = ? AND status = 1", c));
     }
 
-    /** Job 56: the units of the formulas are listed once each. */
+    /** The units of the formulas are listed once each. */
     @Test
     void unitNamesAreListedOncePerUnit() {
         String unit = "WBU" + sup;
