@@ -30,7 +30,7 @@ import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-/** The web controllers under /agr/... (first half): assign, SKU-change lines, the ext SKU page, the imports, the SKU price rows. */
+/** Web controllers under /agr/...: assign, SKU-change lines, the ext SKU page, the imports, the SKU price rows. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 class WebAJobsTest {
 

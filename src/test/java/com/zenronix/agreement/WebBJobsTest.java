@@ -20,7 +20,7 @@ import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-/** The web-b jobs under /agr/... (027 extend.controller classes and their registered 024 twins) and the rules they rest on. */
+/** Jobs under /agr/... (027 extend.controller classes and their registered 024 twins) and the rules they rest on. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 class WebBJobsTest {
 
