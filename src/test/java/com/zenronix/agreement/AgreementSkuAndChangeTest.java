@@ -48,7 +48,7 @@ import org.springframework.http.MediaType;
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 class AgreementSkuAndChangeTest {
 
-    private static final String SKU = "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.";
+    private static final String DEV = "AGREEMENT_GROUP_DEV/2.1.0/com.zenronix.agreement.ability.api.";
     private static final String DELETE_SKU =
             "AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrDeleteAgreementSkuAbilityService/deleteAgreementSku";
 
@@ -241,7 +241,7 @@ class AgreementSkuAndChangeTest {
     @Test
     void createdSkusArePagedBackWithTotalsAndPrices() {
         long draft = agreement((byte) 0, true);
-        JSONObject created = post(SKU + "AgrCreateAgreementSkuAbilityService/createAgreementSku", createSkuRequest(draft,
+        JSONObject created = post(DEV + "AgrCreateAgreementSkuAbilityService/createAgreementSku", createSkuRequest(draft,
                 skuLine("TBM1", "3", 10000), skuLine("TBM2", "3", 10000), skuLine("TBM3", "3", 10000)));
         assertEquals("0000", created.getString("respCode"), created.toJSONString());
 
@@ -251,7 +251,7 @@ class AgreementSkuAndChangeTest {
             query.put("agreementId", draft);
             query.put("pageNo", pageNo);
             query.put("pageSize", 2);
-            JSONObject page = post(SKU + "AgrQryAgreementSkuByPageAbilityService/qryAgreementSkuByPage", query);
+            JSONObject page = post(DEV + "AgrQryAgreementSkuByPageAbilityService/qryAgreementSkuByPage", query);
             assertEquals("0000", page.getString("respCode"), page.toJSONString());
             assertEquals(3, page.getIntValue("recordsTotal"), page.toJSONString());
             assertEquals(2, page.getIntValue("total"), page.toJSONString());
@@ -287,7 +287,7 @@ class AgreementSkuAndChangeTest {
             query.put("agreementId", draft);
             query.put("pageNo", pageNo);
             query.put("pageSize", 2);
-            JSONObject page = post(SKU + "AgrQryAgreementSkuByPageAbilityService/qryAgreementSkuByPage", query);
+            JSONObject page = post(DEV + "AgrQryAgreementSkuByPageAbilityService/qryAgreementSkuByPage", query);
             assertEquals("0000", page.getString("respCode"), page.toJSONString());
             assertEquals(3, page.getIntValue("recordsTotal"), page.toJSONString());
             assertEquals(2, page.getIntValue("total"), page.toJSONString());
@@ -376,7 +376,7 @@ class AgreementSkuAndChangeTest {
         assertEquals(1, agreementChangeMapper.getList(query).size(), "a refused delete removed the change");
 
         req.put("changeIds", Collections.singletonList(change.getChangeId()));
-        JSONObject rsp = post(SKU + "AgrDeleteAgreementChangeApplyAbilityService/deleteAgreementChangeApply", req);
+        JSONObject rsp = post(DEV + "AgrDeleteAgreementChangeApplyAbilityService/deleteAgreementChangeApply", req);
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertTrue(agreementChangeMapper.getList(query).isEmpty(), "the change is still there");
     }
