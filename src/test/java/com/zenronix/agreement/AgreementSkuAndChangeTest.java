@@ -136,7 +136,7 @@ class AgreementSkuAndChangeTest {
         req.put("agreementId", agreementId);
         req.put("supplierId", agreementId);
         JSONArray list = new JSONArray();
-        Collections.addAll(list, (Object[]) skus);
+        Collections.addAll(list, skus);
         req.put("agrAgreementSkuBOs", list);
         return req;
     }
