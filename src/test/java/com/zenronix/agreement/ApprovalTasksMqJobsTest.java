@@ -381,7 +381,7 @@ class ApprovalTasksMqJobsTest {
         sql("insert into agr_formula (formula_id, formula_name, status, create_time) values (#193,'on','1',now()),(#194,'off','0',now())",
                 "insert into agreement_sku (agreement_sku_id, agreement_id, is_delete, sku_sum, formula_id) values"
                         + " (#251,#1,0,0,#193),(#253,#1,0,0,#194),(#254,#1,0,0,#194)");
-        JSONObject rsp = post("/AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.ability.AgrVerifySkuFormulaVariableService/verifyFormula",
+        JSONObject rsp = post(SC + "AgrVerifySkuFormulaVariableService/verifyFormula",
                 "{\"agreementSkuIds\":[#251,#253,#254]}".replace("#", b));
         List<Long> invalid = rsp.getJSONArray("invalidAgreementSkuIds").toJavaList(Long.class);
         Collections.sort(invalid);
