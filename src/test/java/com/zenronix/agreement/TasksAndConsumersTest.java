@@ -228,7 +228,7 @@ class TasksAndConsumersTest {
     }
 
     /**
-     * AgrForAgreementChangeController (024) /qryAgreementChangeApplyByPageForExport wraps the page of
+     * controller.AgrForAgreementChangeController /qryAgreementChangeApplyByPageForExport wraps the page of
      * /qryAgreementChangeApplyByPage in its own envelope: code "0", message = the page's respDesc, data = the page.
      */
     @Test

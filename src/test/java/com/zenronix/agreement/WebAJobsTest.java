@@ -114,7 +114,7 @@ class WebAJobsTest {
         return rows == null ? Collections.emptyList() : rows.stream().map(r -> ((JSONObject) r).getString(name)).sorted().collect(Collectors.toList());
     }
 
-    // ---------------------------------------------------------------- assign (027 AgrForAgreementController)
+    // ---------------------------------------------------------------- assign (extend.controller.AgrForAgreementController)
 
     private static JSONObject assign(long agreementId, List<Long> ids, long producer) {
         return json("memIdIn", 1L, "name", "wa op", "agreementId", agreementId, "agreementIds", ids, "postProducerOrgId", 2L,
@@ -153,7 +153,7 @@ class WebAJobsTest {
         assertEquals("0", list("SELECT COUNT(*) FROM agreement_assign_log WHERE agreement_id IN (?,?)", draft, old).get(0));
     }
 
-    // ---------------------------------------------------------------- SKU-change lines (024 AgrForAgreementChangeController)
+    // ---------------------------------------------------------------- SKU-change lines (controller.AgrForAgreementChangeController)
 
     private static JSONObject changeLines(long agreementId, String code) {
         JSONArray lines = new JSONArray();
@@ -179,7 +179,7 @@ class WebAJobsTest {
         assertEquals("0", list("SELECT COUNT(*) FROM agreement_sku_change WHERE change_code = ?", inAudit).get(0));
     }
 
-    // ---------------------------------------------------------------- ext SKU page (024 AgrExtAgreementSkuController)
+    // ---------------------------------------------------------------- ext SKU page (controller.AgrExtAgreementSkuController)
 
     /** Live SKUs only, narrowed by name and by supply (buy) price; no agreement id is refused. */
     @Test
@@ -271,7 +271,7 @@ class WebAJobsTest {
         refused(p, req);
     }
 
-    // ---------------------------------------------------------------- SKU price rows (027 AgrAgreementSkuController, table agreement_sku)
+    // ---------------------------------------------------------------- SKU price rows (extend.controller.AgrAgreementSkuController, table agreement_sku)
 
     /** Each add writes one row. */
     @Test

@@ -20,7 +20,7 @@ import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-/** Jobs under /agr/... (027 extend.controller classes and their registered 024 twins) and the rules they rest on. */
+/** Jobs under /agr/... (extend.controller classes and their registered controller twins) and the rules they rest on. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 class WebBJobsTest {
 
@@ -114,7 +114,7 @@ class WebBJobsTest {
         }
     }
 
-    /** The ext page (024 twin) answers, of the asked ids, the live agreement holding the scope. */
+    /** The ext page (controller twin) answers, of the asked ids, the live agreement holding the scope. */
     @Test
     void extAgreementPageKeepsLiveAgreementsOfTheScope() {
         long a = agreement("a", 4), b = agreement("b", 4), d = agreement("d", 4);
