@@ -23,7 +23,7 @@ public class CfcMeasureQryAbilityServiceStub implements CfcMeasureQryAbilityServ
                     continue;
                 }
                 CfcMeasureQryAbilityBo bo = new CfcMeasureQryAbilityBo();
-                bo.setId((long) name.hashCode() & 0x7fffffffL);
+                bo.setId(name.hashCode() & 0x7fffffffL);
                 bo.setMeasureName(name);
                 bo.setStatus("00");
                 rows.add(bo);

@@ -29,7 +29,7 @@ public class WbchNodeAbilityServiceStub implements WbchNodeAbilityService {
         processor.setProcessorId(reqBO.getNodeCode());
         processor.setProcessorName(reqBO.getNodeCode() + "处理人");
         WbchNodeInfoBO node = new WbchNodeInfoBO();
-        node.setNodeId((long) reqBO.getNodeCode().hashCode() & 0x7fffffffL);
+        node.setNodeId(reqBO.getNodeCode().hashCode() & 0x7fffffffL);
         node.setNodeCode(reqBO.getNodeCode());
         node.setNodeProcessorList(new ArrayList<>(Collections.singletonList(processor)));
         rsp.setNodeInfoBO(node);

@@ -21,7 +21,7 @@ public class DycUmcQryEnterpriseInfoListServiceStub implements UmcQryEnterpriseI
         Long orgId = reqBO.getOrgId();
         String orgName = reqBO.getOrgName();
         if (orgId == null && orgName != null) {
-            orgId = (long) orgName.hashCode() & 0x7fffffffL;
+            orgId = orgName.hashCode() & 0x7fffffffL;
         }
         if (orgId != null) {
             if (orgName == null) {
