@@ -1,5 +1,6 @@
 package com.zenronix.uccext.service.stub;
 
+import com.zenronix.commodity.enumType.YesNoEnum;
 import com.zenronix.uccext.bo.CnncBatchQryMaterialByCodeAbilityBo;
 import com.zenronix.uccext.bo.CnncBatchQryMaterialByCodeAbilityReqBo;
 import com.zenronix.uccext.bo.CnncBatchQryMaterialByCodeAbilityRspBo;
@@ -26,8 +27,8 @@ public class CnncBatchQryMaterialByCodeAbilityServiceStub implements CnncBatchQr
                 bo.setMaterialCode(code);
                 bo.setMaterialName("物料" + code);
                 bo.setLongDesc("物料" + code);
-                bo.setFreezeFlag(0);
-                bo.setIsDelete(0);
+                bo.setFreezeFlag(YesNoEnum.NO.getType());
+                bo.setIsDelete(YesNoEnum.NO.getType());
                 rows.add(bo);
             }
         }

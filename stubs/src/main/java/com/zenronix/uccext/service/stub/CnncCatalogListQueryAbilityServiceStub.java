@@ -2,6 +2,7 @@ package com.zenronix.uccext.service.stub;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.commodity.bo.busi.UccEMdmCatalogBO;
+import com.zenronix.commodity.enumType.YesNoEnum;
 import com.zenronix.stub.StubCenterData;
 import com.zenronix.uccext.bo.CnncCatalogListQueryAbilityReqBO;
 import com.zenronix.uccext.bo.CnncCatalogListQueryAbilityRspBO;
@@ -46,8 +47,8 @@ public class CnncCatalogListQueryAbilityServiceStub implements CnncCatalogListQu
             bo.setCatalogCode(code);
             // the catalog code grows by two characters a level
             bo.setCatalogLevel(code == null ? 1 : Math.max(1, code.length() / 2));
-            bo.setFreezeFlag(0);
-            bo.setIsDelete(0);
+            bo.setFreezeFlag(YesNoEnum.NO.getType());
+            bo.setIsDelete(YesNoEnum.NO.getType());
             catalogBOList.add(bo);
         }
         rspBO.setCatalogBOList(catalogBOList);
