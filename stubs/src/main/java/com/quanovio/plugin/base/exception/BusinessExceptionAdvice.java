@@ -1,7 +1,7 @@
 /*
  * Stand-in for the in-house framework's answer to a refusal (com.quanovio.plugin, served by no
  * registry): a handler that throws a BusinessException (or a subclass) answers the body that the
- * callers read, respCode = its code and respDesc = its text, with HTTP 500 as before. Other
+ * callers read, respCode = its code and respDesc = its text, with HTTP 500. Other
  * exceptions keep Spring's own answer.
  */
 package com.quanovio.plugin.base.exception;
