@@ -11,9 +11,10 @@ import org.springframework.context.annotation.FilterType;
 
 /**
  * Starts the agreement center: the ability services, the web controllers, the MQ consumers and the
- * timed tasks of every part in the build, with the MyBatis mappers of com.zenronix.agreement.dao.
- * Where one thing stands under two names (the web controllers of 024 and 027, one MQ configuration in
- * 003 and 004), the fullest serves its paths and the other is built but not registered.
+ * timed tasks, with the MyBatis mappers of com.zenronix.agreement.dao.
+ * Where one thing stands under two names (the web controllers of controller and extend.controller, the
+ * MQ configuration of consumer and config), the fullest serves its paths and the other is built but not
+ * registered.
  */
 @SpringBootApplication(nameGenerator = AgreementServiceApplication.UniqueBeanNameGenerator.class)
 @ComponentScan(basePackages = {"com.zenronix", "com.quanovio"},
