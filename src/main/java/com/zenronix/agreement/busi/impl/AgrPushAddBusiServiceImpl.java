@@ -189,7 +189,7 @@ public class AgrPushAddBusiServiceImpl implements AgrPushAddBusiService {
         if(null == agrPushDataPO){
             throw new BusinessException("8888","id查询接口参数为空");
         }
-        RfxHeaderInfoBO rfxHeaderInfo = (RfxHeaderInfoBO)JSONObject.parseObject(agrPushDataPO.getData(), RfxHeaderInfoBO.class);
+        RfxHeaderInfoBO rfxHeaderInfo = JSONObject.parseObject(agrPushDataPO.getData(), RfxHeaderInfoBO.class);
         Integer num = reqBO.getSupplierCompanyBOS().size();
         // One agreement code is requested per supplier, and the loop pairs supplier i with code i.
         // The serial service must therefore return at least as many codes as there are suppliers.
