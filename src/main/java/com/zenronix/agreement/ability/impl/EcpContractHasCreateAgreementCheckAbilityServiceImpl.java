@@ -104,7 +104,7 @@ public class EcpContractHasCreateAgreementCheckAbilityServiceImpl implements Ecp
         if (!rspBo.getCheckResult()) {
             //判断如果存在缓存,如果存在则判断是否为当前用户操作的，不是那就是其他用户在操作，不能操作了
             String key = "contractCode_" + ecpContractPo.getContractCode();
-            String value = (String) cacheService.get(key, String.class);
+            String value = cacheService.get(key, String.class);
             if (StringUtils.hasText(value)) {
                 String[] split = value.split("_");
                 if (split.length == 2) {

@@ -105,7 +105,7 @@ public class OpsContractHasCreateAgreementCheckAbilityServiceImpl implements Ops
 		// above, so its contract code is set.
 		if(!rspBo.getCheckResult() && null!= reqBo.getAutoCreateAgrFlag() && !reqBo.getAutoCreateAgrFlag()){
 			String key = "contractCode_" + opsContractPo.getContractCode();
-			String value = (String) cacheService.get(key, String.class);
+			String value = cacheService.get(key, String.class);
 			if (StringUtils.hasText(value)) {
 				String[] split = value.split("_");
 				// The cached value has the form "userIdIn_<id>". Another user holding the key
