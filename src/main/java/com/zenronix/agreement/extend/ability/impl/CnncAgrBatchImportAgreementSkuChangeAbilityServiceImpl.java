@@ -415,7 +415,7 @@ public class CnncAgrBatchImportAgreementSkuChangeAbilityServiceImpl implements C
                             agrAgreementSkuChangeBO.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
                             continue;
                         } else {
-                            String typeName = (String) uccMaterialCommodityTypeBo.getTypeIdAndName().get(Long.valueOf(agrAgreementSkuChangeBO.getCatalogId()));
+                            String typeName = uccMaterialCommodityTypeBo.getTypeIdAndName().get(Long.valueOf(agrAgreementSkuChangeBO.getCatalogId()));
                             if (typeName == null) {
                                 agrAgreementSkuChangeBO.setImpRemark("物资编码不属于该四级分类！");
                                 agrAgreementSkuChangeBO.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
