@@ -1,8 +1,8 @@
 package com.zenronix.agreement.exceptions;
 
 /**
- * The agreement code's business exception: the same thing as the framework's BusinessException
- * (error code and message), under the package its callers name.
+ * The agreement center's business exception: an error code and a message, as in the framework's
+ * BusinessException that it extends.
  */
 public class BusinessException extends com.quanovio.plugin.base.exception.BusinessException {
 

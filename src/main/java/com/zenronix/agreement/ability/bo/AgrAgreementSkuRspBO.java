@@ -3,7 +3,7 @@ package com.zenronix.agreement.ability.bo;
 import com.zenronix.agreement.base.bo.AgrRspBaseBO;
 
 /**
- * Has no Lombok annotations: the inherited accessors and equality, and the data accessors written out.
+ * Response carrying one agreement SKU in data; equality and hash code are the inherited ones.
  */
 public class AgrAgreementSkuRspBO extends AgrRspBaseBO {
 
