@@ -55,7 +55,7 @@ public class HttpClientPoolableObjectFactory extends BasePoolableObjectFactory {
         SchemeRegistry schemeRegistry = new SchemeRegistry();
         if (Boolean.TRUE.equals(isHttps)) {
             // Uses the default SSL socket factory, so normal certificate and host checks apply.
-            // Plain http is registered too, so a setting can point these calls at a local stand-in.
+            // Plain http is registered too, so a setting can also point these calls at an http address.
             schemeRegistry.register(new Scheme("https", SSLSocketFactory.getSocketFactory(), 443));
             schemeRegistry.register(new Scheme("http", 80, PlainSocketFactory.getSocketFactory()));
         } else {
