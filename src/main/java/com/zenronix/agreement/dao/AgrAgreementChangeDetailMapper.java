@@ -11,5 +11,5 @@ public interface AgrAgreementChangeDetailMapper {
 
     AgrAgreementChangeDetailPO getModelBy(AgrAgreementChangeDetailPO agrAgreementChangeDetailPO);
 
-    AgrAgreementChangeDetailPO getModelByAgreementId(String string);
+    AgrAgreementChangeDetailPO getModelByAgreementId(String agreementId);
 }

@@ -11,9 +11,9 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface AgrBusinessWaitDoneLogMapper {
 
-    List<AgrBusinessWaitDoneLogPO> getList1051(AgrBusinessWaitDoneLogPO waitDoneLogPo8001);
+    List<AgrBusinessWaitDoneLogPO> getList1051(AgrBusinessWaitDoneLogPO waitDoneLogPo);
 
-    List<AgrBusinessWaitDoneLogPO> getList(AgrBusinessWaitDoneLogPO waitDoneLogPo1);
+    List<AgrBusinessWaitDoneLogPO> getList(AgrBusinessWaitDoneLogPO waitDoneLogPo);
 
     int updateById(AgrBusinessWaitDoneLogPO updatePO);
 

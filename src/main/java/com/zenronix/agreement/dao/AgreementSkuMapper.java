@@ -296,7 +296,7 @@ public interface AgreementSkuMapper {
 
     Integer getSkuSum(@Param("agreementId") Long agreementId);
 
-    int updateBySkuIdConsumer(AgreementSkuPO agreementSkuPO1);
+    int updateBySkuIdConsumer(AgreementSkuPO agreementSkuPO);
 
     int updateContractItemIdByBatch(@Param("updateSkuPOS") List<AgreementSkuPO> updateSkuPOS, @Param("agreementId") Long agreementId);
 

@@ -18,5 +18,5 @@ public interface UocOrderTaskDealMapper {
 
     int updateBy(@Param("set") UocOrderTaskDealPo set, @Param("where") UocOrderTaskDealPo where);
 
-    int deleteProcTaskInstByIds(UocOrderTaskDealPo where1);
+    int deleteProcTaskInstByIds(UocOrderTaskDealPo where);
 }

@@ -14,7 +14,7 @@ public interface UocOrderTaskInstMapper {
 
     List<UocOrderTaskInstPo> getList(UocOrderTaskInstPo uocOrderTaskInstPo);
 
-    UocOrderTaskInstPo getModelBy(UocOrderTaskInstPo uocOrderTaskInstPo1);
+    UocOrderTaskInstPo getModelBy(UocOrderTaskInstPo uocOrderTaskInstPo);
 
     int updateBy(@Param("set") UocOrderTaskInstPo set, @Param("where") UocOrderTaskInstPo where);
 
