@@ -908,10 +908,10 @@ public class CrcAddAgreementChangeBusiServiceImpl implements CrcAddAgreementChan
 
     private boolean isSkuChangeOfType(AgrSkuChangeBO bo, AgreementChangePO agreementChangePO) {
         byte skuChangeType = bo.getChangeType().byteValue();
-        if (4 == agreementChangePO.getChangeType().byteValue()) {
-            return 2 == skuChangeType;
+        if (AgrCommConstant.AgreementChangeType.CHANGE_PRICE == agreementChangePO.getChangeType().byteValue()) {
+            return AgrCommConstant.AgreementSkuChangeType.UPDATE == skuChangeType;
         }
-        return 1 == skuChangeType || 3 == skuChangeType;
+        return AgrCommConstant.AgreementSkuChangeType.ADD == skuChangeType || AgrCommConstant.AgreementSkuChangeType.DELETE == skuChangeType;
     }
 
 /**
