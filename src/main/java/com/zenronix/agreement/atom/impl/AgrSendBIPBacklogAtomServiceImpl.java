@@ -170,7 +170,7 @@ public class AgrSendBIPBacklogAtomServiceImpl implements AgrSendBIPBacklogAtomSe
     private AgrBIPRspBO resolveRsp(String returnString) {
         try {
             JSONObject rspJsonObject = JSONObject.parseObject(returnString);
-            AgrBIPRspBO agrBIPRspBO = (AgrBIPRspBO) JSON.toJavaObject(rspJsonObject, AgrBIPRspBO.class);
+            AgrBIPRspBO agrBIPRspBO = JSON.toJavaObject(rspJsonObject, AgrBIPRspBO.class);
             // A null returnState would fail on unboxing here and be reported through the same
             // catch.
             if (2 != agrBIPRspBO.getReturnState()) {
