@@ -6,7 +6,6 @@ import com.zenronix.agreement.comb.bo.AgrTodoCombRspBO;
 import com.zenronix.uac.ability.UacQryAuditLogAbilityService;
 import com.zenronix.uac.ability.bo.UacQryAuditLogReqBO;
 import com.zenronix.uac.ability.bo.UacQryAuditLogRspBO;
-import com.zenronix.uac.bo.common.ApprovalLogBO;
 
 import java.util.Objects;
 
@@ -44,7 +43,7 @@ public class AgrTodoCombServiceImpl implements AgrTodoCombService {
             log.error("内贸协议提交审批未查询到下一级待审批数据");
         } else {
             //2.取第一条数据为下一个节点id
-            nextStationId = ((ApprovalLogBO) uacQryAuditLogRspBO.getRows().get(0)).getNextStationId();
+            nextStationId = uacQryAuditLogRspBO.getRows().get(0).getNextStationId();
         }
         rspBO.setNextStationId(nextStationId);
         if (!Objects.isNull(uacQryAuditLogRspBO)) {
