@@ -42,7 +42,7 @@ public class HSHttpHelper {
             throws IOException,
             URISyntaxException {
         // Passing a null body means GET never sets an entity; HttpGet does not enclose one anyway.
-        return doUrlExecuteRequest(new HttpGet(uri), headerArray, (byte[]) null, hpartyEnconding, isHttps);
+        return doUrlExecuteRequest(new HttpGet(uri), headerArray, null, hpartyEnconding, isHttps);
     }
 
     private static HttpRetBean doUrlExecuteRequest(HttpUriRequest httpUriRequest, Header[] headerArray,
