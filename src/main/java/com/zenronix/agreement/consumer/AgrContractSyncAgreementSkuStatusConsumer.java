@@ -227,7 +227,7 @@ public class AgrContractSyncAgreementSkuStatusConsumer extends DefaultProxyMessa
             log.error("合同停用同步协议失败:更新协议合同ID失败");
             return ProxyConsumerStatus.CONSUME_SUCCESS;
         }
-        if (dealType.equals(1)) {
+        if (dealType.equals(pass)) {
             //合同来源的单位协议
             if (AgrCommConstant.AgreementSrc.CONTRACT.equals(agreement.getAgreementSrc()) && AgrCommConstant.agreementMode.UNIT_AGREEMENT.equals(agreement.getAgreementMode())) {
                 atomReqBO.setContractChangeHint(1);
@@ -664,7 +664,7 @@ public class AgrContractSyncAgreementSkuStatusConsumer extends DefaultProxyMessa
         // Freeze stores the current status as agreementPreStatus so that dealType 2 can restore it
         // later. This uses updateByCondition, which is a separate mapper method from the
         // updateByConditions call above.
-        if (dealType.equals(0)) {
+        if (dealType.equals(freeze)) {
             //协议冻结
             atomReqBO.setAgreementStatusPost(AgrCommConstant.AgreementStatus.FROZEN);
             agreementPO.setAgreementPreStatus(agreement.getAgreementStatus());
@@ -672,7 +672,7 @@ public class AgrContractSyncAgreementSkuStatusConsumer extends DefaultProxyMessa
         }
         // Restore uses the pre-status read at the start. If none was stored, the status change is
         // requested with a null post status.
-        if (dealType.equals(2)) {
+        if (dealType.equals(reject)) {
             //恢复为冻结前的状态
             atomReqBO.setAgreementStatusPost(agreement.getAgreementPreStatus());
         }
