@@ -190,7 +190,7 @@ public class AgrTodoConsumer extends DefaultProxyMessageConfig implements ProxyM
         //获取审批链
         UacQryAuditLogReqBO uacQryAuditLogReqBO = new UacQryAuditLogReqBO();
         uacQryAuditLogReqBO.setPageNo(1);
-        uacQryAuditLogReqBO.setPageSize(999);
+        uacQryAuditLogReqBO.setPageSize(PAGE_SIZE);
         uacQryAuditLogReqBO.setObjId(agrTodoBO.getChangeYn() ? agrTodoBO.getChangeId() + "" : agrTodoBO.getAgreementId() + "");
         log.info("查询审批记录入参：{}", JSON.toJSONString(uacQryAuditLogReqBO));
         UacQryAuditLogRspBO uacQryAuditLogRspBO = uacQryAuditLogAbilityService.qryLastLog(uacQryAuditLogReqBO);
