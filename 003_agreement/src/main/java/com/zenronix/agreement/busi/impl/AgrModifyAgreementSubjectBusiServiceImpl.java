@@ -56,6 +56,7 @@ public class AgrModifyAgreementSubjectBusiServiceImpl implements AgrModifyAgreem
         // 判断此协议是否存在
         AgreementPO agreementPO = new AgreementPO();
         agreementPO.setAgreementId(busiReqBO.getAgreementId());//协议id
+        agreementPO.setSupplierId(busiReqBO.getSupplierId());//供应商id
         agreementPO.setIsDelete(AgrCommConstant.IsDelete.NORMAL);//是否删除
         // Only rows with the NORMAL delete flag match, so a soft-deleted agreement reports "does
         // not exist" rather than "wrong status".

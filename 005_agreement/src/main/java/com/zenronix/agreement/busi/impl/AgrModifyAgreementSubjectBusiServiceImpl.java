@@ -65,6 +65,7 @@ public class AgrModifyAgreementSubjectBusiServiceImpl implements AgrModifyAgreem
         //根据传入的协议id,查出数据库中的该主体客户信息
         AgreementPO agreementPO = new AgreementPO();
         agreementPO.setAgreementId(busiReqBO.getAgreementId());
+        agreementPO.setSupplierId(busiReqBO.getSupplierId());
         agreementPO.setIsDelete(AgrCommConstant.IsDelete.NORMAL);
         AgreementPO agreement = agreementMapper.getModelBy(agreementPO);
         if (null == agreement){

@@ -56,6 +56,7 @@ public class AgrModifyAgreementSubjectBusiServiceImpl implements AgrModifyAgreem
         //1.查询数据库
         AgreementPO agreementPO = new AgreementPO();
         agreementPO.setAgreementId(busiReqBO.getAgreementId());
+        agreementPO.setSupplierId(busiReqBO.getSupplierId());
         // Soft-deleted agreements are excluded, so a deleted id is reported as not existing.
         agreementPO.setIsDelete(AgrCommConstant.IsDelete.NORMAL);
         AgreementPO agreement = agreementMapper.getModelBy(agreementPO);

@@ -67,6 +67,7 @@ public class AgrModifyAgreementSubjectBusiServiceImpl implements AgrModifyAgreem
         //查询是否存在该协议
         AgreementPO agreementPO = new AgreementPO();
         agreementPO.setAgreementId(busiReqBO.getAgreementId());
+        agreementPO.setSupplierId(busiReqBO.getSupplierId());
         agreementPO.setIsDelete(AgrCommConstant.IsDelete.NORMAL);
         AgreementPO ag = agreementMapper.getModelBy(agreementPO);
         if (null == ag) {
