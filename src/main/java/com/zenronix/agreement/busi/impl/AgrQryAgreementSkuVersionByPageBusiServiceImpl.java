@@ -37,8 +37,8 @@ public class AgrQryAgreementSkuVersionByPageBusiServiceImpl implements AgrQryAgr
     public AgrQryAgreementSkuLogByPageBusiRspBO qryAgreementSkuByPageVersion(AgrQryAgreementSkuByPageBusiReqBO busiReqBO) {
         AgrQryAgreementSkuLogByPageBusiRspBO rsp = new AgrQryAgreementSkuLogByPageBusiRspBO();
         List<AgrAgreementSkuLogBO> rows = new ArrayList<>();
-        // Rows are only fetched when the page flag is true; otherwise the list stays empty and the
-        // empty-result response is returned. The flag is unboxed, so a null flag throws.
+        // With the page flag off, the same query runs unpaged and no paging totals are set. The
+        // flag is unboxed, so a null flag throws.
         if (busiReqBO.getPageQueryFlag()) {
             Page<AgrAgreementSkuLogBO> page = new Page<>(busiReqBO.getPageNo(), busiReqBO.getPageSize());
             rows = agreementSkuLogMapper.getListPageByCondition(busiReqBO, page);
@@ -47,6 +47,8 @@ public class AgrQryAgreementSkuVersionByPageBusiServiceImpl implements AgrQryAgr
             rsp.setTotal(page.getTotalPages());
             rsp.setRecordsTotal(page.getTotalCount());
             rsp.setPageNo(page.getPageNo());
+        } else {
+            rows = agreementSkuLogMapper.getListPageByCondition(busiReqBO, new Page<>(-1, -1));
         }
         if (!CollectionUtils.isEmpty(rows)) {
             // Each dictionary is loaded once per call instead of once per row, and only when there

@@ -42,8 +42,7 @@ public class AgrQryAgreementSkuVersionByPageBusiServiceImpl implements AgrQryAgr
 		AgrQryAgreementSkuLogByPageBusiRspBO rsp = new AgrQryAgreementSkuLogByPageBusiRspBO();
 		//协议明细表信息分页查询
 		List<AgrAgreementSkuLogBO> rows = new ArrayList<>();
-		// Only the paged branch queries; with the flag off, rows stay empty and the empty-result
-		// response below is returned.
+		// With the flag off, the same query runs unpaged and no paging totals are set.
 		if(busiReqBO.getPageQueryFlag()){
 			Page<AgrAgreementSkuLogBO> page = new Page<AgrAgreementSkuLogBO>(busiReqBO.getPageNo(), busiReqBO.getPageSize());
 			rows = agreementSkuLogMapper.getListPageByCondition(busiReqBO, page);
@@ -52,6 +51,8 @@ public class AgrQryAgreementSkuVersionByPageBusiServiceImpl implements AgrQryAgr
 			rsp.setTotal(page.getTotalPages());
 			rsp.setRecordsTotal(page.getTotalCount());
 			rsp.setPageNo(page.getPageNo());
+		}else {
+			rows = agreementSkuLogMapper.getListPageByCondition(busiReqBO, new Page<AgrAgreementSkuLogBO>(-1, -1));
 		}
 		if(!CollectionUtils.isEmpty(rows)){
 			// Dictionaries are loaded once per call, and only when there are rows, not once per

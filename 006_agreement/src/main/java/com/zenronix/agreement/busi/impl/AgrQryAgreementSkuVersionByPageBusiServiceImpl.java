@@ -36,8 +36,7 @@ public class AgrQryAgreementSkuVersionByPageBusiServiceImpl implements AgrQryAgr
 
     @Override
     public AgrQryAgreementSkuLogByPageBusiRspBO qryAgreementSkuByPageVersion(AgrQryAgreementSkuByPageBusiReqBO busiReqBO) {
-        // Only the paged path fills rows; with the page flag off, rows stays empty and the reply
-        // is the empty-result answer with code "0000".
+        // With the page flag off, the same query runs unpaged and no paging totals are set.
         AgrQryAgreementSkuLogByPageBusiRspBO rsp= new AgrQryAgreementSkuLogByPageBusiRspBO();
         List<AgrAgreementSkuLogBO> rows = new ArrayList<>();
         if(busiReqBO.getPageQueryFlag()){
@@ -49,6 +48,8 @@ public class AgrQryAgreementSkuVersionByPageBusiServiceImpl implements AgrQryAgr
             rsp.setTotal(page.getTotalPages());
             rsp.setRecordsTotal(page.getTotalCount());
             rsp.setPageNo(page.getPageNo());
+        }else {
+            rows= agreementSkuLogMapper.getListPageByCondition(busiReqBO,new Page<AgrAgreementSkuLogBO>(-1,-1));
         }
         if(!CollectionUtils.isEmpty(rows)){
             // Each dictionary is loaded once per page rather than once per row; a code missing
