@@ -96,11 +96,12 @@ public class AgrQryAgreementBySkuStatusAbilityServiceImpl implements AgrQryAgree
                 return rsp;
             }
             List<Byte> skuStatus = agrQryAgreementBySkuStatusAbilityReqBO.getSkuStatus();
-            // An empty list is normalised to a new empty list and operCode cleared, so the busi
-            // layer filters on neither.
+            // TO_BE_RELEASED is added to the caller's statuses (or to a new list), and operCode
+            // is cleared, so the busi layer filters on the statuses alone.
             if (CollectionUtils.isEmpty(skuStatus)) {
                 skuStatus = new ArrayList<>();
             }
+            skuStatus.add(AgrCommConstant.SkuStatus.TO_BE_RELEASED);
             agrQryAgreementBySkuStatusAbilityReqBO.setSkuStatus(skuStatus);
             agrQryAgreementBySkuStatusAbilityReqBO.setOperCode(null);
         }
