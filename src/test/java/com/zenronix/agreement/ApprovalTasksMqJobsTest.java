@@ -530,4 +530,19 @@ class ApprovalTasksMqJobsTest {
         assertEquals(200, rsp.getStatusCodeValue(), rsp.getBody());
         assertTrue(JSONObject.parseObject(rsp.getBody()).getJSONObject("approvalObjBO") == null, rsp.getBody());
     }
+
+    @Test
+    void contractPassMessageKeepsTheChangeSettlementDetailsTheContractSendsNoneFor() {
+        sql("insert into agreement (agreement_id, agreement_name, agreement_status, agreement_pre_status, agreement_mode, agreement_src,"
+                        + " agreement_version, is_delete, sys_tenant_id) values (#1,'c',5,4,2,2,'V#',0,1)",
+                "insert into agreement_change (change_id, agreement_id, agreement_version) values (#301,#1,'V#')",
+                "insert into agreement_major_change (major_change_id, change_id, agreement_id, agreement_version, is_delete)"
+                        + " values (#311,#301,#1,'V#',0)",
+                "insert into agreement_settlement (settlement_id, change_id, settlement_object) values (#321,#301,'1')",
+                "insert into agr_agreement_settlement_detail (settlement_detail_id, settlement_id, pay_percent) values (#331,#321,100)");
+        call("/stub/mq/send", new JSONObject().fluentPut("topic", "CONTRACT_FREEZE_SYNC_TOPIC").fluentPut("tag", "CONTRACT_FREEZE_SYNC_TAG")
+                .fluentPut("content", "{\"agrId\":#1,\"contractId\":#944,\"dealType\":1}".replace("#", b)).toJSONString());
+        assertEquals("100/#301".replace("#", b), one("select group_concat(concat(round(pay_percent),'/',ext_field1))"
+                + " from agr_agreement_settlement_detail where settlement_id = #321"));
+    }
 }

@@ -1438,8 +1438,11 @@ public class AgrContractSyncAgreementSkuStatusConsumer extends DefaultProxyMessa
                     updateSettlementPO.setSettlementDate(contract.getSettleDay());
                     agreementSettlementMapper.updateByPrimaryKey(updateSettlementPO);
 
-                    // Details are deleted before the branch below, so the else branch reads this
-                    // settlement's details after that delete.
+                    // The stored details are read before the delete below, so the else branch can
+                    // write them again when the contract sends none.
+                    AgrAgreementSettlementDetailPO searchAgrAgreementSettlementDetailPO = new AgrAgreementSettlementDetailPO();
+                    searchAgrAgreementSettlementDetailPO.setSettlementId(agreementSettlementPO.getSettlementId());
+                    List<AgrAgreementSettlementDetailPO> agrAgreementSettlementDetailPOList = agrAgreementSettlementDetailMapper.getList(searchAgrAgreementSettlementDetailPO);
                     if (agreementSettlementPO.getSettlementId() != null) {
                         //先删除
                         AgrAgreementSettlementDetailPO delDetailPO = new AgrAgreementSettlementDetailPO();
@@ -1460,9 +1463,6 @@ public class AgrContractSyncAgreementSkuStatusConsumer extends DefaultProxyMessa
                             agrAgreementSettlementDetailMapper.insertBatch(detailList);
                         }
                     } else {//没有存变更以前的
-                        AgrAgreementSettlementDetailPO searchAgrAgreementSettlementDetailPO = new AgrAgreementSettlementDetailPO();
-                        searchAgrAgreementSettlementDetailPO.setSettlementId(agreementSettlementPO.getSettlementId());
-                        List<AgrAgreementSettlementDetailPO> agrAgreementSettlementDetailPOList = agrAgreementSettlementDetailMapper.getList(searchAgrAgreementSettlementDetailPO);
                         if (!CollectionUtils.isEmpty(agrAgreementSettlementDetailPOList)) {
                             for (AgrAgreementSettlementDetailPO po : agrAgreementSettlementDetailPOList) {
                                 Long detailId = Sequence.getInstance().nextId();
