@@ -318,6 +318,25 @@ class ChangesImportJobsTest {
                 Long.class, a));
     }
 
+    /** Deleting an icasc change takes its own items' ladder prices and audit tasks, not those of an agreement with the change's id. */
+    @Test
+    void icascChangeDeleteTakesItsOwnPricesAndTasksOnly() {
+        long a = id();
+        long change = id();
+        jdbc.update("INSERT INTO icasc_agr_change (agreement_change_id, agreement_id, agreement_change_status) VALUES (?, ?, '3')", change, a);
+        jdbc.update("INSERT INTO icasc_agr_agreement_item (agreement_item_id, agreement_id, relative_type, relative_id) VALUES (?, ?, '2', ?)",
+                change + 1, a, change);
+        jdbc.update("INSERT INTO icasc_agr_audit (audit_id, agreement_id, relative_type, relative_id) VALUES (?, ?, '2', ?)", change + 2, a, change);
+        jdbc.update("INSERT INTO icasc_agr_ladder_price (ladder_price_id, agreement_item_id, agreement_id) VALUES (?, ?, ?), (?, ?, ?)",
+                change + 3, change + 1, a, change + 4, change + 5, change);
+        jdbc.update("INSERT INTO icasc_agr_audit_task (audit_task_id, audit_id, agreement_id) VALUES (?, ?, ?), (?, ?, ?)",
+                change + 3, change + 2, a, change + 4, change + 6, change);
+        ok(D + "AgrDeleteAgreementChangeAbilityService/deleteAgreementChange", json("agreementChangeId", change, "agreementId", a));
+        assertEquals(Arrays.asList(change + 4, change + 4), jdbc.queryForList("SELECT ladder_price_id FROM icasc_agr_ladder_price WHERE"
+                + " ladder_price_id IN (?, ?) UNION ALL SELECT audit_task_id FROM icasc_agr_audit_task WHERE audit_task_id IN (?, ?)",
+                Long.class, change + 3, change + 4, change + 3, change + 4));
+    }
+
     private String deal(long agreementId) {
         String code = "CID-" + agreementId;
         ok(D20 + "AgrAgreementChangeDealAbilityService/dealAgreementChange", json("memIdIn", 1L, "userId", 1L, "name", "ci", "operType", "1",

@@ -23,6 +23,9 @@ import com.zenronix.agreement.po.IcascAgrChangePO;
 import com.zenronix.agreement.po.IcascAgrDistributionRecordPO;
 import com.zenronix.agreement.po.IcascAgrLadderPricePO;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -87,28 +90,32 @@ public class AgrDeleteAgreementChangeBusiServiceImpl implements AgrDeleteAgreeme
         IcascAgrAgreementItemPO itemPO = new IcascAgrAgreementItemPO();
         itemPO.setRelativeId(reqBO.getAgreementChangeId());
         itemPO.setRelativeType("2");
+        List<Long> agreementItemIds = icascAgrAgreementItemMapper.getList(itemPO).stream().map(IcascAgrAgreementItemPO::getAgreementItemId).collect(Collectors.toList());
         icascAgrAgreementItemMapper.deleteByCondition(itemPO);
         //删除阶梯价格信息
         IcascAgrLadderPricePO pricePO = new IcascAgrLadderPricePO();
-        // Ladder prices, audit tasks and distribution records are matched by agreement id with no
-        // relative type, using the change id as that value.
-        pricePO.setAgreementId(reqBO.getAgreementChangeId());
+        // Ladder prices hang on the change's own item rows, read above before their delete; audit
+        // tasks and distribution records hang on the change's audits, read below.
+        pricePO.setAgreementItemIds(agreementItemIds);
         icascAgrLadderPriceMapper.deleteByCondition(pricePO);
         //删除审批信息
         IcascAgrAuditPO agrAuditPO = new IcascAgrAuditPO();
         agrAuditPO.setRelativeId(reqBO.getAgreementChangeId());
         agrAuditPO.setRelativeType("2");
+        List<IcascAgrAuditPO> agrAuditPOs = icascAgrAuditMapper.selectByCondition(agrAuditPO);
         // The child deletes ignore their row counts, so a change with no attachments, scopes or
         // items still succeeds.
         icascAgrAuditMapper.deleteBy(agrAuditPO);
-        //删除审批任务信息
-        IcascAgrAuditTaskPO auditTaskPO = new IcascAgrAuditTaskPO();
-        auditTaskPO.setAgreementId(reqBO.getAgreementChangeId());
-        icascAgrAuditTaskMapper.deleteBy(auditTaskPO);
-        //删除协议分发记录
-        IcascAgrDistributionRecordPO recordPO = new IcascAgrDistributionRecordPO();
-        recordPO.setAgreementId(reqBO.getAgreementChangeId());
-        icascAgrDistributionRecordMapper.deleteBy(recordPO);
+        for (IcascAgrAuditPO auditPO : agrAuditPOs) {
+            //删除审批任务信息
+            IcascAgrAuditTaskPO auditTaskPO = new IcascAgrAuditTaskPO();
+            auditTaskPO.setAuditId(auditPO.getAuditId());
+            icascAgrAuditTaskMapper.deleteBy(auditTaskPO);
+            //删除协议分发记录
+            IcascAgrDistributionRecordPO recordPO = new IcascAgrDistributionRecordPO();
+            recordPO.setAuditId(auditPO.getAuditId());
+            icascAgrDistributionRecordMapper.deleteBy(recordPO);
+        }
         AgrDeleteAgreementChangeBusiRspBO rspBO = new AgrDeleteAgreementChangeBusiRspBO();
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("协议中心协议变更删除成功");
