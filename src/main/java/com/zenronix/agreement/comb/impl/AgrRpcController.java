@@ -42,11 +42,14 @@ public class AgrRpcController {
         String methodName=reqBo.getMethod();
         Class<?> aClass =null;
         try{
-            aClass = Class.forName(interClass);
+            aClass = Class.forName(interClass, false, AgrRpcController.class.getClassLoader());
         }catch (ClassNotFoundException e){
             return failed("该class("+interClass+")不存在，请检查该maven依赖");
         }
         TempServiceInfo tempAnnotation = aClass.getAnnotation(TempServiceInfo.class);
+        if (!aClass.isInterface() || tempAnnotation == null){
+            return failed("该class("+interClass+")不是服务接口");
+        }
         String version = tempAnnotation.version();
         String group = tempAnnotation.group();
         String rpcType = "";
