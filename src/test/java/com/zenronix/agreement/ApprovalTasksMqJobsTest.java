@@ -258,6 +258,12 @@ class ApprovalTasksMqJobsTest {
         assertEquals("P" + b, rsp.getString("procDefId"));
     }
 
+    @Test
+    void approvalProcessListAnswersARequestWithOnlyAnOrderId() {
+        post(SD + "AgrQueryAgreementApprovalProcessListPageAbilityService/queryAgreementApprovalProcessListPage",
+                "{\"orderId\":" + id(1) + "}");
+    }
+
     /** icasc agreement #401 (status 6, org path 1-2-3) with an audit order #471, its task and two changes. */
     private void icascInAudit() {
         sql("insert into icasc_agr_agreement (agreement_id, agreement_name, agreement_mode, agreement_status, supplier_id, service_org_id,"

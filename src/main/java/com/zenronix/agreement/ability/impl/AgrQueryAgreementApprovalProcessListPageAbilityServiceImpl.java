@@ -70,9 +70,8 @@ public class AgrQueryAgreementApprovalProcessListPageAbilityServiceImpl implemen
     public AgrQueryAgreementApprovalProcessListPageRspBO queryAgreementApprovalProcessListPage(@RequestBody AgrQueryAgreementApprovalProcessListPageReqBO reqBO) {
         AgrQueryAgreementApprovalProcessListPageRspBO rspBO = new AgrQueryAgreementApprovalProcessListPageRspBO();
 
-        // At least one of the three ids is required, but only agreementId and changeId are read
-        // later, so an orderId-only request fails with a NullPointerException at the toString
-        // below.
+        // At least one of the three ids is required; an orderId-only request asks UAC for the
+        // audit log of that process with no object id.
         if (reqBO.getAgreementId() == null && reqBO.getChangeId() == null && reqBO.getOrderId() == null) {
             throw new BusinessException("8888", "agreementId 和 changeId,orderId 不能同时为空!");
         }
@@ -80,8 +79,9 @@ public class AgrQueryAgreementApprovalProcessListPageAbilityServiceImpl implemen
         UacQryAuditLogReqBO uacQryAuditLogReqBO = new UacQryAuditLogReqBO();
         // changeId takes precedence: when both ids are set, the audit log is looked up for the
         // change (AGREEMENT_ADD_AUDIT), not for the agreement.
+        uacQryAuditLogReqBO.setOrderId(reqBO.getOrderId());
         if (null == reqBO.getChangeId()) {
-            uacQryAuditLogReqBO.setObjId(reqBO.getAgreementId().toString());
+            uacQryAuditLogReqBO.setObjId(reqBO.getAgreementId() == null ? null : reqBO.getAgreementId().toString());
             uacQryAuditLogReqBO.setObjType(AgrCommConstant.AuditObjType.AGREEMENT_AUDIT);
         } else {
             uacQryAuditLogReqBO.setObjId(reqBO.getChangeId().toString());
