@@ -235,6 +235,17 @@ class ChangesImportJobsTest {
         assertEquals("ci agreement " + a, rows.getJSONObject(0).getString("agreementName"));
     }
 
+    /** No field of the page is mandatory: without trade modes the change of the agreement asked for comes back. */
+    @Test
+    void changeApplyPageWithoutTradeModes() {
+        long a = agreement(4, 1, "V1");
+        long c = changeRow(a, 4, 0);
+        JSONArray rows = ok(D + "AgrQryAgreementChangeApplyByPageAbilityService/qryAgreementChangeApplyByPage",
+                json("pageNo", 1, "pageSize", 10, "agreementIds", Arrays.asList(a))).getJSONArray("rows");
+        assertEquals(1, rows.size(), rows.toJSONString());
+        assertEquals(c, rows.getJSONObject(0).getLongValue("changeId"));
+    }
+
     /** Each change line comes with the values of the SKU it changes (pre*). */
     @Test
     void skuChangeWithOriginalCarriesTheSkuValues() {

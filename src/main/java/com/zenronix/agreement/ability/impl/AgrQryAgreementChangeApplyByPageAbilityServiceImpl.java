@@ -44,13 +44,15 @@ public class AgrQryAgreementChangeApplyByPageAbilityServiceImpl implements AgrQr
         // isMatch becomes 1 when any trade mode equals 2, otherwise 0. For example, [1, 2] gives 1
         // and [1, 3] gives 0.
         int isMatch = 0;
-        // A null list, or a null element in it, throws NullPointerException during iteration or
+        // A null list leaves isMatch at 0; a null element in it throws NullPointerException on
         // unboxing.
         List<Byte> tradeModes = abilityReqBO.getTradeModes();
-        for(Byte tradeMode : tradeModes) {
-            if (tradeMode == 2) {
-                isMatch = 1;
-                break;
+        if (tradeModes != null) {
+            for(Byte tradeMode : tradeModes) {
+                if (tradeMode == 2) {
+                    isMatch = 1;
+                    break;
+                }
             }
         }
 
