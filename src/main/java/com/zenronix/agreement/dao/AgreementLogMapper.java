@@ -89,7 +89,7 @@ public interface AgreementLogMapper {
      */
     void insertBatch(List<AgreementLogPO> agreementLogList);
 
-    List<AgrAgreementBO> getListPageWithChangeEdition(AgrQryAgreementChangeApplyByPageBusiReqBO agrQryAgreementQryChangePageBusiReqBO);
+    List<AgrAgreementBO> getListPageWithChangeEdition(AgrQryAgreementChangeApplyByPageBusiReqBO agrQryAgreementQryChangePageBusiReqBO, Page<AgrAgreementBO> page);
 
     int updateBy(AgreementLogPO record);
 }

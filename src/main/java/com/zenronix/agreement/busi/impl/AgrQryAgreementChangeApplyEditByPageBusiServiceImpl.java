@@ -35,10 +35,9 @@ public class AgrQryAgreementChangeApplyEditByPageBusiServiceImpl implements AgrQ
         // Clearing agreementStatuss removes any status filter from the caller before the log
         // query.
         busiReqBO.setAgreementStatuss(null);
-        // This page object is never passed to the mapper, so the totals below come from the page
-        // as constructed and not from the query result.
+        // The mapper fills the totals below into this page object during the query.
         Page<AgrAgreementBO> page = new Page(busiReqBO.getPageNo().intValue(), busiReqBO.getPageSize().intValue());
-        List<AgrAgreementBO> rows = agreementLogMapper.getListPageWithChangeEdition(busiReqBO);
+        List<AgrAgreementBO> rows = agreementLogMapper.getListPageWithChangeEdition(busiReqBO, page);
         rsp.setTotal(page.getTotalPages());
         rsp.setRecordsTotal(page.getTotalCount());
         rsp.setPageNo(page.getPageNo());
