@@ -22,9 +22,11 @@ public class BatchImportUtils {
     /**
      * Downloads the workbook at url and reads its sheet number sheetIndex: the row just above
      * dataStartRow goes into title (one string per cell), and every non-empty row from
-     * dataStartRow on goes into data as one list of cell strings, as wide as the title.
+     * dataStartRow on goes into data as one list of cell strings, as wide as the title. The url must
+     * be on the file server (HttpUtil.checkFileServerUrl).
      */
     public static void batchImport(List<String> title, List<List<String>> data, String url, int sheetIndex, int dataStartRow) {
+        HttpUtil.checkFileServerUrl(url);
         byte[] bytes = cn.hutool.http.HttpUtil.downloadBytes(url);
         DataFormatter formatter = new DataFormatter();
         try (Workbook workbook = WorkbookFactory.create(new ByteArrayInputStream(bytes))) {
