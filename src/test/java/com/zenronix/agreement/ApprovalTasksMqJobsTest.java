@@ -551,4 +551,13 @@ class ApprovalTasksMqJobsTest {
         assertEquals("100/#301".replace("#", b), one("select group_concat(concat(round(pay_percent),'/',ext_field1))"
                 + " from agr_agreement_settlement_detail where settlement_id = #321"));
     }
+
+    @Test
+    void addAuditRefusedForLackOfAProcessKeepsTheCommodityRows() {
+        sql("insert into agreement (agreement_id, agreement_name, agreement_status, is_delete, sys_tenant_id) values (#1,'c',3,0,1)",
+                "insert into agreement_commodity (agreement_commodity_id, agreement_id, moq, on_shelve_way) values (#341,#1,5,'1')");
+        refused(S2 + "AgrAgreementAddAuditAbilityService/dealAgreementAddAudit",
+                "{\"agreementId\":#1,\"auditResult\":0,\"memIdIn\":1,\"moq\":9}".replace("#", b));
+        assertEquals("5", one("select group_concat(moq) from agreement_commodity where agreement_id = #1"));
+    }
 }

@@ -84,10 +84,6 @@ public class AgrAgreementAddAuditBusiServiceImpl implements AgrAgreementAddAudit
         List<AgreementCommodityPO> addAgreementCommodityPOs = new ArrayList<>();
         AgreementCommodityPO delAgreementCommodityPO = new AgreementCommodityPO();
         delAgreementCommodityPO.setAgreementIds(Arrays.asList(agreementId));
-        // The agreement's commodity rows are deleted before any audit call, so a later exception
-        // skips the batch insert below and the agreement is left with no commodity rows unless the
-        // surrounding transaction rolls the delete back.
-        agreementCommodityMapper.deleteBy(delAgreementCommodityPO);
         Integer auditResult = reqBO.getAuditResult();
         //调用流程校验获取流程参数
         Map<String,Set<Long>> stepChangeIdMap = validProcessInfo(reqBO);
@@ -131,12 +127,10 @@ public class AgrAgreementAddAuditBusiServiceImpl implements AgrAgreementAddAudit
                             }
                         }
                         // 上架方式不为3时调用商品中心同步创建协议SPU
-                        AgreementCommodityPO qryAgreementCommodityPO = new AgreementCommodityPO();
-                        qryAgreementCommodityPO.setAgreementId(agreementId);
-                        // Only one commodity row is read. Because this method deleted the
-                        // agreement's rows earlier, the query returns a row only if another one is
-                        // present, and a null or "3" shelving way skips SPU creation.
-                        AgreementCommodityPO agreementCommodityPO = agreementCommodityMapper.getModelBy(qryAgreementCommodityPO);
+                        // The shelving way is the one this decision carries (its commodity row is
+                        // written below); a null or "3" shelving way skips SPU creation.
+                        AgreementCommodityPO agreementCommodityPO = new AgreementCommodityPO();
+                        BeanUtils.copyProperties(reqBO, agreementCommodityPO);
                         if(null != agreementCommodityPO){
                             String onShelveWay = agreementCommodityPO.getOnShelveWay();
                             if(!StringUtils.isEmpty(onShelveWay) && !"3".equals(onShelveWay)){
@@ -169,8 +163,11 @@ public class AgrAgreementAddAuditBusiServiceImpl implements AgrAgreementAddAudit
                 addAgreementCommodityPOs.add(addAgreementCommodityPO);
             }
         }
-        // Runs even when the list is empty, which only happens if no step id was found. That
-        // cannot occur here, because validProcessInfo throws on no audit records.
+        // The agreement's commodity rows are replaced only once the audit calls have succeeded, so a
+        // refused decision keeps them. The insert runs even when the list is empty, which only
+        // happens if no step id was found. That cannot occur here, because validProcessInfo throws
+        // on no audit records.
+        agreementCommodityMapper.deleteBy(delAgreementCommodityPO);
         agreementCommodityMapper.insertBatch(addAgreementCommodityPOs);
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
