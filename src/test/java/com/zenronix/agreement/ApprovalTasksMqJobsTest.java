@@ -538,7 +538,7 @@ class ApprovalTasksMqJobsTest {
     }
 
     @Test
-    void contractPassMessageKeepsTheChangeSettlementDetailsTheContractSendsNoneFor() {
+    void contractPassMessageConfirmsTheChangeOfAnAgreementWithoutSkusAndKeepsItsSettlementDetails() {
         sql("insert into agreement (agreement_id, agreement_name, agreement_status, agreement_pre_status, agreement_mode, agreement_src,"
                         + " agreement_version, is_delete, sys_tenant_id) values (#1,'c',5,4,2,2,'V#',0,1)",
                 "insert into agreement_change (change_id, agreement_id, agreement_version) values (#301,#1,'V#')",
@@ -550,6 +550,7 @@ class ApprovalTasksMqJobsTest {
                 .fluentPut("content", "{\"agrId\":#1,\"contractId\":#944,\"dealType\":1}".replace("#", b)).toJSONString());
         assertEquals("100/#301".replace("#", b), one("select group_concat(concat(round(pay_percent),'/',ext_field1))"
                 + " from agr_agreement_settlement_detail where settlement_id = #321"));
+        assertEquals("14", one("select agreement_status from agreement where agreement_id = #1"));
     }
 
     @Test

@@ -1209,7 +1209,9 @@ public class AgrContractSyncAgreementSkuStatusConsumer extends DefaultProxyMessa
                 skuChangePO.setChangeId(modelBy.getChangeId());
                 skuChangePO.setChangeType((byte) 2);//商品变更单新增就设置为更新
             }
-            agreementSkuChangeMapper.insertBatch(agreementSkuChangePOS);
+            if (!CollectionUtils.isEmpty(agreementSkuChangePOS)) {
+                agreementSkuChangeMapper.insertBatch(agreementSkuChangePOS);
+            }
         }
         try {
             //定义新增的商品
