@@ -455,6 +455,26 @@ class ChangesImportJobsTest {
         assertEquals(2, count("SELECT COUNT(*) FROM agreement_sku WHERE agreement_id = ?", a));
     }
 
+    /** The SKU info import files each line under the agreement and supplier that the line names. */
+    @Test
+    void skuInfoImportFilesTheLinesUnderTheirAgreement() throws Exception {
+        Files.createDirectories(Paths.get(filesFolder));
+        if (count("SELECT COUNT(*) FROM agr_dic_dictionary WHERE p_code = 'IMPORT_TEMPLATE_PCODE' AND code = '2'") == 0) {
+            JSONArray tpl = new JSONArray();
+            for (String[] f : new String[][] {{"协议ID", "agreementId"}, {"供应商ID", "supplierId"}, {"物料编码", "materialCode"},
+                    {"数量", "buyNumber"}, {"采购单价", "buyPrice"}}) {
+                tpl.add(json("fieldName", f[0], "fieldNameEng", f[1], "isMustFill", true));
+            }
+            jdbc.update("INSERT INTO agr_dic_dictionary (code, p_code, title, order_id, descrip, del_flag, sys_code)"
+                    + " VALUES ('2', 'IMPORT_TEMPLATE_PCODE', ?, 2, 'ci', 0, 'AGR')", tpl.toJSONString());
+        }
+        long a = agreement(0, 1, "V1");
+        ok(T + "AgrImportAgreementInfoAbilityService/createAgreementSkuInfo", json("url", xlsx("cii-" + a + ".xlsx",
+                new String[] {"协议ID", "供应商ID", "物料编码", "数量", "采购单价"}, new String[] {"" + a, "" + a, "CII" + a, "3", "10.00"})));
+        assertEquals(Arrays.asList(a + " CII" + a + " 100000"), jdbc.queryForList("SELECT CONCAT_WS(' ', supplier_id, material_code, buy_price)"
+                + " FROM agreement_sku WHERE agreement_id = ?", String.class, a));
+    }
+
     /** A file of the HK tenant may leave out the tax rate and tax category columns. */
     @Test
     void hkTenantImportsTakeAFileWithoutTaxColumns() throws Exception {

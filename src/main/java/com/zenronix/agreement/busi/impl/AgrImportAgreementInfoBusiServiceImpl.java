@@ -113,9 +113,6 @@ public class AgrImportAgreementInfoBusiServiceImpl implements AgrImportAgreement
             po.setCreateTime(new Date());
             po.setAgreementVersion("V10000000");
 
-            po.setAgreementId(12L);
-            po.setSupplierId(12L);
-
             /*
              *  购买总价=采购单价*采购数量
                 销售单价= 采购价+采购价*加价率+ 加价金额
