@@ -202,6 +202,18 @@ class CentersJobsTest {
         assertEquals("71", list.getJSONObject(1).getString("recommEncodePercent"));
     }
 
+    /** The chosen recommendation's category and material are written to the SKU. */
+    @Test
+    void doCorrectWritesTheRecommendedCatalogAndMaterial() {
+        long a = agreement(0, "");
+        long s = uniqueId();
+        sku(a, s, "CJOLDMAT", null);
+        assertEquals("0000", post(TST + "AgrQryAgreementSkuDoCorrectAbilityService/doCorrect", json("agreementSkuId", s,
+                "recommendedCatalog", "CJCAT", "recommendedMaterial", "CJNEWMAT")).getString("respCode"));
+        assertEquals("CJCAT CJNEWMAT", jdbc.queryForObject("SELECT CONCAT_WS(' ', catalog_id, material_id) FROM agreement_sku"
+                + " WHERE agreement_sku_id = ?", String.class, s));
+    }
+
     @Test
     void saleOrderExpressRelationsAndTheChangeCheckFollowTheAgreementsContract() {
         String code = "CJPLA" + uniqueId();

@@ -22,9 +22,6 @@ public class AgrQryAgreementSkuDoCorrectBusiServiceImpl  implements AgrQryAgreem
     public AgrQryAgreementSkuDoCorrectRspBO doCorrect(AgrQryAgreementSkuDoCorrectReqBO reqBO) {
          AgrQryAgreementSkuDoCorrectRspBO rspBO = new AgrQryAgreementSkuDoCorrectRspBO();
 
-         // The recommended catalog is cleared first, so the catalog ids written below are always
-         // null.
-         reqBO.setRecommendedCatalog(null);
         if (reqBO.getAgreementSkuId() != null) {
             AgreementSkuPO agreementSkuPO = new AgreementSkuPO();
             agreementSkuPO.setAgreementSkuId(reqBO.getAgreementSkuId());
