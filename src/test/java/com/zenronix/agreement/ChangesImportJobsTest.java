@@ -684,6 +684,22 @@ class ChangesImportJobsTest {
         assertEquals("13800000000", phone.getString("originalValue"));
     }
 
+    /** An applied change's SKU lines are compared with the values its own log kept, not with another change's log. */
+    @Test
+    void appliedChangeSkuContrastTakesTheValuesLoggedForThatChange() {
+        long a = agreement(4, 1, "V1");
+        long k = sku(a, 1000, 0);
+        long c = changeRow(a, 4, 2);
+        skuChangeLine(a, k, "CIC-" + c, 1000);
+        long log = id();
+        jdbc.update("INSERT INTO agr_agreement_sku_change_log (id, change_code, agreement_sku_id, agreement_id, buy_number, is_delete)"
+                + " VALUES (?, ?, ?, ?, 5, 0), (?, 'CIC-OTHER', ?, ?, 10, 0)", log, "CIC-" + c, k, a, log + 1, k, a);
+        JSONArray rows = ok(D + "AgrAgreementChangeContrastQuerySkuListAbilityService/AgrAgreementChangeContrastQuerySkuList",
+                json("agreementId", a, "changeCode", "CIC-" + c, "pageNo", 1, "pageSize", 10)).getJSONArray("rows");
+        assertEquals(1, rows == null ? 0 : rows.size());
+        assertEquals(5, rows.getJSONObject(0).getJSONObject("contrastMap").getJSONObject("buyNumber").getIntValue("originalValue"));
+    }
+
     /** In trade mode 2 the buy price is not required; a row without one is imported by its sale price. */
     @Test
     void skuChangeImportTakesARowWithoutBuyPriceInTradeMode2() throws Exception {

@@ -183,9 +183,11 @@ public class AgrAgreementChangeContrastQuerySkuListBusiServiceImpl implements Ag
         List<AgreementSkuChangePO> skuChangePOS = agreementSkuChangeMapper.getList(querySkuChangePO);
 
         AgrAgreementSkuChangeLogPO agrAgreementSkuChangeLogPO = new AgrAgreementSkuChangeLogPO();
+        agrAgreementSkuChangeLogPO.setChangeCode(reqBO.getChangeCode());
         agrAgreementSkuChangeLogPO.setAgreementSkuIds(new ArrayList<>(agreementSkuIdS));
         agrAgreementSkuChangeLogPO.setIsDelete(0);
-        // The log query is filtered only by agreementSkuId, so one SKU can have several log rows.
+        // The log query is filtered by this change's code and the agreementSkuIds, so each SKU
+        // gets the values logged for this change.
         List<AgrAgreementSkuChangeLogPO> AgrAgreementSkuChangeLogPOS= agrAgreementSkuChangeLogMapper.getList(agrAgreementSkuChangeLogPO);
 
         if(!CollectionUtils.isEmpty(AgrAgreementSkuChangeLogPOS)) {
