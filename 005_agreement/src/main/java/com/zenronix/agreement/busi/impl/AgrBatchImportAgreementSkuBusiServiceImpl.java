@@ -125,7 +125,7 @@ public class AgrBatchImportAgreementSkuBusiServiceImpl implements AgrBatchImport
     @Value("${normal_title_count:12}")
     private int normalTitleCount;
 
-    @Value("${normal_title_count:10}")
+    @Value("${supermarket_staff_title_count:10}")
     private int supermarketStaffTitleCount;
       /**
        * 税码编码查询
