@@ -99,7 +99,7 @@ public class AgrSsmGetQuotaDataTimeTaskServiceImpl implements AgrSsmGetQuotaData
     @Autowired
     private AgrDetailsSyncCommMsgAtomService agrDetailsSyncCommMsgAtomService;
     /**
-     * Pulls copper and aluminium index data, stores it, and when checkFlag is 0 and a tracked
+     * Pulls copper and aluminium index data, stores it, and when checkFlag is 0 (false) and a tracked
      * price changed, refreshes matching formula variables, reprices SKUs per formula and pushes
      * the changes out. Returns 0000 on every normal path and 8888 when the token cannot be
      * obtained.
@@ -148,7 +148,7 @@ public class AgrSsmGetQuotaDataTimeTaskServiceImpl implements AgrSsmGetQuotaData
         List<QuotaDataOriginBO> changeList = new ArrayList<>();
         // Comparison has to run before insertData. Once today's rows are stored, the lookup in
         // compare would find the freshly fetched values and report no change.
-        if(reqBO.getCheckFlag().equals(0)) {
+        if(reqBO.getCheckFlag().equals(false)) {
             //比对SMM1号电解铜均价（指标ID: s20015437）、SMMA00铝均价（指标ID: s20016448）每天是否发生变更
             changeList = compare(quotaDataOriginPOMap);
         }
@@ -156,9 +156,9 @@ public class AgrSsmGetQuotaDataTimeTaskServiceImpl implements AgrSsmGetQuotaData
         //数据入库
         insertData(ssmGetQuotaListRspBO2.getData());
         insertData(ssmGetQuotaListRspBO1.getData());
-        // Any checkFlag other than 0 only fetches and stores data. Formulas are never touched on
+        // Any checkFlag other than 0 (false) only fetches and stores data. Formulas are never touched on
         // that path.
-        if(CollectionUtils.isEmpty(changeList) || !Objects.equals(reqBO.getCheckFlag(),0)){
+        if(CollectionUtils.isEmpty(changeList) || !Objects.equals(reqBO.getCheckFlag(),false)){
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("成功!");
             return rspBO;
