@@ -1,6 +1,7 @@
 package com.zenronix.agreement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONArray;
@@ -10,6 +11,7 @@ import com.quanovio.plugin.mq.proxy.ProxyMessageProducer;
 import com.quanovio.plugin.mq.proxy.ProxySendResult;
 import com.quanovio.plugin.mq.proxy.status.ProxyConsumerStatus;
 import com.zenronix.uac.ability.stub.UacStubAuditRegistry;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -372,6 +374,14 @@ class ApprovalTasksMqJobsTest {
         post(path, "{\"checkFlag\":1}");
         assertEquals("10", one("select count(distinct quota_id) from quota_list where quota_id is not null"));
         assertEquals("1", one("select max(n) from (select count(*) n from quota_list where quota_id is not null group by quota_id) t"));
+    }
+
+    @Test
+    void ssmTaskComparesAFirstRunWithNoStoredRows() {
+        sql("delete from quota_data_origin where quota_id in ('s20015437','s20016448')");
+        assertTimeoutPreemptively(Duration.ofSeconds(60), () -> post(SC + "AgrSsmGetQuotaDataTimeTaskService/timeTask",
+                "{\"checkFlag\":0,\"startDate\":\"2026-01-05\",\"endDate\":\"2026-01-07\"}"));
+        assertEquals("3", one("select count(*) from quota_data_origin where quota_id = 's20015437'"));
     }
 
     @Test

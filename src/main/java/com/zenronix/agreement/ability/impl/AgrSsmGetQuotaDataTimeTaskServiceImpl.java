@@ -324,7 +324,8 @@ public class AgrSsmGetQuotaDataTimeTaskServiceImpl implements AgrSsmGetQuotaData
             current.add(Calendar.DATE, 1);
             try {
                 // Walks back one day at a time until stored rows exist for this index. The most
-                // recent stored day becomes the baseline.
+                // recent stored day becomes the baseline. An index with no stored rows has none.
+                boolean hasRows = !CollectionUtils.isEmpty(quotaDataOriginMapper.selectListByDate(str,null,null));
                 do{
                     current.add(Calendar.DATE, -1);
                     String s = sdf.format(current.getTime());
@@ -332,7 +333,7 @@ public class AgrSsmGetQuotaDataTimeTaskServiceImpl implements AgrSsmGetQuotaData
                     // midnight of that calendar day.
                     Date date = sdf.parse(s);
                     quotaDataOriginBOS = quotaDataOriginMapper.selectListByDate(str,null,date);
-                }while(CollectionUtils.isEmpty(quotaDataOriginBOS));
+                }while(hasRows && CollectionUtils.isEmpty(quotaDataOriginBOS));
             } catch (Exception e){
                 e.printStackTrace();
                 log.error("定时任务比较变化指标错误:" + e);
