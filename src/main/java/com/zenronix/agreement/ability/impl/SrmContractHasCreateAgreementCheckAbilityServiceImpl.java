@@ -129,9 +129,12 @@ public class SrmContractHasCreateAgreementCheckAbilityServiceImpl implements Srm
             } else {
                 // 不存在加锁信息
                 String vailue = "userIdIn_" + reqBo.getUserIdIn();
-                // The first caller claims the contract for the configured lifetime. Other users
-                // get error 22002 until it expires.
-                cacheService.set(key, vailue, srmContractExpTime);
+                // The first caller claims the contract for the configured lifetime, in one step, so
+                // of two concurrent callers only one takes it. Other users get error 22002 until it
+                // expires.
+                if (!cacheService.setnx(key, vailue, srmContractExpTime) && !vailue.equals(cacheService.get(key, String.class))) {
+                    throw new BusinessException("22002", "合同编码为【" + srmContractPo.getEcpContractCode() + "】的合同正在使用中，请稍后再试！");
+                }
             }
         }
         // Success is returned both when an agreement exists and when the lock was taken or already

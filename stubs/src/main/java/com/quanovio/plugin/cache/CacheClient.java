@@ -31,6 +31,21 @@ public class CacheClient {
         put(key, value, expireSeconds > 0 ? System.currentTimeMillis() + expireSeconds * 1000L : Long.MAX_VALUE);
     }
 
+    /**
+     * Stores the value for expireSeconds seconds (0 or less means no expiry) only when the key holds
+     * no live value, in one atomic step (Redis SET NX EX); true when this call stored it.
+     */
+    public boolean setnx(String key, Object value, int expireSeconds) {
+        if (key == null || value == null) {
+            throw new IllegalArgumentException("cache key or value is null");
+        }
+        long now = System.currentTimeMillis();
+        Entry fresh = new Entry(value, expireSeconds > 0 ? now + expireSeconds * 1000L : Long.MAX_VALUE);
+        Entry kept = entries.compute(key, (k, old) -> old != null && old.expireAt > now ? old : fresh);
+        purgeExpired();
+        return kept == fresh;
+    }
+
     /** The value under the key, or null when there is none or it has expired. */
     public Object get(String key) {
         if (key == null) {
