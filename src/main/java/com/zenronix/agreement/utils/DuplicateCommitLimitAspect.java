@@ -93,12 +93,17 @@ public class DuplicateCommitLimitAspect {
 					throw new BusinessException("8888", "请不要重复提交");
 				}
 				if (null != reqMd){
+					boolean marked = true;
 					try {
-						// This marks the key with a lifetime argument of 10. A failed write is
-						// only printed, so the next identical call is not blocked.
-						cacheService.set(reqMd,"",10);
+						// This marks the key with a lifetime argument of 10, only when no call holds
+						// it, in one step, so of two identical concurrent calls one is rejected. A
+						// failed write is only printed, so the next identical call is not blocked.
+						marked = cacheService.setnx(reqMd,"",10);
 					}catch (Exception e){
 						e.printStackTrace();
+					}
+					if (!marked) {
+						throw new BusinessException("8888", "请不要重复提交");
 					}
 				}
 			}
