@@ -457,7 +457,7 @@ class ScopeDicPlansJobsTest {
         long b = base();
         dispatchProject(b);
         jdbc.update("update project_dispatch_item_config set whether_execution_completed=0 where project_code=?", "PJ" + b);
-        call(SC + "AgrModifyDispatchInfoAbilityService/modifyDispatch", dispatchRequest(b, "p2", 100));
+        post(SC + "AgrModifyDispatchInfoAbilityService/modifyDispatch", dispatchRequest(b, "p2", 100));
         assertEquals("p2/2/2", one("select concat(project_name,'/',current_rounds,'/',version) from project_dispatch_config_change"
                 + " where project_code=?", "PJ" + b));
         assertEquals("1", one("select count(*) from project_dispatch_item_config_change where project_code=? and dispatch_rounds=2", "PJ" + b));

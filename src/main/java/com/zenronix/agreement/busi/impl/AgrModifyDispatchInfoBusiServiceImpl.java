@@ -67,9 +67,7 @@ public class AgrModifyDispatchInfoBusiServiceImpl implements AgrModifyDispatchIn
         if (!CollectionUtils.isEmpty(reqBO.getProjectDispatchItemConfigBOS()))
             // 新增项目轮次调度信息
             this.saveProjectDispatchItemConfigChange(reqBO, dispatchConfigPO);
-        // This method uses "8888" for success, and the business exceptions in this class use the
-        // same code.
-        rspBO.setRespCode("8888");
+        rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;
     }
