@@ -154,10 +154,10 @@ public class AgrCreateSupplementChangeBusiServiceImpl implements AgrCreateSupple
                 if (!"0000".equals(umcQryMemLegalOrgInfoAbilityServiceRspBO.getRespCode())) {
                     throw new com.zenronix.agreement.exceptions.BusinessException("0101",umcQryMemLegalOrgInfoAbilityServiceRspBO.getRespDesc());
                 }
-                agrCreateAgreementChangeApplyAbilityReqBO.setOrgId(1L);
-                agrCreateAgreementChangeApplyAbilityReqBO.setUserId(1L);
-                agrCreateAgreementChangeApplyAbilityReqBO.setOrgName("root");
-                agrCreateAgreementChangeApplyAbilityReqBO.setUsername("系统管理员");
+                agrCreateAgreementChangeApplyAbilityReqBO.setOrgId(umcQryMemLegalOrgInfoAbilityServiceRspBO.getMemInformation().getOrgId());
+                agrCreateAgreementChangeApplyAbilityReqBO.setUserId(umcQryMemLegalOrgInfoAbilityServiceRspBO.getMemInformation().getMemId());
+                agrCreateAgreementChangeApplyAbilityReqBO.setOrgName(umcQryMemLegalOrgInfoAbilityServiceRspBO.getMemInformation().getOrgName());
+                agrCreateAgreementChangeApplyAbilityReqBO.setUsername(umcQryMemLegalOrgInfoAbilityServiceRspBO.getMemInformation().getMemName2());
                 agrCreateAgreementChangeApplyAbilityReqBO.setSysTenantId(reqBO.getSysTenantId());
                 AgrCreateAgreementChangeApplyAbilityRspBO agrCreateAgreementChangeApplyAbilityRspBO = agrCreateAgreementChangeApplyAbilityService.createAgreementChangeApply(agrCreateAgreementChangeApplyAbilityReqBO);
                 if("0000".equals(agrCreateAgreementChangeApplyAbilityRspBO.getRespCode())){
