@@ -381,6 +381,16 @@ class ScopeDicPlansJobsTest {
     }
 
     @Test
+    void createCheckTakesTheSameScopesInAnyOrder() {
+        long b = base();
+        agr(b + 1, b + 91, null, 4);
+        jdbc.update("update agreement set ecp_project_code=?, ext_contract_code=? where agreement_id=?", "PJ" + b, "HT" + b, b + 1);
+        jdbc.update("insert into agreement_scope (agreement_id, scope_code, visible, is_delete) values (?,7,0,0),(?,23,0,0)", b + 1, b + 1);
+        assertNull(post(SC + "AgrAgreementCreateCheckAbilityService/dealAgreementCreateCheck", j("ecpProjectCode", "PJ" + b,
+                "agrAgreementScopeBOs", l(j("scopeCode", 7), j("scopeCode", 23)))).getString("checkScopeResult"));
+    }
+
+    @Test
     void submitCheckNamesTheUnboundSkusOfADispatchProject() {
         long b = base();
         agr(b + 1, b + 91, null, 4);

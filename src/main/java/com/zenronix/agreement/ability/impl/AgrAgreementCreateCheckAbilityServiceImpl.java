@@ -17,9 +17,11 @@ import com.zenronix.agreement.po.AgreementPO;
 import com.zenronix.agreement.po.AgreementScopePO;
 import com.zenronix.uccext.enums.BusiPropLabelPropEnum;
 
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -73,10 +75,9 @@ public class AgrAgreementCreateCheckAbilityServiceImpl implements AgrAgreementCr
                 // Only labels whose prop is BUSI are compared. If none qualify the set is empty
                 // and its digest is still compared against every stored agreement.
                 Set<String> labelCodes = reqBo.getBusiPropLabels().stream().filter(bo-> BusiPropLabelPropEnum.BUSI.getPropCode().equals(bo.getLabelProp()))
-                    .map(AgrRelBusiPropLabelBO::getLabelCode).collect(Collectors.toSet());
-                // The digest is built from Set.toString(), so equality depends on both sides
-                // iterating in the same order. Equal sets of strings normally hash alike, but this
-                // relies on HashSet ordering, not on sorting.
+                    .map(AgrRelBusiPropLabelBO::getLabelCode).collect(Collectors.toCollection(() -> new TreeSet<>(Comparator.nullsFirst(Comparator.<String>naturalOrder()))));
+                // The digest is built from the sorted set's toString(), so the same codes in any
+                // order give the same digest.
                 String labelCodesMD5Str = MD5.create().digestHex(labelCodes.toString());
                 AgrRelBusiPropLabelPO agrRelBusiPropLabelPO = new AgrRelBusiPropLabelPO();
                 agrRelBusiPropLabelPO.setAgreementIdIn(agreementPOList.stream().map(AgreementPO::getAgreementId).collect(Collectors.toList()));
@@ -95,7 +96,7 @@ public class AgrAgreementCreateCheckAbilityServiceImpl implements AgrAgreementCr
                 for (Map.Entry<Long, List<AgrRelBusiPropLabelPO>> entry : collectByAgrId.entrySet()) {
                     Long agreementId = entry.getKey();
                     List<AgrRelBusiPropLabelPO> agrRelBusiPropLabelPOs = entry.getValue();
-                    Set<String> compareLabelCodes = agrRelBusiPropLabelPOs.stream().map(AgrRelBusiPropLabelPO::getLabelCode).collect(Collectors.toSet());
+                    Set<String> compareLabelCodes = agrRelBusiPropLabelPOs.stream().map(AgrRelBusiPropLabelPO::getLabelCode).collect(Collectors.toCollection(() -> new TreeSet<>(Comparator.nullsFirst(Comparator.<String>naturalOrder()))));
                     String compareLabelCodesMD5Str = MD5.create().digestHex(compareLabelCodes.toString());
                     if(!compareLabelCodesMD5Str.equals(labelCodesMD5Str)){
                         // This can be null if the agreement ID is missing from the first query,
@@ -110,7 +111,7 @@ public class AgrAgreementCreateCheckAbilityServiceImpl implements AgrAgreementCr
             // together.
             if(!CollectionUtils.isEmpty(reqBo.getAgrAgreementScopeBOs())){
                 // Only scope codes are compared. Null codes collapse into one null element.
-                Set<Long> scopeCodeAndModes = reqBo.getAgrAgreementScopeBOs().stream().map(AgrAgreementScopeBO::getScopeCode).collect(Collectors.toSet());
+                Set<Long> scopeCodeAndModes = reqBo.getAgrAgreementScopeBOs().stream().map(AgrAgreementScopeBO::getScopeCode).collect(Collectors.toCollection(() -> new TreeSet<>(Comparator.nullsFirst(Comparator.<Long>naturalOrder()))));
                 String scopeCodeAndModesMD5Str = MD5.create().digestHex(scopeCodeAndModes.toString());
                 AgreementScopePO agreementScopePO = new AgreementScopePO();
                 agreementScopePO.setAgreementIds(agreementPOList.stream().map(AgreementPO::getAgreementId).collect(Collectors.toSet()));
@@ -128,7 +129,7 @@ public class AgrAgreementCreateCheckAbilityServiceImpl implements AgrAgreementCr
                 for (Map.Entry<Long, List<AgreementScopePO>> entry : collectByAgreementId.entrySet()) {
                     Long agreementId = entry.getKey();
                     List<AgreementScopePO> agreementScopePOs = entry.getValue();
-                    Set<Long> compareScopeCodeAndModes = agreementScopePOs.stream().map(AgreementScopePO::getScopeCode).collect(Collectors.toSet());
+                    Set<Long> compareScopeCodeAndModes = agreementScopePOs.stream().map(AgreementScopePO::getScopeCode).collect(Collectors.toCollection(() -> new TreeSet<>(Comparator.nullsFirst(Comparator.<Long>naturalOrder()))));
                     String compareScopeCodeAndModesMD5Str = MD5.create().digestHex(compareScopeCodeAndModes.toString());
                     if(!compareScopeCodeAndModesMD5Str.equals(scopeCodeAndModesMD5Str)){
                         String contractCode = agrExtContractCodeMap.get(agreementId);
