@@ -202,6 +202,17 @@ class CentersJobsTest {
         assertEquals("71", list.getJSONObject(1).getString("recommEncodePercent"));
     }
 
+    /** A change line with its material but no category is judged by its material code: only the category is missing. */
+    @Test
+    void correctionOfAChangeSendsTheLinesMaterialCode() {
+        long change = uniqueId();
+        long line = uniqueId();
+        jdbc.update("INSERT INTO agreement_sku_change (sku_change_id, change_id, agreement_id, material_id, material_name, item_name, is_delete)"
+                + " VALUES (?, ?, 1, 'CJMAT', 'cj material', 'cj item', 0)", line, change);
+        assertEquals("0000", post(TST + "AgrQryAgreementSkuCheckCorrectAbilityService/correct", json("changeId", change)).getString("respCode"));
+        assertEquals("分类为空", jdbc.queryForObject("SELECT error_msg FROM agr_agreement_sku_correct WHERE sku_change_id = ?", String.class, line));
+    }
+
     /** The chosen recommendation's category and material are written to the SKU. */
     @Test
     void doCorrectWritesTheRecommendedCatalogAndMaterial() {

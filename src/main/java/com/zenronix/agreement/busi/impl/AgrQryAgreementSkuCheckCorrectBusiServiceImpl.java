@@ -341,8 +341,7 @@ public class AgrQryAgreementSkuCheckCorrectBusiServiceImpl implements AgrQryAgre
             errorCorrectBO.setProductName(agrAgreementSkuPO.getItemName());
         }else if(agreementSkuChangePO!=null){
             errorCorrectBO.setClassify(agreementSkuChangePO.getCatalogId());
-            // This branch fills the material code from the catalog id, not from a material id.
-            errorCorrectBO.setMeterialCode(agreementSkuChangePO.getCatalogId());
+            errorCorrectBO.setMeterialCode(agreementSkuChangePO.getMaterialId());
             errorCorrectBO.setEncodeDescription(agreementSkuChangePO.getMaterialName());
             errorCorrectBO.setProductId(agreementSkuChangePO.getSkuChangeId().toString());
             errorCorrectBO.setProductName(agreementSkuChangePO.getItemName());
