@@ -85,7 +85,7 @@ public class AgrAgreementChangeConfirmBusiServiceImpl implements AgrAgreementCha
                     UacNoTaskAuditCreateRspBO uacNoTaskAuditCreateRspBO = createProcess(reqBO,agreementPO,auditId);
                     Boolean notFindFlag = uacNoTaskAuditCreateRspBO.getNotFindFlag();
                     // 不存在流程定义或流程定义已挂起，更新变更状态及审核状态
-                    if ((null != notFindFlag && notFindFlag )|| uacNoTaskAuditCreateRspBO.getRespDesc().contains(PROCESS_HANG_DESC)){
+                    if ((null != notFindFlag && notFindFlag )|| (null != uacNoTaskAuditCreateRspBO.getRespDesc() && uacNoTaskAuditCreateRspBO.getRespDesc().contains(PROCESS_HANG_DESC))){
                         updAgreementChangePO.setChangeStatus("6");
                         updAgreementChangePO.setChangeAuditStatus("2");
 
@@ -155,10 +155,8 @@ public class AgrAgreementChangeConfirmBusiServiceImpl implements AgrAgreementCha
 
         } catch (Exception e) {
             log.info("e：" + JSON.toJSONString(e));
-            // An exception with a null message throws a NullPointerException here. For other
-            // failures, the empty response has a null description, which makes the caller's
-            // contains check throw.
-            if (e.getMessage().contains(PROCESS_HANG_DESC)){
+            // For other failures, the empty response keeps a null description.
+            if (null != e.getMessage() && e.getMessage().contains(PROCESS_HANG_DESC)){
                 uacNoTaskAuditCreateRspBO.setRespDesc(e.getMessage());
             }
         }
