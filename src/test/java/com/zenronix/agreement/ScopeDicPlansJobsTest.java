@@ -473,6 +473,19 @@ class ScopeDicPlansJobsTest {
         assertEquals("1", one("select count(*) from project_dispatch_item_config_change where project_code=? and dispatch_rounds=2", "PJ" + b));
     }
 
+    @Test
+    void rejectedDispatchChangeKeepsTheProject() {
+        long b = base();
+        dispatchProject(b);
+        jdbc.update("update project_dispatch_item_config set whether_execution_completed=0 where project_code=?", "PJ" + b);
+        call(SC + "AgrModifyDispatchInfoAbilityService/modifyDispatch", dispatchRequest(b, "p2", 100));
+        post(SC + "AgrOpsApprovalCallBackProjectAbilityService/executeOpsApprovalCallBackProject", j("projectCode", "PJ" + b, "approvalResult", 1));
+        assertEquals("p/1/1/2", one("select concat(project_name,'/',current_rounds,'/',version,'/',state) from project_dispatch_config"
+                + " where project_code=?", "PJ" + b));
+        assertEquals("400/1", one("select concat(round(amount_limit),'/',dispatch_rounds) from project_dispatch_item_config where project_code=?", "PJ" + b));
+        assertEquals("0", one("select count(*) from project_dispatch_item_config_change where project_code=?", "PJ" + b));
+    }
+
     private JSONObject orderRequest(long orderId, long agreementId, int amount) {
         return j("orderId", orderId, "objId", orderId, "objType", "ORDER", "orderAmountConsumeList", l(j("agreementId", agreementId, "usedAmount", amount)));
     }

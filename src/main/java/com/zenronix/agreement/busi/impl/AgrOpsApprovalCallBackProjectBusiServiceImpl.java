@@ -110,15 +110,15 @@ public class AgrOpsApprovalCallBackProjectBusiServiceImpl implements AgrOpsAppro
 
         dealDispatchConfigInfo(approvalPass, reqBO, dispatchConfigChangePO, projectDispatchConfigPO);
 
-        dealDispatchRoundsInfo(reqBO);
+        dealDispatchRoundsInfo(approvalPass, reqBO);
     }
 
     /**
      * Swaps the dispatch rounds the same way: log the current rounds, delete them, insert the
-     * changed rounds, then clear the change rows. This runs on every change callback, including a
-     * rejection, whenever change rounds exist. If there are none, the rounds are left untouched.
+     * changed rounds, then clear the change rows. A rejection only clears the change rows and
+     * keeps the current rounds. If there are none, the rounds are left untouched.
      */
-    private void dealDispatchRoundsInfo(AgrOpsApprovalCallBackProjectBusiReqBO reqBO){
+    private void dealDispatchRoundsInfo(int approvalPass, AgrOpsApprovalCallBackProjectBusiReqBO reqBO){
         //根据项目编码查询变更表信息
         ProjectDispatchItemConfigChangePO dispatchItemConfigChangePO = new ProjectDispatchItemConfigChangePO();
         dispatchItemConfigChangePO.setProjectCode(reqBO.getProjectCode());
@@ -126,46 +126,49 @@ public class AgrOpsApprovalCallBackProjectBusiServiceImpl implements AgrOpsAppro
         // lookup, so every change round for the project is moved.
         List<ProjectDispatchItemConfigChangePO> changeDispatchList = projectDispatchItemConfigChangeMapper.getList(dispatchItemConfigChangePO);
         if (!CollectionUtils.isEmpty(changeDispatchList)) {
-            ProjectDispatchItemConfigPO dispatchItemConfigPO = new ProjectDispatchItemConfigPO();
-            dispatchItemConfigPO.setProjectCode(reqBO.getProjectCode());
+            //审批通过
+            if (approvalPass == reqBO.getApprovalResult()) {
+                ProjectDispatchItemConfigPO dispatchItemConfigPO = new ProjectDispatchItemConfigPO();
+                dispatchItemConfigPO.setProjectCode(reqBO.getProjectCode());
 
-            List<ProjectDispatchItemConfigPO> dispatchList = projectDispatchItemConfigMapper.getList(dispatchItemConfigPO);
+                List<ProjectDispatchItemConfigPO> dispatchList = projectDispatchItemConfigMapper.getList(dispatchItemConfigPO);
 
-            List<ProjectDispatchItemConfigLogPO> dispatchItemConfigLogPOList = new ArrayList<>();
-            dispatchList.forEach(po -> {
-                ProjectDispatchItemConfigLogPO dispatchItemConfigLogPO = new ProjectDispatchItemConfigLogPO();
-                BeanUtils.copyProperties(po, dispatchItemConfigLogPO);
-                dispatchItemConfigLogPOList.add(dispatchItemConfigLogPO);
-            });
-            //1、将当前派单轮次信息迁移至日志表
-            if (!dispatchItemConfigLogPOList.isEmpty()) {
-                int insertItemLogCnt= projectDispatchItemConfigLogMapper.insertBatch(dispatchItemConfigLogPOList);
-                if (insertItemLogCnt < 1) {
-                    throw new BusinessException("8888", "将当前派单轮次信息迁移至日志表失败!");
+                List<ProjectDispatchItemConfigLogPO> dispatchItemConfigLogPOList = new ArrayList<>();
+                dispatchList.forEach(po -> {
+                    ProjectDispatchItemConfigLogPO dispatchItemConfigLogPO = new ProjectDispatchItemConfigLogPO();
+                    BeanUtils.copyProperties(po, dispatchItemConfigLogPO);
+                    dispatchItemConfigLogPOList.add(dispatchItemConfigLogPO);
+                });
+                //1、将当前派单轮次信息迁移至日志表
+                if (!dispatchItemConfigLogPOList.isEmpty()) {
+                    int insertItemLogCnt= projectDispatchItemConfigLogMapper.insertBatch(dispatchItemConfigLogPOList);
+                    if (insertItemLogCnt < 1) {
+                        throw new BusinessException("8888", "将当前派单轮次信息迁移至日志表失败!");
+                    }
                 }
-            }
-            //2、将当前派单轮次信息删除
-            ProjectDispatchItemConfigPO deleteDispatchItemModel = new ProjectDispatchItemConfigPO();
-            deleteDispatchItemModel.setProjectCode(reqBO.getProjectCode());
+                //2、将当前派单轮次信息删除
+                ProjectDispatchItemConfigPO deleteDispatchItemModel = new ProjectDispatchItemConfigPO();
+                deleteDispatchItemModel.setProjectCode(reqBO.getProjectCode());
 
-            // The delete must remove at least one row when current rounds exist.
-            int deleteItemCnt = projectDispatchItemConfigMapper.deleteBy(deleteDispatchItemModel);
-            if (deleteItemCnt < 1 && !dispatchList.isEmpty()) {
-                throw new BusinessException("8888", "将当前派单轮次信息删除失败!");
-            }
+                // The delete must remove at least one row when current rounds exist.
+                int deleteItemCnt = projectDispatchItemConfigMapper.deleteBy(deleteDispatchItemModel);
+                if (deleteItemCnt < 1 && !dispatchList.isEmpty()) {
+                    throw new BusinessException("8888", "将当前派单轮次信息删除失败!");
+                }
 
-            //3、将变更派单轮次信息插入到派单轮次正式表中
-            List<ProjectDispatchItemConfigPO> dispatchItemConfigPOList = new ArrayList<>();
+                //3、将变更派单轮次信息插入到派单轮次正式表中
+                List<ProjectDispatchItemConfigPO> dispatchItemConfigPOList = new ArrayList<>();
 
-            changeDispatchList.forEach(po -> {
-                ProjectDispatchItemConfigPO newDispatchItem = new ProjectDispatchItemConfigPO();
-                BeanUtils.copyProperties(po, newDispatchItem);
-                dispatchItemConfigPOList.add(newDispatchItem);
-            });
+                changeDispatchList.forEach(po -> {
+                    ProjectDispatchItemConfigPO newDispatchItem = new ProjectDispatchItemConfigPO();
+                    BeanUtils.copyProperties(po, newDispatchItem);
+                    dispatchItemConfigPOList.add(newDispatchItem);
+                });
 
-            int insertItemCnt = projectDispatchItemConfigMapper.insertBatch(dispatchItemConfigPOList);
-            if (insertItemCnt< 1) {
-                throw new BusinessException("8888", "将变更派单轮次信息迁移至派单主表失败!");
+                int insertItemCnt = projectDispatchItemConfigMapper.insertBatch(dispatchItemConfigPOList);
+                if (insertItemCnt< 1) {
+                    throw new BusinessException("8888", "将变更派单轮次信息迁移至派单主表失败!");
+                }
             }
 
 
@@ -182,8 +185,8 @@ public class AgrOpsApprovalCallBackProjectBusiServiceImpl implements AgrOpsAppro
     /**
      * Replaces the main project row with the pending change row. The order is copy to the log,
      * delete, insert the changed row, then clear the change table. Inserting before the delete
-     * would leave two rows for the same project code. A rejection still installs the changed
-     * values, and only the state differs from an approval.
+     * would leave two rows for the same project code. A rejection puts back the current values
+     * with the rejected state.
      */
     private void dealDispatchConfigInfo(int approvalPass, AgrOpsApprovalCallBackProjectBusiReqBO reqBO,ProjectDispatchConfigChangePO dispatchConfigChangePO, ProjectDispatchConfigPO projectDispatchConfigPO){
 
@@ -205,9 +208,9 @@ public class AgrOpsApprovalCallBackProjectBusiServiceImpl implements AgrOpsAppro
         }
 
         //3、将变更后的项目信息插入到主表中
-        BeanUtils.copyProperties(dispatchConfigChangePO, projectDispatchConfigPO);
         //审批通过
         if (approvalPass == reqBO.getApprovalResult()) {
+            BeanUtils.copyProperties(dispatchConfigChangePO, projectDispatchConfigPO);
             projectDispatchConfigPO.setState(projectDispatchConfigPO.getUseSelectState());
         } else {
             //审批拒绝
