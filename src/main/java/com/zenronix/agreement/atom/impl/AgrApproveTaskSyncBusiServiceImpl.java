@@ -9,6 +9,7 @@ import com.zenronix.agreement.ability.bo.RenewalBO;
 import com.zenronix.agreement.ability.bo.RenewalRelationBO;
 import com.zenronix.agreement.atom.api.AgrApproveChangeTaskSyncBusiService;
 import com.zenronix.agreement.atom.api.AgrApproveTaskSyncBusiService;
+import com.zenronix.agreement.atom.api.AgrSyncRenewalAtomReqBO;
 import com.zenronix.agreement.atom.api.AgrSyncRenewalAtomService;
 import com.zenronix.agreement.atom.bo.AgrApproveTaskSyncBusiReqBO;
 import com.zenronix.agreement.atom.bo.AgrApproveTaskSyncBusiRspBO;
@@ -433,6 +434,10 @@ public class AgrApproveTaskSyncBusiServiceImpl implements AgrApproveTaskSyncBusi
                         renewalBO.setAgrAgreementSkuBOS(agrAgreementSkuBOS);
 
                         renewalBO.setTradeMode(apo.getTradeMode());
+                        // 续签信息同步商品中心
+                        AgrSyncRenewalAtomReqBO agrSyncRenewalAtomReqBO = new AgrSyncRenewalAtomReqBO();
+                        agrSyncRenewalAtomReqBO.setRenewalBO(renewalBO);
+                        agrSyncRenewalAtomService.syncAddRenewal(agrSyncRenewalAtomReqBO);
                     }
                 } else {
                     agreementPO.setAgreementStatus(AgrCommConstant.AgreementStatus.IN_AUDIT);
