@@ -83,10 +83,10 @@ public class AgrSendBIPBacklogAtomServiceImpl implements AgrSendBIPBacklogAtomSe
         bipPendingPO.setBipSource(reqBO.getModelId());
         // 待办创建时，状态为待办
         if (!"2".equals(reqBO.getType())) {
-            bipPendingPO.setBipStatus(1);
+            bipPendingPO.setBipStatus(0);
         }else {
             // 已办创建时，状态为已办
-            bipPendingPO.setBipStatus(0);
+            bipPendingPO.setBipStatus(1);
         }
 
         // The stored creator comes from userName, not the validated docCreator, so it may be null.
