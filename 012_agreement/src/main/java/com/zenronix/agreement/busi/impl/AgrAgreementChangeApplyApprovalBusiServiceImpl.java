@@ -344,13 +344,15 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
                     }
                 }
 
-                // The steps from here to the end of this branch run for every NOT_PASS result.
-                // They run whether the workflow call was a stop, a back, or neither.
-                log.info("批量集合:map={},agreementChangePOs={}", map, agreementChangePOs);
+                // The steps from here to the end of this branch run for every NOT_PASS result, on
+                // this change id only. They run whether the workflow call was a stop, a back, or
+                // neither.
+                List<AgreementChangePO> changePOs = agreementChangePOs.stream().filter(po -> changeId.equals(po.getChangeId())).collect(Collectors.toList());
+                log.info("批量集合:map={},agreementChangePOs={}", map, changePOs);
                 // 停用变更不通过时，恢复原协议状态
-                this.updateStopAgreementChange(busiReqBO.getSupplierId(), agreementChangePOs, map);
+                this.updateStopAgreementChange(busiReqBO.getSupplierId(), changePOs, map);
                 // 删除协议版本表数据
-                for (AgreementChangePO agreementChangePO : agreementChangePOs) {
+                for (AgreementChangePO agreementChangePO : changePOs) {
                     AgreementLogPO agreementLogPO = new AgreementLogPO();
                     agreementLogPO.setAgreementId(agreementChangePO.getAgreementId());
                     agreementLogPO.setChangeCode(agreementChangePO.getChangeCode());
@@ -363,10 +365,10 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
 
 
                 if (!joinSign) {
-                    // Called once per change id in the outer loop, each time with the full id list
-                    // and every agreement id. Each call must update exactly changeIds.size() rows
-                    // or it throws.
-                    updateAgreementChangeMapper(busiReqBO, map.keySet());
+                    // Called once per change id in the outer loop, with that change id and its
+                    // agreement id. Each call must update exactly those rows or it throws.
+                    updateAgreementChangeMapper(busiReqBO, new HashSet<>(Arrays.asList(changeId)),
+                            changePOs.stream().map(AgreementChangePO::getAgreementId).collect(Collectors.toSet()));
                 }
             }
             // For any non-ADOPT result, the tasks read above are closed locally. The result goes
@@ -595,11 +597,11 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
      *
      * @param busiReqBO
      */
-    private void updateAgreementChangeMapper(AgrAgreementChangeApplyApprovalBusiReqBO busiReqBO, Set<Long> agreementIds) {
+    private void updateAgreementChangeMapper(AgrAgreementChangeApplyApprovalBusiReqBO busiReqBO, Set<Long> changeIds, Set<Long> agreementIds) {
         // Only ADOPT and NOT_PASS update anything. Any other result returns before touching either
         // table.
         AgreementChangePO agreementChangePO = new AgreementChangePO();
-        agreementChangePO.setChangeIds(busiReqBO.getChangeIds());
+        agreementChangePO.setChangeIds(changeIds);
         agreementChangePO.setSupplierId(busiReqBO.getSupplierId());
         // 更改变更表状态
         if (AgrCommConstant.AuditResult.ADOPT.equals(busiReqBO.getAuditResult())) {
@@ -614,8 +616,8 @@ public class AgrAgreementChangeApplyApprovalBusiServiceImpl implements AgrAgreem
         }
         agreementChangePO.setConfirmationTime(new Date());
         int count = agreementChangeMapper.updateBy(agreementChangePO);
-        // Every requested change id must be updated, or the call fails with 22005.
-        if (count != busiReqBO.getChangeIds().size()) {
+        // Every given change id must be updated, or the call fails with 22005.
+        if (count != changeIds.size()) {
             throw new BusinessException("22005", "修改协议变更表状态失败");
         }
         // 更新协议表审批信息
