@@ -356,6 +356,18 @@ class SubjectJobsTest {
         assertEquals(other % total == a % total ? "7" : "5", one("SELECT ext_field3 FROM agreement WHERE agreement_id = ?", other));
     }
 
+    @Test
+    void extCreateLeavesTheAgreementWaitingToBePushed() {
+        long now = System.currentTimeMillis(), vendor = uid();
+        JSONObject rsp = post("/AGR_GROUP_PROD/2.0.0/com.zenronix.agreement.extend.ability.AgrExtCreateAgreementSubjectInfoAbilityService/createAgreementSubjectInfo",
+                json("supplierId", uid(), "supplierName", "TS sup", "memIdIn", uid(), "userName", "ts", "agrAgreementBO", json(
+                        "entAgreementCode", "TSE-" + vendor, "vendorId", vendor, "vendorName", "TS vendor", "effDate", now - DAY,
+                        "expDate", now + 30 * DAY, "extField1", "5", "agrAgreementScopeBOs", Arrays.asList(json("scopeCode", "1", "scopeName", "s")))));
+        long id = rsp.getLongValue("agreementId");
+        made.add(id);
+        assertEquals("0", one("SELECT assign_status FROM agreement WHERE agreement_id = ?", id));
+    }
+
     // ---------- short-name lists ----------
 
     private long shortList(String remark) {

@@ -145,7 +145,7 @@ public class AgrExtCreateAgreementSubjectInfoBusiServiceImpl implements AgrExtCr
 
     /**
      * Fills every optional field with "" or -1 so the insert carries explicit values instead of
-     * nulls.
+     * nulls; an assign status already set is kept.
      */
     public void fitIn(AgreementPO agreementPO){
         byte bytecont = -1;
@@ -171,7 +171,9 @@ public class AgrExtCreateAgreementSubjectInfoBusiServiceImpl implements AgrExtCr
         agreementPO.setScopeType(bytecont);//范围公开类型 1：公开 0：私有
         agreementPO.setAdjustPrice(bytecont);//商城优化新字段 协议价格浮动（默认0），范围0-1
         agreementPO.setIsAddPrice(bytecont);//商城优化新字段 允许代理商加价（默认0），1是 0否
-        agreementPO.setAssignStatus(bytecont);//分配状态 0：待推送 1：已推送  2：推送失败
+        if (null == agreementPO.getAssignStatus()) {
+            agreementPO.setAssignStatus(bytecont);//分配状态 0：待推送 1：已推送  2：推送失败
+        }
         agreementPO.setScopeType(bytecont);//单件行政区域代理 1：公开 0：私有
     }
 }
