@@ -83,8 +83,8 @@ public class AgrEncodedSerialGetAbilityServiceImpl implements AgrEncodedSerialGe
         log.debug("获取协议变更编码入参=" + rspString);
         CfcEncodedSerialGetServiceRspBO encodedSerialGetServiceRspBO = encodedSerialGetService.getEncodedSerial(encodedSerialGetServiceReqBO);
         log.debug("获取协议变更编码出参=" + encodedSerialGetServiceRspBO);
-        // If the plugin returns null or an empty list, no change code is set, yet the response
-        // still reports 0000.
+        // If the plugin returns null or an empty list, no change code is set and the response
+        // reports a failure.
         String plaAgreementChangeCode = "";
         if (encodedSerialGetServiceRspBO != null) {
             List<String> serialNoList = encodedSerialGetServiceRspBO.getSerialNoList();
@@ -93,6 +93,11 @@ public class AgrEncodedSerialGetAbilityServiceImpl implements AgrEncodedSerialGe
                 plaAgreementChangeCode = serialNoList.get(0);
                 rsp.setPlaAgreementChangeCode(plaAgreementChangeCode);
             }
+        }
+        if ("".equals(plaAgreementChangeCode)) {
+            rsp.setRespCode("8888");
+            rsp.setRespDesc("获取协议变更编码失败");
+            return rsp;
         }
         rsp.setRespCode("0000");
         return rsp;

@@ -252,6 +252,9 @@ public class CrcAddAgreementChangeBusiServiceImpl implements CrcAddAgreementChan
             abilityReqBO.setPlaAgreementCode("");
             abilityReqBO.setPlaAgreementCode(agreementPO.getPlaAgreementCode());
             AgrEncodedSerialGetAbilityRspBO abilityRspBO = agrEncodedSerialGetAbilityService.getEncodedSerial(abilityReqBO);
+            if (!"0000".equals(abilityRspBO.getRespCode())) {
+                throw new BusinessException(abilityRspBO.getRespCode(), abilityRspBO.getRespDesc());
+            }
             plaAgreementChangeCode = abilityRspBO.getPlaAgreementChangeCode();
         }
         //新增协议变更表

@@ -93,8 +93,13 @@ public class AgrEncodedSerialGetAbilityServiceImpl implements AgrEncodedSerialGe
                 rsp.setPlaAgreementChangeCode(plaAgreementChangeCode);
             }
         }
-        // "0000" is returned even when no code was produced, so callers have to check
+        // No code produced is reported as a failure, so callers need not check
         // plaAgreementChangeCode themselves.
+        if("".equals(plaAgreementChangeCode)){
+            rsp.setRespCode("8888");
+            rsp.setRespDesc("获取协议变更编码失败");
+            return rsp;
+        }
         rsp.setRespCode("0000");
         return rsp;
     }
