@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -107,8 +108,8 @@ public class AgrExtAddAgreementSkuBatchBusiServiceImpl implements AgrExtAddAgree
          * 调用第三方商品供货接口
          */
         String agreementId = checkAgreementPO.getAgreementId().toString();
-        // produceId is the agreement id as well, and it is what gets sent as the creator id below.
-        String produceId = checkAgreementPO.getAgreementId().toString();
+        // produceId is the agreement's producer, sent as the creator id below.
+        String produceId = Objects.toString(checkAgreementPO.getProducerId(), null);
 
 
         List<AgrExternalCommoditySyncSupplierInfoBO> agrExternalCommoditySyncSupplierInfoBOS = new ArrayList<>();
