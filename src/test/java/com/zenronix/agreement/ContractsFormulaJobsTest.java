@@ -185,6 +185,18 @@ class ContractsFormulaJobsTest {
         return ok(VL + "queryAgrFormulaVariableLogSingle", obj("variableLogId", variableLogId)).getJSONObject("data");
     }
 
+    /** The formula page filters by variable before it cuts the page, and counts the matches only. */
+    @Test
+    void queryAgrFormulaListPageFiltersByVariableBeforeThePage() {
+        String name = "CF-F" + uid();
+        addFormula(name);
+        ok(F + "addAgrFormula", obj("formulaName", name + "b", "formulaContent", "k1*x1+k2", "unitId", name, "unitName", name,
+                "nameA", "x1", "variableA", "99", "constantValue1", "k1", "operId", "7", "operName", "cf"));
+        JSONObject j = ok(F + "queryAgrFormulaListPage", obj("unitId", name, "variable", "x1:10", "pageNo", 1, "pageSize", 1));
+        assertEquals(1, j.getIntValue("recordsTotal"));
+        assertEquals(name, j.getJSONArray("rows").getJSONObject(0).getString("formulaName"));
+    }
+
     @Test
     void addAgrFormulaVariableLogStoresTheFormulaAndItsValues() {
         long formulaId = uid();
