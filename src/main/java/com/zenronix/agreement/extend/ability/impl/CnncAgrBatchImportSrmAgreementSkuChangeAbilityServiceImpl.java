@@ -273,11 +273,13 @@ public class CnncAgrBatchImportSrmAgreementSkuChangeAbilityServiceImpl implement
                 agrAgreementSkuChangeBo.setImpResult(AgrExtCommonConstant.ImportResult.FAILED);
                 agrAgreementSkuChangeBo.setImpRemark("协议明细编码不存在！");
             } else if (Objects.equals(AgrCommConstant.IsDelete.NORMAL, skuPO.getEffectiveFlag())) {
+                agrAgreementSkuChangeBo.setMeasureName(skuPO.getMeasureName());
                 //协议明细状态正常时查询协议的物资编码，否则查询导入的物资编码
                 if (StringUtils.hasText(skuPO.getMaterialId())) {
                     materialCodes.add(skuPO.getMaterialId());
                 }
             } else {
+                agrAgreementSkuChangeBo.setMeasureName(skuPO.getMeasureName());
                 materialCodes.add(agrAgreementSkuChangeBo.getMaterialId());
                 agrAgreementSkuChangeBo.setEffectiveFlag(AgrCommConstant.IsDelete.DELETED);
                 agrAgreementSkuChangeBo.setExtField6(skuPO.getExtField6());
