@@ -808,6 +808,9 @@ public class AgrBatchImportAgreementSkuChangeAbilityServiceImpl implements AgrBa
         //写入参数
         int ii = 1;
         for(AgrAgreementSkuChangeBO bo : agrAgreementSkuChangeBOS){
+            if(AgrExtCommonConstant.ImportResult.FAILED.equals(bo.getImpResult())){
+                throw new BusinessException("22052", "导入失败:" + "导入数据不符合规范！");
+            }
             if(bo.getMarkupRate()==null){
                 bo.setMarkupRate(new BigDecimal("0").divide(new BigDecimal(100)).doubleValue());
             }
