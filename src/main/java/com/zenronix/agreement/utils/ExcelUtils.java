@@ -110,8 +110,9 @@ public class ExcelUtils {
         if (mapList != null && mapList.size() > 0) {
             for (Map<String, Object> mapItem : mapList) {
                 // The header keys come from the map with the most entries, and on a tie the
-                // earlier map wins. Body rows iterate their own maps, so columns line up only if
-                // every map yields its keys in the same order.
+                // later map wins. createBodyContent places each value by these keys;
+                // agrSkucreateBodyContent iterates each row's own map, so its columns line up only
+                // if every map yields its keys in the same order.
                 map = map.size() > mapItem.size() ? map : mapItem;
             }
             if (flag) {
@@ -193,13 +194,18 @@ public class ExcelUtils {
             if (flag) {
                 j = 2;
             }
+            // Each value goes under its own key's header column, taken as createHeadContent does.
+            Map<String, Object> head = new HashMap<String, Object>();
+            for (Map<String, Object> mapItem : mapList) {
+                head = head.size() > mapItem.size() ? head : mapItem;
+            }
+            List<String> keys = new ArrayList<String>(head.keySet());
             for (int i = 0; i < mapList.size(); i++) {
                 //得到一个实体，里面存放key和value
                 map = mapList.get(i);
                 //以行索引静态连续递增
                 SXSSFRow row = sheet.createRow(i + j);
-                Set<String> keySet = map.keySet();
-                Iterator<String> iterator = keySet.iterator();
+                Iterator<String> iterator = keys.iterator();
                 int col = 0;
                 while (iterator.hasNext()) {
                     String key = iterator.next();

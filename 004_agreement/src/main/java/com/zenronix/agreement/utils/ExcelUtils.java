@@ -142,6 +142,12 @@ public class ExcelUtils {
 			return;
 	    }
 		Map<String,Object> map = null;
+		// Each value goes under its own key's header column, taken as createHeadContent does.
+		Map<String,Object> head = new HashMap<String,Object>();
+		for(int i=0; i<mapList.size(); i++){
+			head = (head.size()>mapList.get(i).size())?head:mapList.get(i);
+		}
+		List<String> keys = new ArrayList<String>(head.keySet());
 		int j = 1;
 		if(EXPORT){
 			// Rows start after the title and header rows, which are rows 0 and 1 in export mode.
@@ -152,8 +158,7 @@ public class ExcelUtils {
 			//第i行，i+j方便处理
 			SXSSFRow row = sheet.createRow(i+j);
 			int col = 0;
-			Set<String> keySet = map.keySet();
-			Iterator<String> iterator = keySet.iterator();
+			Iterator<String> iterator = keys.iterator();
 			while(iterator.hasNext()){
 				String key = iterator.next();
 				Object object = map.get(key);

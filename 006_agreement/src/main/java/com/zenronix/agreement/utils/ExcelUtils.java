@@ -98,10 +98,9 @@ public class ExcelUtils {
             // 取key最多的一行作为表头来源
             while (iterator.hasNext()) {
                 Map<String, Object> next = iterator.next();
-                // Keeps whichever map has the most keys; on a tie the earlier map stays, so header
-                // order follows the first widest row. Header cells then use that map's key
-                // iteration order, so body rows line up only if every map iterates its keys in the
-                // same order.
+                // Keeps whichever map has the most keys; on a tie the later map stays, so header
+                // order follows the last widest row. Header cells then use that map's key
+                // iteration order, and createBodyContent places each value by those keys.
                 dataMapMax = dataMapMax.size() > next.size() ? dataMapMax : next;
             }
             if (totalFlag) {
@@ -197,6 +196,12 @@ public class ExcelUtils {
         // Body rows are always written; the total line is added only when totalFlag is true.
 
         Map<String, Object> bodyMap = null;
+        // Each value goes under its own key's header column, taken as createHeadContent does.
+        Map<String, Object> dataMapMax = new HashMap<>();
+        for (Map<String, Object> next : bodyList) {
+            dataMapMax = dataMapMax.size() > next.size() ? dataMapMax : next;
+        }
+        List<String> keys = new ArrayList<>(dataMapMax.keySet());
         // The row offset is 2 when totalFlag is set, for the title and header rows; for example,
         // the third map (j = 2) lands on sheet row 4.
         int temp = 1;
@@ -209,8 +214,7 @@ public class ExcelUtils {
             // 创建行
             SXSSFRow row = sxssfSheet.createRow(j + temp);
             // 获取所有的key
-            Set<String> keySetTemp = bodyMap.keySet();
-            Iterator<String> iterTemp = keySetTemp.iterator();
+            Iterator<String> iterTemp = keys.iterator();
             int i = 0;
             while (iterTemp.hasNext()) {
                 String keyTemp = iterTemp.next();

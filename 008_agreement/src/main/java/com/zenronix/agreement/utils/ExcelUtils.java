@@ -189,6 +189,13 @@ public class ExcelUtils {
             if(flag) {
             	j = 2;
             }
+            // Each value goes under its own key's header column; the header takes the keys of the
+            // largest row, as createHeadContent does.
+            Map<String, Object> head = new HashMap<>();
+            for (Map<String, Object> aMapList : mapList) {
+                head = head.size() > aMapList.size() ? head : aMapList;
+            }
+            List<String> keys = new ArrayList<>(head.keySet());
             for (int i = 0; i < mapList.size(); i++){
                 //单行数据
                 map = mapList.get(i);
@@ -196,8 +203,8 @@ public class ExcelUtils {
                 SXSSFRow row = sheet.createRow(i + j);
                 int col = 0;
                 //遍历单行数据
-                for (Map.Entry<String, Object> entry : map.entrySet() ){
-                    Object object = entry.getValue();
+                for (String key : keys){
+                    Object object = map.get(key);
                     SXSSFCell cell = row.createCell(col);
                     cell.setCellValue(object == null ? "" : object.toString());
                     cell.setCellStyle(cellStyle);
