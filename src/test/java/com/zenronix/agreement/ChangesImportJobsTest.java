@@ -723,6 +723,26 @@ class ChangesImportJobsTest {
                 Long.class, code, k));
     }
 
+    /** An SRM change import of a line whose unit (个) is its material's takes the scales 1:1, not the file's 3:4. */
+    @Test
+    void srmSkuChangeImportTakesScaleOneToOneForTheMaterialsUnit() throws Exception {
+        Files.createDirectories(Paths.get(filesFolder));
+        long a = agreement(4, 1, "V1");
+        jdbc.update("UPDATE agreement SET rel_system = 'SRM' WHERE agreement_id = ?", a);
+        long k = sku(a, 1000, 0);
+        jdbc.update("UPDATE agreement_sku SET material_id = 'G6IM1', measure_name = '个', effective_flag = 0 WHERE agreement_sku_id = ?", k);
+        String[][] rows = new String[10][];
+        for (int i = 0; i < 9; i++) {
+            rows[i] = new String[] {"ci " + i};
+        }
+        rows[9] = new String[] {"" + k, "", "", "G6IM1", "", "", "", "", "", "", "", "", "13", "", "个", "5", "3", "4"};
+        String code = "CISR-" + a;
+        ok("/AGR_GROUP_TEST/2.0.0/com.zenronix.agreement.extend.ability.CnncAgrBatchImportSrmAgreementSkuChangeAbilityService/dealImportSrmAgreementSkuChange",
+                json("memIdIn", 1L, "username", "ci", "agreementId", a, "changeCode", code, "url", xlsx("cisr-" + a + ".xlsx", rows)));
+        assertEquals(Arrays.asList("1:1"), jdbc.queryForList("SELECT CONCAT(unit_of_measure_scale, ':', material_unit_of_measure_scale)"
+                + " FROM agreement_sku_change WHERE change_code = ? AND agreement_sku_id = ?", String.class, code, k));
+    }
+
     @Test
     void mainChangeInfoOfAChangeWithoutALogOfItsOldVersionAnswersTheNewDetail() {
         long a = agreement(4, 1, "1");
