@@ -149,6 +149,22 @@ class ChangesImportJobsTest {
         assertEquals(2, count("SELECT COUNT(*) FROM agreement_sku_change WHERE change_code = ? AND change_id = ?", c1, changeId));
     }
 
+    /** A change sent with the added line already filed under its code (by its skuChangeId) keeps that line once. */
+    @Test
+    void createChangeReplacesTheAddedLineFiledUnderItsCode() {
+        long a = agreement(4, 1, "V1");
+        String code = "CIA-" + a;
+        JSONObject line = json("changeType", 1, "materialId", "CIA1", "materialName", "a1", "measureName", "piece", "buyNumber", 2,
+                "buyPrice", 1000, "buyPriceSum", 2000, "supplyCycle", 7);
+        ok(D + "AgrCreateAgreementSkuChangeAbilityService/createAgreementSkuChange", json("memIdIn", 1L, "agreementId", a, "supplierId", a,
+                "changeCode", code, "agrAgreementSkuChangeBOs", Arrays.asList(line)));
+        line.put("skuChangeId", jdbc.queryForObject("SELECT sku_change_id FROM agreement_sku_change WHERE change_code = ?", Long.class, code));
+        JSONObject req = change(a, code, 6, 1);
+        req.put("agrAgreementSkuChangeBOs", Arrays.asList(line));
+        ok(CREATE, req);
+        assertEquals(1, count("SELECT COUNT(*) FROM agreement_sku_change WHERE change_code = ?", code));
+    }
+
     /** A subject change keeps all its agreement attachments and areas, one row each. */
     @Test
     void subjectChangeStoresEveryAttachmentAndArea() {

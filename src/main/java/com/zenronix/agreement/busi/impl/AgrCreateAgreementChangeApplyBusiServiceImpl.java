@@ -1235,9 +1235,12 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
         List<AgreementSkuChangePO> agreementSkuChangePOs = new ArrayList<>();
         if (!CollectionUtils.isEmpty(busiReqBO.getAgrAgreementSkuChangeBOs())) {
             List<Long> agreementSkuIds = new ArrayList<>();
+            List<Long> skuChangeIds = new ArrayList<>();
             for (AgrAgreementSkuChangeBO bo : busiReqBO.getAgrAgreementSkuChangeBOs()) {
                 if (null != bo.getAgreementSkuId()) {
                     agreementSkuIds.add(bo.getAgreementSkuId());
+                } else if (null != bo.getSkuChangeId()) {
+                    skuChangeIds.add(bo.getSkuChangeId());
                 }
                 AgreementSkuChangePO agreementSkuChangePO = new AgreementSkuChangePO();
                 BeanUtils.copyProperties(bo, agreementSkuChangePO);
@@ -1269,6 +1272,12 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
                 agreementSkuChangePO1.setAgreementId(busiReqBO.getAgreementId());
                 agreementSkuChangePO1.setAgreementSkuIds(agreementSkuIds);
                 agreementSkuChangeMapper.deleteBy(agreementSkuChangePO1);
+            }
+            if (!CollectionUtils.isEmpty(skuChangeIds)) {
+                AgreementSkuChangePO agreementSkuChangePO2 = new AgreementSkuChangePO();
+                agreementSkuChangePO2.setChangeCode(busiReqBO.getChangeCode());
+                agreementSkuChangePO2.setSkuChangeIds(skuChangeIds);
+                agreementSkuChangeMapper.deleteBy(agreementSkuChangePO2);
             }
             int isInsert = agreementSkuChangeMapper.insertBatch(agreementSkuChangePOs);
             if (isInsert != agreementSkuChangePOs.size()) {

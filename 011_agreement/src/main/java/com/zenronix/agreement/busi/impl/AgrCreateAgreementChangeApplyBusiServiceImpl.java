@@ -920,9 +920,12 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
         if (!CollectionUtils.isEmpty(busiReqBO.getAgrAgreementSkuChangeBOs())) {
             //若修改或删除要把已有的协议明细变更内容删掉
             List<Long> agreementSkuIds = new ArrayList<>();
+            List<Long> skuChangeIds = new ArrayList<>();
             for (AgrAgreementSkuChangeBO bo : busiReqBO.getAgrAgreementSkuChangeBOs()) {
                 if(null!=bo.getAgreementSkuId()){
                     agreementSkuIds.add(bo.getAgreementSkuId());
+                }else if(null!=bo.getSkuChangeId()){
+                    skuChangeIds.add(bo.getSkuChangeId());
                 }
                 AgreementSkuChangePO agreementSkuChangePO = new AgreementSkuChangePO();
                 BeanUtils.copyProperties(bo,agreementSkuChangePO);
@@ -940,8 +943,8 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
                 agreementSkuChangePOs.add(agreementSkuChangePO);
             }
             // Existing change rows for the same sku ids under this change code are deleted before
-            // the insert, so submitting again does not duplicate them. New rows without an
-            // agreementSkuId are never deleted here.
+            // the insert, so submitting again does not duplicate them. Rows added by the change
+            // have no agreementSkuId; they are deleted by the skuChangeId the request sends back.
             if(!CollectionUtils.isEmpty(agreementSkuIds)){
                 AgreementSkuChangePO agreementSkuChangePO1 = new AgreementSkuChangePO();
                 agreementSkuChangePO1.setChangeCode(busiReqBO.getChangeCode());
@@ -949,6 +952,12 @@ public class AgrCreateAgreementChangeApplyBusiServiceImpl implements AgrCreateAg
                 agreementSkuChangePO1.setAgreementId(busiReqBO.getAgreementId());
                 agreementSkuChangePO1.setAgreementSkuIds(agreementSkuIds);
                 agreementSkuChangeMapper.deleteBy(agreementSkuChangePO1);
+            }
+            if(!CollectionUtils.isEmpty(skuChangeIds)){
+                AgreementSkuChangePO agreementSkuChangePO2 = new AgreementSkuChangePO();
+                agreementSkuChangePO2.setChangeCode(busiReqBO.getChangeCode());
+                agreementSkuChangePO2.setSkuChangeIds(skuChangeIds);
+                agreementSkuChangeMapper.deleteBy(agreementSkuChangePO2);
             }
             int isInsert = agreementSkuChangeMapper.insertBatch(agreementSkuChangePOs);
             if(isInsert != agreementSkuChangePOs.size()){
